@@ -199,7 +199,7 @@ public final class SaveUserSourceResp_4121 extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(SaveUserSourceResp_4121 prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Protobuf type {@code SaveUserSourceResp_4121}

@@ -83,60 +83,60 @@ public final class SayHelloContentResp_4127 extends
     }
 
     public static SayHelloContentResp_4127 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SayHelloContentResp_4127) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SayHelloContentResp_4127 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (SayHelloContentResp_4127) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SayHelloContentResp_4127 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SayHelloContentResp_4127) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SayHelloContentResp_4127 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (SayHelloContentResp_4127) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SayHelloContentResp_4127 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SayHelloContentResp_4127) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SayHelloContentResp_4127 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (SayHelloContentResp_4127) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SayHelloContentResp_4127 parseFrom(InputStream input) throws IOException {
-        return (SayHelloContentResp_4127) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SayHelloContentResp_4127 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (SayHelloContentResp_4127) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SayHelloContentResp_4127 parseDelimitedFrom(InputStream input) throws IOException {
-        return (SayHelloContentResp_4127) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SayHelloContentResp_4127 parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SayHelloContentResp_4127) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static SayHelloContentResp_4127 parseFrom(CodedInputStream input) throws IOException {
-        return (SayHelloContentResp_4127) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SayHelloContentResp_4127 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SayHelloContentResp_4127) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -144,7 +144,7 @@ public final class SayHelloContentResp_4127 extends
     }
 
     public static Builder newBuilder(SayHelloContentResp_4127 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -191,63 +191,63 @@ public final class SayHelloContentResp_4127 extends
 
         @Override
         public boolean hasResult() {
-            return ((SayHelloContentResp_4127) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override
         public result getResult() {
-            return ((SayHelloContentResp_4127) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            SayHelloContentResp_4127.setResultOf((SayHelloContentResp_4127) this.instance, value);
+            SayHelloContentResp_4127.setResultOf(this.instance, value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            SayHelloContentResp_4127.setResultOf((SayHelloContentResp_4127) this.instance, builderForValue.build());
+            SayHelloContentResp_4127.setResultOf(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            SayHelloContentResp_4127.mergeResultInto((SayHelloContentResp_4127) this.instance, value);
+            SayHelloContentResp_4127.mergeResultInto(this.instance, value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            SayHelloContentResp_4127.clearResultOf((SayHelloContentResp_4127) this.instance);
+            SayHelloContentResp_4127.clearResultOf(this.instance);
             return this;
         }
 
         @Override
         public String getReturnStr() {
-            return ((SayHelloContentResp_4127) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override
         public ByteString getReturnStrBytes() {
-            return ((SayHelloContentResp_4127) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            SayHelloContentResp_4127.setReturnStrOf((SayHelloContentResp_4127) this.instance, value);
+            SayHelloContentResp_4127.setReturnStrOf(this.instance, value);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            SayHelloContentResp_4127.setReturnStrBytesOf((SayHelloContentResp_4127) this.instance, value);
+            SayHelloContentResp_4127.setReturnStrBytesOf(this.instance, value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            SayHelloContentResp_4127.clearReturnStrOf((SayHelloContentResp_4127) this.instance);
+            SayHelloContentResp_4127.clearReturnStrOf(this.instance);
             return this;
         }
     }

@@ -300,7 +300,7 @@ public final class SelectOption extends
     }
 
     public static Builder newBuilder(SelectOption prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

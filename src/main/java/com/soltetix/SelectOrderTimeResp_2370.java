@@ -48,7 +48,7 @@ return instance.getResult();
 public Builder setResult(
         result value) {
 copyOnWrite();
-((SelectOrderTimeResp_2370) instance).setResult(value);
+instance.setResult(value);
 return this;
 }
 
@@ -58,7 +58,7 @@ return this;
 public Builder setResult(
         result.Builder builderForValue) {
 copyOnWrite();
-((SelectOrderTimeResp_2370) instance).setResult(builderForValue.build());
+instance.setResult(builderForValue.build());
 return this;
 }
 
@@ -68,7 +68,7 @@ return this;
 public Builder mergeResult(
         result value) {
 copyOnWrite();
-((SelectOrderTimeResp_2370) instance).mergeResult(value);
+instance.mergeResult(value);
 return this;
 }
 
@@ -77,7 +77,7 @@ return this;
 */
 public Builder clearResult() {
 copyOnWrite();
-((SelectOrderTimeResp_2370) instance).clearResult();
+instance.clearResult();
 return this;
 }
 }
@@ -316,7 +316,7 @@ return (Builder) DEFAULT_INSTANCE.createBuilder();
 
 /** Creates a new {@link Builder} with the given {@code prototype}. */
 public static Builder newBuilder(SelectOrderTimeResp_2370 prototype) {
-return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 
 }

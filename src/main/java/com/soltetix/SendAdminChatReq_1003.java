@@ -40,14 +40,14 @@ return instance.getUserIdBytes();
 public Builder setUserId(
 String value) {
 copyOnWrite();
-((SendAdminChatReq_1003) instance).setUserId(value);
+instance.setUserId(value);
 return this;
 }
 /**
  * <code>string userId = 1;</code>
  */
 public Builder clearUserId() {  copyOnWrite();
-((SendAdminChatReq_1003) instance).clearUserId();
+instance.clearUserId();
 return this;
 }
 /**
@@ -56,7 +56,7 @@ return this;
 public Builder setUserIdBytes(
 ByteString value) {
 copyOnWrite();
-((SendAdminChatReq_1003) instance).setUserIdBytes(value);
+instance.setUserIdBytes(value);
 return this;
 }
 
@@ -80,14 +80,14 @@ return instance.getKeyBytes();
 public Builder setKey(
 String value) {
 copyOnWrite();
-((SendAdminChatReq_1003) instance).setKey(value);
+instance.setKey(value);
 return this;
 }
 /**
  * <code>string key = 2;</code>
  */
 public Builder clearKey() {  copyOnWrite();
-((SendAdminChatReq_1003) instance).clearKey();
+instance.clearKey();
 return this;
 }
 /**
@@ -96,7 +96,7 @@ return this;
 public Builder setKeyBytes(
 ByteString value) {
 copyOnWrite();
-((SendAdminChatReq_1003) instance).setKeyBytes(value);
+instance.setKeyBytes(value);
 return this;
 }
 
@@ -113,14 +113,14 @@ return instance.getGameId();
 public Builder setGameId(
 long value) {
 copyOnWrite();
-((SendAdminChatReq_1003) instance).setGameId(value);
+instance.setGameId(value);
 return this;
 }
 /**
  * <code>int64 gameId = 3;</code>
  */
 public Builder clearGameId() {  copyOnWrite();
-((SendAdminChatReq_1003) instance).clearGameId();
+instance.clearGameId();
 return this;
 }
 
@@ -144,14 +144,14 @@ return instance.getContentBytes();
 public Builder setContent(
 String value) {
 copyOnWrite();
-((SendAdminChatReq_1003) instance).setContent(value);
+instance.setContent(value);
 return this;
 }
 /**
  * <code>string content = 4;</code>
  */
 public Builder clearContent() {  copyOnWrite();
-((SendAdminChatReq_1003) instance).clearContent();
+instance.clearContent();
 return this;
 }
 /**
@@ -160,7 +160,7 @@ return this;
 public Builder setContentBytes(
 ByteString value) {
 copyOnWrite();
-((SendAdminChatReq_1003) instance).setContentBytes(value);
+instance.setContentBytes(value);
 return this;
 }
 
@@ -532,6 +532,6 @@ return (Builder) DEFAULT_INSTANCE.createBuilder();
  * @return a builder holding the prototype's values
  */
 public static Builder newBuilder(SendAdminChatReq_1003 prototype) {
-return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 }

@@ -236,7 +236,7 @@ public final class SendBeautyLevelGifResp_4132 extends
     }
 
     public static Builder newBuilder(SendBeautyLevelGifResp_4132 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

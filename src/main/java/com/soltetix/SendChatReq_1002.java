@@ -154,7 +154,7 @@ public final class SendChatReq_1002 extends
     }
 
     public static Builder newBuilder(SendChatReq_1002 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -56,25 +56,25 @@ public final class SendChatResp_2002 extends GeneratedMessageLite<SendChatResp_2
 
         public Builder setChatContent(ChatContent value) {
             copyOnWrite();
-            ((SendChatResp_2002) this.instance).setChatContent(value);
+            this.instance.setChatContent(value);
             return this;
         }
 
         public Builder setChatContent(ChatContent.Builder builderForValue) {
             copyOnWrite();
-            ((SendChatResp_2002) this.instance).setChatContent(builderForValue.build());
+            this.instance.setChatContent(builderForValue.build());
             return this;
         }
 
         public Builder mergeChatContent(ChatContent value) {
             copyOnWrite();
-            ((SendChatResp_2002) this.instance).mergeChatContent(value);
+            this.instance.mergeChatContent(value);
             return this;
         }
 
         public Builder clearChatContent() {
             copyOnWrite();
-            ((SendChatResp_2002) this.instance).clearChatContent();
+            this.instance.clearChatContent();
             return this;
         }
 
@@ -90,25 +90,25 @@ public final class SendChatResp_2002 extends GeneratedMessageLite<SendChatResp_2
 
         public Builder setResult(result value) {
             copyOnWrite();
-            ((SendChatResp_2002) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            ((SendChatResp_2002) this.instance).setResult(builderForValue.build());
+            this.instance.setResult(builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            ((SendChatResp_2002) this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((SendChatResp_2002) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
     }
@@ -190,51 +190,51 @@ public final class SendChatResp_2002 extends GeneratedMessageLite<SendChatResp_2
     }
 
     public static SendChatResp_2002 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SendChatResp_2002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendChatResp_2002 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendChatResp_2002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendChatResp_2002 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SendChatResp_2002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendChatResp_2002 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendChatResp_2002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendChatResp_2002 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SendChatResp_2002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendChatResp_2002 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendChatResp_2002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendChatResp_2002 parseFrom(InputStream input) throws IOException {
-        return (SendChatResp_2002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendChatResp_2002 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendChatResp_2002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendChatResp_2002 parseDelimitedFrom(InputStream input) throws IOException {
-        return (SendChatResp_2002) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendChatResp_2002 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendChatResp_2002) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendChatResp_2002 parseFrom(CodedInputStream input) throws IOException {
-        return (SendChatResp_2002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendChatResp_2002 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendChatResp_2002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override // com.soltetix.SendChatResp_2002OrBuilder

@@ -380,7 +380,7 @@ public final class SendFreeGifResp_2396 extends
     }
 
     public static Builder newBuilder(SendFreeGifResp_2396 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -224,7 +224,7 @@ public  final class SendGifDetailListReq_2407 extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SendGifDetailListReq_2407 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<

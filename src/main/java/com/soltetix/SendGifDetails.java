@@ -250,7 +250,7 @@ public final class SendGifDetails extends GeneratedMessageLite<SendGifDetails, S
     }
 
     public static Builder newBuilder(SendGifDetails prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SendGifDetails, Builder> implements SendGifDetailsOrBuilder {

@@ -513,7 +513,7 @@ public final class SendGifToUserReq_4118 extends GeneratedMessageLite<SendGifToU
     }
 
     public static Builder newBuilder(SendGifToUserReq_4118 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

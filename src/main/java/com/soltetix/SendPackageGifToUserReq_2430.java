@@ -517,7 +517,7 @@ public final class SendPackageGifToUserReq_2430 extends GeneratedMessageLite<Sen
     }
 
     public static Builder newBuilder(SendPackageGifToUserReq_2430 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

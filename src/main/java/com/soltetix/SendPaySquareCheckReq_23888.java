@@ -55,55 +55,55 @@ public final class SendPaySquareCheckReq_23888 extends GeneratedMessageLite<Send
     }
 
     public static Builder newBuilder(SendPaySquareCheckReq_23888 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SendPaySquareCheckReq_23888 parseDelimitedFrom(InputStream input) throws IOException {
-        return (SendPaySquareCheckReq_23888) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendPaySquareCheckReq_23888 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendPaySquareCheckReq_23888) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendPaySquareCheckReq_23888 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SendPaySquareCheckReq_23888) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendPaySquareCheckReq_23888 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendPaySquareCheckReq_23888) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendPaySquareCheckReq_23888 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SendPaySquareCheckReq_23888) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendPaySquareCheckReq_23888 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendPaySquareCheckReq_23888) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendPaySquareCheckReq_23888 parseFrom(CodedInputStream input) throws IOException {
-        return (SendPaySquareCheckReq_23888) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendPaySquareCheckReq_23888 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendPaySquareCheckReq_23888) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendPaySquareCheckReq_23888 parseFrom(InputStream input) throws IOException {
-        return (SendPaySquareCheckReq_23888) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendPaySquareCheckReq_23888 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendPaySquareCheckReq_23888) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendPaySquareCheckReq_23888 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SendPaySquareCheckReq_23888) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendPaySquareCheckReq_23888 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendPaySquareCheckReq_23888) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SendPaySquareCheckReq_23888> parser() {
@@ -223,57 +223,57 @@ public final class SendPaySquareCheckReq_23888 extends GeneratedMessageLite<Send
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            SendPaySquareCheckReq_23888.clearReturnStrOf((SendPaySquareCheckReq_23888) this.instance);
+            SendPaySquareCheckReq_23888.clearReturnStrOf(this.instance);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            SendPaySquareCheckReq_23888.clearUserIdOf((SendPaySquareCheckReq_23888) this.instance);
+            SendPaySquareCheckReq_23888.clearUserIdOf(this.instance);
             return this;
         }
 
         @Override // com.soltetix.SendPaySquareCheckReq_23888OrBuilder
         public String getReturnStr() {
-            return ((SendPaySquareCheckReq_23888) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.SendPaySquareCheckReq_23888OrBuilder
         public ByteString getReturnStrBytes() {
-            return ((SendPaySquareCheckReq_23888) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         @Override // com.soltetix.SendPaySquareCheckReq_23888OrBuilder
         public String getUserId() {
-            return ((SendPaySquareCheckReq_23888) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.soltetix.SendPaySquareCheckReq_23888OrBuilder
         public ByteString getUserIdBytes() {
-            return ((SendPaySquareCheckReq_23888) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            SendPaySquareCheckReq_23888.setReturnStrOf((SendPaySquareCheckReq_23888) this.instance, value);
+            SendPaySquareCheckReq_23888.setReturnStrOf(this.instance, value);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            SendPaySquareCheckReq_23888.setReturnStrBytesOf((SendPaySquareCheckReq_23888) this.instance, value);
+            SendPaySquareCheckReq_23888.setReturnStrBytesOf(this.instance, value);
             return this;
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            SendPaySquareCheckReq_23888.setUserIdOf((SendPaySquareCheckReq_23888) this.instance, value);
+            SendPaySquareCheckReq_23888.setUserIdOf(this.instance, value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            SendPaySquareCheckReq_23888.setUserIdBytesOf((SendPaySquareCheckReq_23888) this.instance, value);
+            SendPaySquareCheckReq_23888.setUserIdBytesOf(this.instance, value);
             return this;
         }
     }

@@ -57,55 +57,55 @@ public final class SendPaySquareCheckResp_23888 extends GeneratedMessageLite<Sen
     }
 
     public static Builder newBuilder(SendPaySquareCheckResp_23888 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SendPaySquareCheckResp_23888 parseDelimitedFrom(InputStream input) throws IOException {
-        return (SendPaySquareCheckResp_23888) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendPaySquareCheckResp_23888 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendPaySquareCheckResp_23888) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendPaySquareCheckResp_23888 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SendPaySquareCheckResp_23888) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendPaySquareCheckResp_23888 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendPaySquareCheckResp_23888) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendPaySquareCheckResp_23888 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SendPaySquareCheckResp_23888) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendPaySquareCheckResp_23888 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendPaySquareCheckResp_23888) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendPaySquareCheckResp_23888 parseFrom(CodedInputStream input) throws IOException {
-        return (SendPaySquareCheckResp_23888) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendPaySquareCheckResp_23888 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendPaySquareCheckResp_23888) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendPaySquareCheckResp_23888 parseFrom(InputStream input) throws IOException {
-        return (SendPaySquareCheckResp_23888) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendPaySquareCheckResp_23888 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendPaySquareCheckResp_23888) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendPaySquareCheckResp_23888 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SendPaySquareCheckResp_23888) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendPaySquareCheckResp_23888 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendPaySquareCheckResp_23888) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SendPaySquareCheckResp_23888> parser() {
@@ -232,63 +232,63 @@ public final class SendPaySquareCheckResp_23888 extends GeneratedMessageLite<Sen
 
         public Builder clearResult() {
             copyOnWrite();
-            SendPaySquareCheckResp_23888.clearResultOf((SendPaySquareCheckResp_23888) this.instance);
+            SendPaySquareCheckResp_23888.clearResultOf(this.instance);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            SendPaySquareCheckResp_23888.clearReturnStrOf((SendPaySquareCheckResp_23888) this.instance);
+            SendPaySquareCheckResp_23888.clearReturnStrOf(this.instance);
             return this;
         }
 
         @Override // com.soltetix.SendPaySquareCheckResp_23888OrBuilder
         public result getResult() {
-            return ((SendPaySquareCheckResp_23888) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         @Override // com.soltetix.SendPaySquareCheckResp_23888OrBuilder
         public String getReturnStr() {
-            return ((SendPaySquareCheckResp_23888) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.SendPaySquareCheckResp_23888OrBuilder
         public ByteString getReturnStrBytes() {
-            return ((SendPaySquareCheckResp_23888) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         @Override // com.soltetix.SendPaySquareCheckResp_23888OrBuilder
         public boolean hasResult() {
-            return ((SendPaySquareCheckResp_23888) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            SendPaySquareCheckResp_23888.mergeResultOf((SendPaySquareCheckResp_23888) this.instance, value);
+            SendPaySquareCheckResp_23888.mergeResultOf(this.instance, value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            SendPaySquareCheckResp_23888.setResultOf((SendPaySquareCheckResp_23888) this.instance, builderForValue.build());
+            SendPaySquareCheckResp_23888.setResultOf(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            SendPaySquareCheckResp_23888.setResultOf((SendPaySquareCheckResp_23888) this.instance, value);
+            SendPaySquareCheckResp_23888.setResultOf(this.instance, value);
             return this;
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            SendPaySquareCheckResp_23888.setReturnStrOf((SendPaySquareCheckResp_23888) this.instance, value);
+            SendPaySquareCheckResp_23888.setReturnStrOf(this.instance, value);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            SendPaySquareCheckResp_23888.setReturnStrBytesOf((SendPaySquareCheckResp_23888) this.instance, value);
+            SendPaySquareCheckResp_23888.setReturnStrBytesOf(this.instance, value);
             return this;
         }
     }

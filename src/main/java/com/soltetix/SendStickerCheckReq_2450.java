@@ -39,169 +39,169 @@ public final class SendStickerCheckReq_2450 extends GeneratedMessageLite<SendSti
 
         @Override
         public String getUserId() {
-            return ((SendStickerCheckReq_2450) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override
         public ByteString getUserIdBytes() {
-            return ((SendStickerCheckReq_2450) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            SendStickerCheckReq_2450.setUserIdOf((SendStickerCheckReq_2450) this.instance, value);
+            SendStickerCheckReq_2450.setUserIdOf(this.instance, value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            SendStickerCheckReq_2450.clearUserIdOf((SendStickerCheckReq_2450) this.instance);
+            SendStickerCheckReq_2450.clearUserIdOf(this.instance);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            SendStickerCheckReq_2450.setUserIdBytesOf((SendStickerCheckReq_2450) this.instance, value);
+            SendStickerCheckReq_2450.setUserIdBytesOf(this.instance, value);
             return this;
         }
 
         @Override
         public String getTargetUserId() {
-            return ((SendStickerCheckReq_2450) this.instance).getTargetUserId();
+            return this.instance.getTargetUserId();
         }
 
         @Override
         public ByteString getTargetUserIdBytes() {
-            return ((SendStickerCheckReq_2450) this.instance).getTargetUserIdBytes();
+            return this.instance.getTargetUserIdBytes();
         }
 
         public Builder setTargetUserId(String value) {
             copyOnWrite();
-            SendStickerCheckReq_2450.setTargetUserIdOf((SendStickerCheckReq_2450) this.instance, value);
+            SendStickerCheckReq_2450.setTargetUserIdOf(this.instance, value);
             return this;
         }
 
         public Builder clearTargetUserId() {
             copyOnWrite();
-            SendStickerCheckReq_2450.clearTargetUserIdOf((SendStickerCheckReq_2450) this.instance);
+            SendStickerCheckReq_2450.clearTargetUserIdOf(this.instance);
             return this;
         }
 
         public Builder setTargetUserIdBytes(ByteString value) {
             copyOnWrite();
-            SendStickerCheckReq_2450.setTargetUserIdBytesOf((SendStickerCheckReq_2450) this.instance, value);
+            SendStickerCheckReq_2450.setTargetUserIdBytesOf(this.instance, value);
             return this;
         }
 
         @Override
         public String getPlatform() {
-            return ((SendStickerCheckReq_2450) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override
         public ByteString getPlatformBytes() {
-            return ((SendStickerCheckReq_2450) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            SendStickerCheckReq_2450.setPlatformOf((SendStickerCheckReq_2450) this.instance, value);
+            SendStickerCheckReq_2450.setPlatformOf(this.instance, value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            SendStickerCheckReq_2450.clearPlatformOf((SendStickerCheckReq_2450) this.instance);
+            SendStickerCheckReq_2450.clearPlatformOf(this.instance);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            SendStickerCheckReq_2450.setPlatformBytesOf((SendStickerCheckReq_2450) this.instance, value);
+            SendStickerCheckReq_2450.setPlatformBytesOf(this.instance, value);
             return this;
         }
 
         @Override
         public String getStickerType() {
-            return ((SendStickerCheckReq_2450) this.instance).getStickerType();
+            return this.instance.getStickerType();
         }
 
         @Override
         public ByteString getStickerTypeBytes() {
-            return ((SendStickerCheckReq_2450) this.instance).getStickerTypeBytes();
+            return this.instance.getStickerTypeBytes();
         }
 
         public Builder setStickerType(String value) {
             copyOnWrite();
-            SendStickerCheckReq_2450.setStickerTypeOf((SendStickerCheckReq_2450) this.instance, value);
+            SendStickerCheckReq_2450.setStickerTypeOf(this.instance, value);
             return this;
         }
 
         public Builder clearStickerType() {
             copyOnWrite();
-            SendStickerCheckReq_2450.clearStickerTypeOf((SendStickerCheckReq_2450) this.instance);
+            SendStickerCheckReq_2450.clearStickerTypeOf(this.instance);
             return this;
         }
 
         public Builder setStickerTypeBytes(ByteString value) {
             copyOnWrite();
-            SendStickerCheckReq_2450.setStickerTypeBytesOf((SendStickerCheckReq_2450) this.instance, value);
+            SendStickerCheckReq_2450.setStickerTypeBytesOf(this.instance, value);
             return this;
         }
 
         @Override
         public String getStickerNo() {
-            return ((SendStickerCheckReq_2450) this.instance).getStickerNo();
+            return this.instance.getStickerNo();
         }
 
         @Override
         public ByteString getStickerNoBytes() {
-            return ((SendStickerCheckReq_2450) this.instance).getStickerNoBytes();
+            return this.instance.getStickerNoBytes();
         }
 
         public Builder setStickerNo(String value) {
             copyOnWrite();
-            SendStickerCheckReq_2450.setStickerNoOf((SendStickerCheckReq_2450) this.instance, value);
+            SendStickerCheckReq_2450.setStickerNoOf(this.instance, value);
             return this;
         }
 
         public Builder clearStickerNo() {
             copyOnWrite();
-            SendStickerCheckReq_2450.clearStickerNoOf((SendStickerCheckReq_2450) this.instance);
+            SendStickerCheckReq_2450.clearStickerNoOf(this.instance);
             return this;
         }
 
         public Builder setStickerNoBytes(ByteString value) {
             copyOnWrite();
-            SendStickerCheckReq_2450.setStickerNoBytesOf((SendStickerCheckReq_2450) this.instance, value);
+            SendStickerCheckReq_2450.setStickerNoBytesOf(this.instance, value);
             return this;
         }
 
         @Override
         public String getAppVersion() {
-            return ((SendStickerCheckReq_2450) this.instance).getAppVersion();
+            return this.instance.getAppVersion();
         }
 
         @Override
         public ByteString getAppVersionBytes() {
-            return ((SendStickerCheckReq_2450) this.instance).getAppVersionBytes();
+            return this.instance.getAppVersionBytes();
         }
 
         public Builder setAppVersion(String value) {
             copyOnWrite();
-            SendStickerCheckReq_2450.setAppVersionOf((SendStickerCheckReq_2450) this.instance, value);
+            SendStickerCheckReq_2450.setAppVersionOf(this.instance, value);
             return this;
         }
 
         public Builder clearAppVersion() {
             copyOnWrite();
-            SendStickerCheckReq_2450.clearAppVersionOf((SendStickerCheckReq_2450) this.instance);
+            SendStickerCheckReq_2450.clearAppVersionOf(this.instance);
             return this;
         }
 
         public Builder setAppVersionBytes(ByteString value) {
             copyOnWrite();
-            SendStickerCheckReq_2450.setAppVersionBytesOf((SendStickerCheckReq_2450) this.instance, value);
+            SendStickerCheckReq_2450.setAppVersionBytesOf(this.instance, value);
             return this;
         }
     }
@@ -432,51 +432,51 @@ public final class SendStickerCheckReq_2450 extends GeneratedMessageLite<SendSti
     }
 
     public static SendStickerCheckReq_2450 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SendStickerCheckReq_2450) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SendStickerCheckReq_2450 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SendStickerCheckReq_2450) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SendStickerCheckReq_2450 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SendStickerCheckReq_2450) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SendStickerCheckReq_2450 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SendStickerCheckReq_2450) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SendStickerCheckReq_2450 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SendStickerCheckReq_2450) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendStickerCheckReq_2450 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SendStickerCheckReq_2450) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static SendStickerCheckReq_2450 parseFrom(InputStream inputStream) throws IOException {
-        return (SendStickerCheckReq_2450) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SendStickerCheckReq_2450 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SendStickerCheckReq_2450) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SendStickerCheckReq_2450 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SendStickerCheckReq_2450) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SendStickerCheckReq_2450 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SendStickerCheckReq_2450) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SendStickerCheckReq_2450 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SendStickerCheckReq_2450) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SendStickerCheckReq_2450 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SendStickerCheckReq_2450) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -484,7 +484,7 @@ public final class SendStickerCheckReq_2450 extends GeneratedMessageLite<SendSti
     }
 
     public static Builder newBuilder(SendStickerCheckReq_2450 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SendStickerCheckReq_2450 getDefaultInstance() {

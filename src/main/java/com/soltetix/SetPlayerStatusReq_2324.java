@@ -159,7 +159,7 @@ public final class SetPlayerStatusReq_2324 extends
     }
 
     public static Builder newBuilder(SetPlayerStatusReq_2324 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -129,7 +129,7 @@ public final class SetPlayerStatusResp_2324 extends
     }
 
     public static Builder newBuilder(SetPlayerStatusResp_2324 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -254,7 +254,7 @@ public final class ShowFormInfo extends GeneratedMessageLite<ShowFormInfo, ShowF
     }
 
     public static Builder newBuilder(ShowFormInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ShowFormInfo, Builder> implements ShowFormInfoOrBuilder {
@@ -293,7 +293,7 @@ public final class ShowFormInfo extends GeneratedMessageLite<ShowFormInfo, ShowF
         }
 
         public List<String> getShowValueList() {
-            return Collections.unmodifiableList(((ShowFormInfo) this.instance).getShowValueList());
+            return Collections.unmodifiableList(this.instance.getShowValueList());
         }
 
         public int getShowValueCount() {

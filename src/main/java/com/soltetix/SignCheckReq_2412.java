@@ -212,7 +212,7 @@ public final class SignCheckReq_2412 extends GeneratedMessageLite<SignCheckReq_2
     }
 
     public static Builder newBuilder(SignCheckReq_2412 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SignCheckReq_2412, Builder> implements SignCheckReq_2412OrBuilder {

@@ -294,7 +294,7 @@ public final class SignCheckResp_2412 extends GeneratedMessageLite<SignCheckResp
     }
 
     public static Builder newBuilder(SignCheckResp_2412 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -43,261 +43,261 @@ public final class SignInPrivilege extends GeneratedMessageLite<SignInPrivilege,
 
         public final Builder clearBottomContent() {
             copyOnWrite();
-            SignInPrivilege.resetBottomContent((SignInPrivilege) this.instance);
+            SignInPrivilege.resetBottomContent(this.instance);
             return this;
         }
 
         public final Builder clearChargeFullContent() {
             copyOnWrite();
-            SignInPrivilege.resetChargeFullContent((SignInPrivilege) this.instance);
+            SignInPrivilege.resetChargeFullContent(this.instance);
             return this;
         }
 
         public final Builder clearCurrCoins() {
             copyOnWrite();
-            SignInPrivilege.resetCurrCoins((SignInPrivilege) this.instance);
+            SignInPrivilege.resetCurrCoins(this.instance);
             return this;
         }
 
         public final Builder clearFontStyle() {
             copyOnWrite();
-            SignInPrivilege.resetFontStyle((SignInPrivilege) this.instance);
+            SignInPrivilege.resetFontStyle(this.instance);
             return this;
         }
 
         public final Builder clearMaxContent() {
             copyOnWrite();
-            SignInPrivilege.resetMaxContent((SignInPrivilege) this.instance);
+            SignInPrivilege.resetMaxContent(this.instance);
             return this;
         }
 
         public final Builder clearMiddleContent() {
             copyOnWrite();
-            SignInPrivilege.resetMiddleContent((SignInPrivilege) this.instance);
+            SignInPrivilege.resetMiddleContent(this.instance);
             return this;
         }
 
         public final Builder clearMinContent() {
             copyOnWrite();
-            SignInPrivilege.resetMinContent((SignInPrivilege) this.instance);
+            SignInPrivilege.resetMinContent(this.instance);
             return this;
         }
 
         public final Builder clearRemainChargeContent() {
             copyOnWrite();
-            SignInPrivilege.resetRemainChargeContent((SignInPrivilege) this.instance);
+            SignInPrivilege.resetRemainChargeContent(this.instance);
             return this;
         }
 
         public final Builder clearShowPrivilegeTag() {
             copyOnWrite();
-            SignInPrivilege.resetShowPrivilegeTag((SignInPrivilege) this.instance);
+            SignInPrivilege.resetShowPrivilegeTag(this.instance);
             return this;
         }
 
         public final Builder clearTotalCoins() {
             copyOnWrite();
-            SignInPrivilege.resetTotalCoins((SignInPrivilege) this.instance);
+            SignInPrivilege.resetTotalCoins(this.instance);
             return this;
         }
 
         public final String getBottomContent() {
-            return ((SignInPrivilege) this.instance).getBottomContent();
+            return this.instance.getBottomContent();
         }
 
         public final ByteString getBottomContentBytes() {
-            return ((SignInPrivilege) this.instance).getBottomContentBytes();
+            return this.instance.getBottomContentBytes();
         }
 
         public final String getChargeFullContent() {
-            return ((SignInPrivilege) this.instance).getChargeFullContent();
+            return this.instance.getChargeFullContent();
         }
 
         public final ByteString getChargeFullContentBytes() {
-            return ((SignInPrivilege) this.instance).getChargeFullContentBytes();
+            return this.instance.getChargeFullContentBytes();
         }
 
         public final String getCurrCoins() {
-            return ((SignInPrivilege) this.instance).getCurrCoins();
+            return this.instance.getCurrCoins();
         }
 
         public final ByteString getCurrCoinsBytes() {
-            return ((SignInPrivilege) this.instance).getCurrCoinsBytes();
+            return this.instance.getCurrCoinsBytes();
         }
 
         public final FontStyle getFontStyle() {
-            return ((SignInPrivilege) this.instance).getFontStyle();
+            return this.instance.getFontStyle();
         }
 
         public final String getMaxContent() {
-            return ((SignInPrivilege) this.instance).getMaxContent();
+            return this.instance.getMaxContent();
         }
 
         public final ByteString getMaxContentBytes() {
-            return ((SignInPrivilege) this.instance).getMaxContentBytes();
+            return this.instance.getMaxContentBytes();
         }
 
         public final String getMiddleContent() {
-            return ((SignInPrivilege) this.instance).getMiddleContent();
+            return this.instance.getMiddleContent();
         }
 
         public final ByteString getMiddleContentBytes() {
-            return ((SignInPrivilege) this.instance).getMiddleContentBytes();
+            return this.instance.getMiddleContentBytes();
         }
 
         public final String getMinContent() {
-            return ((SignInPrivilege) this.instance).getMinContent();
+            return this.instance.getMinContent();
         }
 
         public final ByteString getMinContentBytes() {
-            return ((SignInPrivilege) this.instance).getMinContentBytes();
+            return this.instance.getMinContentBytes();
         }
 
         public final String getRemainChargeContent() {
-            return ((SignInPrivilege) this.instance).getRemainChargeContent();
+            return this.instance.getRemainChargeContent();
         }
 
         public final ByteString getRemainChargeContentBytes() {
-            return ((SignInPrivilege) this.instance).getRemainChargeContentBytes();
+            return this.instance.getRemainChargeContentBytes();
         }
 
         public final String getShowPrivilegeTag() {
-            return ((SignInPrivilege) this.instance).getShowPrivilegeTag();
+            return this.instance.getShowPrivilegeTag();
         }
 
         public final ByteString getShowPrivilegeTagBytes() {
-            return ((SignInPrivilege) this.instance).getShowPrivilegeTagBytes();
+            return this.instance.getShowPrivilegeTagBytes();
         }
 
         public final String getTotalCoins() {
-            return ((SignInPrivilege) this.instance).getTotalCoins();
+            return this.instance.getTotalCoins();
         }
 
         public final ByteString getTotalCoinsBytes() {
-            return ((SignInPrivilege) this.instance).getTotalCoinsBytes();
+            return this.instance.getTotalCoinsBytes();
         }
 
         public final boolean hasFontStyle() {
-            return ((SignInPrivilege) this.instance).hasFontStyle();
+            return this.instance.hasFontStyle();
         }
 
         public final Builder mergeFontStyle(FontStyle fontStyle) {
             copyOnWrite();
-            SignInPrivilege.applyMergeFontStyle((SignInPrivilege) this.instance, fontStyle);
+            SignInPrivilege.applyMergeFontStyle(this.instance, fontStyle);
             return this;
         }
 
         public final Builder setBottomContent(String str) {
             copyOnWrite();
-            SignInPrivilege.applyBottomContent((SignInPrivilege) this.instance, str);
+            SignInPrivilege.applyBottomContent(this.instance, str);
             return this;
         }
 
         public final Builder setBottomContentBytes(ByteString byteString) {
             copyOnWrite();
-            SignInPrivilege.applyBottomContentBytes((SignInPrivilege) this.instance, byteString);
+            SignInPrivilege.applyBottomContentBytes(this.instance, byteString);
             return this;
         }
 
         public final Builder setChargeFullContent(String str) {
             copyOnWrite();
-            SignInPrivilege.applyChargeFullContent((SignInPrivilege) this.instance, str);
+            SignInPrivilege.applyChargeFullContent(this.instance, str);
             return this;
         }
 
         public final Builder setChargeFullContentBytes(ByteString byteString) {
             copyOnWrite();
-            SignInPrivilege.applyChargeFullContentBytes((SignInPrivilege) this.instance, byteString);
+            SignInPrivilege.applyChargeFullContentBytes(this.instance, byteString);
             return this;
         }
 
         public final Builder setCurrCoins(String str) {
             copyOnWrite();
-            SignInPrivilege.applyCurrCoins((SignInPrivilege) this.instance, str);
+            SignInPrivilege.applyCurrCoins(this.instance, str);
             return this;
         }
 
         public final Builder setCurrCoinsBytes(ByteString byteString) {
             copyOnWrite();
-            SignInPrivilege.applyCurrCoinsBytes((SignInPrivilege) this.instance, byteString);
+            SignInPrivilege.applyCurrCoinsBytes(this.instance, byteString);
             return this;
         }
 
         public final Builder setFontStyle(FontStyle fontStyle) {
             copyOnWrite();
-            SignInPrivilege.applyFontStyle((SignInPrivilege) this.instance, fontStyle);
+            SignInPrivilege.applyFontStyle(this.instance, fontStyle);
             return this;
         }
 
         public final Builder setMaxContent(String str) {
             copyOnWrite();
-            SignInPrivilege.applyMaxContent((SignInPrivilege) this.instance, str);
+            SignInPrivilege.applyMaxContent(this.instance, str);
             return this;
         }
 
         public final Builder setMaxContentBytes(ByteString byteString) {
             copyOnWrite();
-            SignInPrivilege.applyMaxContentBytes((SignInPrivilege) this.instance, byteString);
+            SignInPrivilege.applyMaxContentBytes(this.instance, byteString);
             return this;
         }
 
         public final Builder setMiddleContent(String str) {
             copyOnWrite();
-            SignInPrivilege.applyMiddleContent((SignInPrivilege) this.instance, str);
+            SignInPrivilege.applyMiddleContent(this.instance, str);
             return this;
         }
 
         public final Builder setMiddleContentBytes(ByteString byteString) {
             copyOnWrite();
-            SignInPrivilege.applyMiddleContentBytes((SignInPrivilege) this.instance, byteString);
+            SignInPrivilege.applyMiddleContentBytes(this.instance, byteString);
             return this;
         }
 
         public final Builder setMinContent(String str) {
             copyOnWrite();
-            SignInPrivilege.applyMinContent((SignInPrivilege) this.instance, str);
+            SignInPrivilege.applyMinContent(this.instance, str);
             return this;
         }
 
         public final Builder setMinContentBytes(ByteString byteString) {
             copyOnWrite();
-            SignInPrivilege.applyMinContentBytes((SignInPrivilege) this.instance, byteString);
+            SignInPrivilege.applyMinContentBytes(this.instance, byteString);
             return this;
         }
 
         public final Builder setRemainChargeContent(String str) {
             copyOnWrite();
-            SignInPrivilege.applyRemainChargeContent((SignInPrivilege) this.instance, str);
+            SignInPrivilege.applyRemainChargeContent(this.instance, str);
             return this;
         }
 
         public final Builder setRemainChargeContentBytes(ByteString byteString) {
             copyOnWrite();
-            SignInPrivilege.applyRemainChargeContentBytes((SignInPrivilege) this.instance, byteString);
+            SignInPrivilege.applyRemainChargeContentBytes(this.instance, byteString);
             return this;
         }
 
         public final Builder setShowPrivilegeTag(String str) {
             copyOnWrite();
-            SignInPrivilege.applyShowPrivilegeTag((SignInPrivilege) this.instance, str);
+            SignInPrivilege.applyShowPrivilegeTag(this.instance, str);
             return this;
         }
 
         public final Builder setShowPrivilegeTagBytes(ByteString byteString) {
             copyOnWrite();
-            SignInPrivilege.applyShowPrivilegeTagBytes((SignInPrivilege) this.instance, byteString);
+            SignInPrivilege.applyShowPrivilegeTagBytes(this.instance, byteString);
             return this;
         }
 
         public final Builder setTotalCoins(String str) {
             copyOnWrite();
-            SignInPrivilege.applyTotalCoins((SignInPrivilege) this.instance, str);
+            SignInPrivilege.applyTotalCoins(this.instance, str);
             return this;
         }
 
         public final Builder setTotalCoinsBytes(ByteString byteString) {
             copyOnWrite();
-            SignInPrivilege.applyTotalCoinsBytes((SignInPrivilege) this.instance, byteString);
+            SignInPrivilege.applyTotalCoinsBytes(this.instance, byteString);
             return this;
         }
 
@@ -307,7 +307,7 @@ public final class SignInPrivilege extends GeneratedMessageLite<SignInPrivilege,
 
         public final Builder setFontStyle(FontStyle.Builder builder) {
             copyOnWrite();
-            SignInPrivilege.applyFontStyle((SignInPrivilege) this.instance, builder.build());
+            SignInPrivilege.applyFontStyle(this.instance, builder.build());
             return this;
         }
     }
@@ -432,11 +432,11 @@ public final class SignInPrivilege extends GeneratedMessageLite<SignInPrivilege,
     }
 
     public static SignInPrivilege parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SignInPrivilege) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SignInPrivilege parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SignInPrivilege) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<SignInPrivilege> parser() {
@@ -717,47 +717,47 @@ public final class SignInPrivilege extends GeneratedMessageLite<SignInPrivilege,
     }
 
     public static Builder newBuilder(SignInPrivilege signInPrivilege) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(signInPrivilege);
+        return DEFAULT_INSTANCE.createBuilder(signInPrivilege);
     }
 
     public static SignInPrivilege parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SignInPrivilege) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SignInPrivilege parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SignInPrivilege) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SignInPrivilege parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SignInPrivilege) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SignInPrivilege parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SignInPrivilege) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SignInPrivilege parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SignInPrivilege) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SignInPrivilege parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SignInPrivilege) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SignInPrivilege parseFrom(InputStream inputStream) throws IOException {
-        return (SignInPrivilege) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SignInPrivilege parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SignInPrivilege) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SignInPrivilege parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SignInPrivilege) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SignInPrivilege parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SignInPrivilege) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

@@ -131,51 +131,51 @@ public final class SignInReward extends GeneratedMessageLite<SignInReward, SignI
     }
 
     public static SignInReward parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SignInReward) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SignInReward parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SignInReward) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SignInReward parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SignInReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static SignInReward parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SignInReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SignInReward parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SignInReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SignInReward parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SignInReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SignInReward parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SignInReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SignInReward parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SignInReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SignInReward parseFrom(InputStream inputStream) throws IOException {
-        return (SignInReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SignInReward parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SignInReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SignInReward parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SignInReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SignInReward parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SignInReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<SignInReward> parser() {
@@ -264,102 +264,102 @@ public final class SignInReward extends GeneratedMessageLite<SignInReward, SignI
 
         public Builder addAllSignInRewardDetail(Iterable<? extends SignInRewardDetail> iterable) {
             copyOnWrite();
-            SignInReward.addAllDetails((SignInReward) this.instance, iterable);
+            SignInReward.addAllDetails(this.instance, iterable);
             return this;
         }
 
         public Builder addSignInRewardDetail(SignInRewardDetail signInRewardDetail) {
             copyOnWrite();
-            SignInReward.addDetail((SignInReward) this.instance, signInRewardDetail);
+            SignInReward.addDetail(this.instance, signInRewardDetail);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            SignInReward.clearContentOf((SignInReward) this.instance);
+            SignInReward.clearContentOf(this.instance);
             return this;
         }
 
         public Builder clearSignInRewardDetail() {
             copyOnWrite();
-            SignInReward.clearDetails((SignInReward) this.instance);
+            SignInReward.clearDetails(this.instance);
             return this;
         }
 
         public Builder clearTagName() {
             copyOnWrite();
-            SignInReward.clearTagNameOf((SignInReward) this.instance);
+            SignInReward.clearTagNameOf(this.instance);
             return this;
         }
 
         @Override // com.soltetix.SignInRewardOrBuilder
         public String getContent() {
-            return ((SignInReward) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         @Override // com.soltetix.SignInRewardOrBuilder
         public ByteString getContentBytes() {
-            return ((SignInReward) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         @Override // com.soltetix.SignInRewardOrBuilder
         public SignInRewardDetail getSignInRewardDetail(int i) {
-            return ((SignInReward) this.instance).getSignInRewardDetail(i);
+            return this.instance.getSignInRewardDetail(i);
         }
 
         @Override // com.soltetix.SignInRewardOrBuilder
         public int getSignInRewardDetailCount() {
-            return ((SignInReward) this.instance).getSignInRewardDetailCount();
+            return this.instance.getSignInRewardDetailCount();
         }
 
         @Override // com.soltetix.SignInRewardOrBuilder
         public List<SignInRewardDetail> getSignInRewardDetailList() {
-            return Collections.unmodifiableList(((SignInReward) this.instance).getSignInRewardDetailList());
+            return Collections.unmodifiableList(this.instance.getSignInRewardDetailList());
         }
 
         @Override // com.soltetix.SignInRewardOrBuilder
         public String getTagName() {
-            return ((SignInReward) this.instance).getTagName();
+            return this.instance.getTagName();
         }
 
         @Override // com.soltetix.SignInRewardOrBuilder
         public ByteString getTagNameBytes() {
-            return ((SignInReward) this.instance).getTagNameBytes();
+            return this.instance.getTagNameBytes();
         }
 
         public Builder removeSignInRewardDetail(int i) {
             copyOnWrite();
-            SignInReward.removeDetailAt((SignInReward) this.instance, i);
+            SignInReward.removeDetailAt(this.instance, i);
             return this;
         }
 
         public Builder setContent(String str) {
             copyOnWrite();
-            SignInReward.setContentOf((SignInReward) this.instance, str);
+            SignInReward.setContentOf(this.instance, str);
             return this;
         }
 
         public Builder setContentBytes(ByteString byteString) {
             copyOnWrite();
-            SignInReward.setContentBytesOf((SignInReward) this.instance, byteString);
+            SignInReward.setContentBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setSignInRewardDetail(int i, SignInRewardDetail signInRewardDetail) {
             copyOnWrite();
-            SignInReward.setDetailAt((SignInReward) this.instance, i, signInRewardDetail);
+            SignInReward.setDetailAt(this.instance, i, signInRewardDetail);
             return this;
         }
 
         public Builder setTagName(String str) {
             copyOnWrite();
-            SignInReward.setTagNameOf((SignInReward) this.instance, str);
+            SignInReward.setTagNameOf(this.instance, str);
             return this;
         }
 
         public Builder setTagNameBytes(ByteString byteString) {
             copyOnWrite();
-            SignInReward.setTagNameBytesOf((SignInReward) this.instance, byteString);
+            SignInReward.setTagNameBytesOf(this.instance, byteString);
             return this;
         }
 
@@ -369,25 +369,25 @@ public final class SignInReward extends GeneratedMessageLite<SignInReward, SignI
 
         public Builder addSignInRewardDetail(int i, SignInRewardDetail signInRewardDetail) {
             copyOnWrite();
-            SignInReward.addDetailAt((SignInReward) this.instance, i, signInRewardDetail);
+            SignInReward.addDetailAt(this.instance, i, signInRewardDetail);
             return this;
         }
 
         public Builder setSignInRewardDetail(int i, SignInRewardDetail.Builder builder) {
             copyOnWrite();
-            SignInReward.setDetailAt((SignInReward) this.instance, i, builder.build());
+            SignInReward.setDetailAt(this.instance, i, builder.build());
             return this;
         }
 
         public Builder addSignInRewardDetail(SignInRewardDetail.Builder builder) {
             copyOnWrite();
-            SignInReward.addDetail((SignInReward) this.instance, builder.build());
+            SignInReward.addDetail(this.instance, builder.build());
             return this;
         }
 
         public Builder addSignInRewardDetail(int i, SignInRewardDetail.Builder builder) {
             copyOnWrite();
-            SignInReward.addDetailAt((SignInReward) this.instance, i, builder.build());
+            SignInReward.addDetailAt(this.instance, i, builder.build());
             return this;
         }
     }

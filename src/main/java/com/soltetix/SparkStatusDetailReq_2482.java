@@ -90,7 +90,7 @@ public final class SparkStatusDetailReq_2482 extends GeneratedMessageLite<SparkS
     }
 
     public static Builder newBuilder(SparkStatusDetailReq_2482 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SparkStatusDetailReq_2482 parseDelimitedFrom(InputStream input) throws IOException {

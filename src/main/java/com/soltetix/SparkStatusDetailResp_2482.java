@@ -97,7 +97,7 @@ public final class SparkStatusDetailResp_2482 extends GeneratedMessageLite<Spark
     }
 
     public static Builder newBuilder(SparkStatusDetailResp_2482 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SparkStatusDetailResp_2482 parseDelimitedFrom(InputStream input) throws IOException {

@@ -266,7 +266,7 @@ public final class SparkStatusListReq_2481 extends
     }
 
     public static Builder newBuilder(SparkStatusListReq_2481 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SparkStatusListReq_2481 getDefaultInstance() {
@@ -303,7 +303,7 @@ public final class SparkStatusListReq_2481 extends
         public List<String>
         getToUserIdList() {
             return Collections.unmodifiableList(
-                    ((SparkStatusListReq_2481) instance).getToUserIdList());
+                    instance.getToUserIdList());
         }
 
         /**

@@ -233,7 +233,7 @@ public final class SpeedStyle extends GeneratedMessageLite<SpeedStyle, SpeedStyl
     }
 
     public static Builder newBuilder(SpeedStyle prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -279,113 +279,113 @@ public final class SpeedStyle extends GeneratedMessageLite<SpeedStyle, SpeedStyl
 
         @Override // com.soltetix.SpeedStyleOrBuilder
         public String getColorFrom() {
-            return ((SpeedStyle) this.instance).getColorFrom();
+            return this.instance.getColorFrom();
         }
 
         @Override // com.soltetix.SpeedStyleOrBuilder
         public ByteString getColorFromBytes() {
-            return ((SpeedStyle) this.instance).getColorFromBytes();
+            return this.instance.getColorFromBytes();
         }
 
         public Builder setColorFrom(String value) {
             copyOnWrite();
-            SpeedStyle.setColorFrom((SpeedStyle) this.instance, value);
+            SpeedStyle.setColorFrom(this.instance, value);
             return this;
         }
 
         public Builder clearColorFrom() {
             copyOnWrite();
-            SpeedStyle.clearColorFrom((SpeedStyle) this.instance);
+            SpeedStyle.clearColorFrom(this.instance);
             return this;
         }
 
         public Builder setColorFromBytes(ByteString value) {
             copyOnWrite();
-            SpeedStyle.setColorFromBytes((SpeedStyle) this.instance, value);
+            SpeedStyle.setColorFromBytes(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.SpeedStyleOrBuilder
         public String getColorTo() {
-            return ((SpeedStyle) this.instance).getColorTo();
+            return this.instance.getColorTo();
         }
 
         @Override // com.soltetix.SpeedStyleOrBuilder
         public ByteString getColorToBytes() {
-            return ((SpeedStyle) this.instance).getColorToBytes();
+            return this.instance.getColorToBytes();
         }
 
         public Builder setColorTo(String value) {
             copyOnWrite();
-            SpeedStyle.setColorTo((SpeedStyle) this.instance, value);
+            SpeedStyle.setColorTo(this.instance, value);
             return this;
         }
 
         public Builder clearColorTo() {
             copyOnWrite();
-            SpeedStyle.clearColorTo((SpeedStyle) this.instance);
+            SpeedStyle.clearColorTo(this.instance);
             return this;
         }
 
         public Builder setColorToBytes(ByteString value) {
             copyOnWrite();
-            SpeedStyle.setColorToBytes((SpeedStyle) this.instance, value);
+            SpeedStyle.setColorToBytes(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.SpeedStyleOrBuilder
         public String getFrameColor() {
-            return ((SpeedStyle) this.instance).getFrameColor();
+            return this.instance.getFrameColor();
         }
 
         @Override // com.soltetix.SpeedStyleOrBuilder
         public ByteString getFrameColorBytes() {
-            return ((SpeedStyle) this.instance).getFrameColorBytes();
+            return this.instance.getFrameColorBytes();
         }
 
         public Builder setFrameColor(String value) {
             copyOnWrite();
-            SpeedStyle.setFrameColor((SpeedStyle) this.instance, value);
+            SpeedStyle.setFrameColor(this.instance, value);
             return this;
         }
 
         public Builder clearFrameColor() {
             copyOnWrite();
-            SpeedStyle.clearFrameColor((SpeedStyle) this.instance);
+            SpeedStyle.clearFrameColor(this.instance);
             return this;
         }
 
         public Builder setFrameColorBytes(ByteString value) {
             copyOnWrite();
-            SpeedStyle.setFrameColorBytes((SpeedStyle) this.instance, value);
+            SpeedStyle.setFrameColorBytes(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.SpeedStyleOrBuilder
         public String getContent() {
-            return ((SpeedStyle) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         @Override // com.soltetix.SpeedStyleOrBuilder
         public ByteString getContentBytes() {
-            return ((SpeedStyle) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            SpeedStyle.setContent((SpeedStyle) this.instance, value);
+            SpeedStyle.setContent(this.instance, value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            SpeedStyle.clearContent((SpeedStyle) this.instance);
+            SpeedStyle.clearContent(this.instance);
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            SpeedStyle.setContentBytes((SpeedStyle) this.instance, value);
+            SpeedStyle.setContentBytes(this.instance, value);
             return this;
         }
     }

@@ -129,51 +129,51 @@ public final class SquareReportProblemReq_2475 extends GeneratedMessageLite<Squa
     }
 
     public static SquareReportProblemReq_2475 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SquareReportProblemReq_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SquareReportProblemReq_2475 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SquareReportProblemReq_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SquareReportProblemReq_2475 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SquareReportProblemReq_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SquareReportProblemReq_2475 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SquareReportProblemReq_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SquareReportProblemReq_2475 parseFrom(InputStream input) throws IOException {
-        return (SquareReportProblemReq_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SquareReportProblemReq_2475 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SquareReportProblemReq_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SquareReportProblemReq_2475 parseDelimitedFrom(InputStream input) throws IOException {
-        return (SquareReportProblemReq_2475) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SquareReportProblemReq_2475 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SquareReportProblemReq_2475) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SquareReportProblemReq_2475 parseFrom(CodedInputStream input) throws IOException {
-        return (SquareReportProblemReq_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SquareReportProblemReq_2475 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SquareReportProblemReq_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SquareReportProblemReq_2475 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SquareReportProblemReq_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SquareReportProblemReq_2475 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SquareReportProblemReq_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -181,7 +181,7 @@ public final class SquareReportProblemReq_2475 extends GeneratedMessageLite<Squa
     }
 
     public static Builder newBuilder(SquareReportProblemReq_2475 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

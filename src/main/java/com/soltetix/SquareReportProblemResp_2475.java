@@ -115,51 +115,51 @@ public final class SquareReportProblemResp_2475 extends GeneratedMessageLite<Squ
     }
 
     public static SquareReportProblemResp_2475 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SquareReportProblemResp_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SquareReportProblemResp_2475 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SquareReportProblemResp_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SquareReportProblemResp_2475 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SquareReportProblemResp_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SquareReportProblemResp_2475 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SquareReportProblemResp_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SquareReportProblemResp_2475 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SquareReportProblemResp_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SquareReportProblemResp_2475 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SquareReportProblemResp_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SquareReportProblemResp_2475 parseFrom(InputStream input) throws IOException {
-        return (SquareReportProblemResp_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SquareReportProblemResp_2475 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SquareReportProblemResp_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SquareReportProblemResp_2475 parseDelimitedFrom(InputStream input) throws IOException {
-        return (SquareReportProblemResp_2475) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SquareReportProblemResp_2475 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SquareReportProblemResp_2475) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SquareReportProblemResp_2475 parseFrom(CodedInputStream input) throws IOException {
-        return (SquareReportProblemResp_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SquareReportProblemResp_2475 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SquareReportProblemResp_2475) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -177,85 +177,85 @@ public final class SquareReportProblemResp_2475 extends GeneratedMessageLite<Squ
 
         @Override // com.soltetix.SquareReportProblemResp_2475OrBuilder
         public boolean hasResult() {
-            return ((SquareReportProblemResp_2475) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override // com.soltetix.SquareReportProblemResp_2475OrBuilder
         public result getResult() {
-            return ((SquareReportProblemResp_2475) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            ((SquareReportProblemResp_2475) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            ((SquareReportProblemResp_2475) this.instance).setResult(builderForValue.build());
+            this.instance.setResult(builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            ((SquareReportProblemResp_2475) this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((SquareReportProblemResp_2475) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         @Override // com.soltetix.SquareReportProblemResp_2475OrBuilder
         public List<String> getProblemList() {
-            return Collections.unmodifiableList(((SquareReportProblemResp_2475) this.instance).getProblemList());
+            return Collections.unmodifiableList(this.instance.getProblemList());
         }
 
         @Override // com.soltetix.SquareReportProblemResp_2475OrBuilder
         public int getProblemCount() {
-            return ((SquareReportProblemResp_2475) this.instance).getProblemCount();
+            return this.instance.getProblemCount();
         }
 
         @Override // com.soltetix.SquareReportProblemResp_2475OrBuilder
         public String getProblem(int index) {
-            return ((SquareReportProblemResp_2475) this.instance).getProblem(index);
+            return this.instance.getProblem(index);
         }
 
         @Override // com.soltetix.SquareReportProblemResp_2475OrBuilder
         public ByteString getProblemBytes(int index) {
-            return ((SquareReportProblemResp_2475) this.instance).getProblemBytes(index);
+            return this.instance.getProblemBytes(index);
         }
 
         public Builder setProblem(int index, String value) {
             copyOnWrite();
-            ((SquareReportProblemResp_2475) this.instance).setProblem(index, value);
+            this.instance.setProblem(index, value);
             return this;
         }
 
         public Builder addProblem(String value) {
             copyOnWrite();
-            ((SquareReportProblemResp_2475) this.instance).addProblem(value);
+            this.instance.addProblem(value);
             return this;
         }
 
         public Builder addAllProblem(Iterable<String> values) {
             copyOnWrite();
-            ((SquareReportProblemResp_2475) this.instance).addAllProblem(values);
+            this.instance.addAllProblem(values);
             return this;
         }
 
         public Builder clearProblem() {
             copyOnWrite();
-            ((SquareReportProblemResp_2475) this.instance).clearProblem();
+            this.instance.clearProblem();
             return this;
         }
 
         public Builder addProblemBytes(ByteString value) {
             copyOnWrite();
-            ((SquareReportProblemResp_2475) this.instance).addProblemBytes(value);
+            this.instance.addProblemBytes(value);
             return this;
         }
     }

@@ -460,470 +460,470 @@ public final class SquareResource extends GeneratedMessageLite<SquareResource, S
         }
 
         public String getResourceUrl() {
-            return ((SquareResource) this.instance).getResourceUrl();
+            return this.instance.getResourceUrl();
         }
 
         public ByteString getResourceUrlBytes() {
-            return ((SquareResource) this.instance).getResourceUrlBytes();
+            return this.instance.getResourceUrlBytes();
         }
 
         public Builder setResourceUrl(String value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setResourceUrl(value);
+            this.instance.setResourceUrl(value);
             return this;
         }
 
         public Builder clearResourceUrl() {
             copyOnWrite();
-            ((SquareResource) this.instance).clearResourceUrl();
+            this.instance.clearResourceUrl();
             return this;
         }
 
         public Builder setResourceUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setResourceUrlBytes(value);
+            this.instance.setResourceUrlBytes(value);
             return this;
         }
 
         public String getResourceType() {
-            return ((SquareResource) this.instance).getResourceType();
+            return this.instance.getResourceType();
         }
 
         public ByteString getResourceTypeBytes() {
-            return ((SquareResource) this.instance).getResourceTypeBytes();
+            return this.instance.getResourceTypeBytes();
         }
 
         public Builder setResourceType(String value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setResourceType(value);
+            this.instance.setResourceType(value);
             return this;
         }
 
         public Builder clearResourceType() {
             copyOnWrite();
-            ((SquareResource) this.instance).clearResourceType();
+            this.instance.clearResourceType();
             return this;
         }
 
         public Builder setResourceTypeBytes(ByteString value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setResourceTypeBytes(value);
+            this.instance.setResourceTypeBytes(value);
             return this;
         }
 
         public String getRealPersonPass() {
-            return ((SquareResource) this.instance).getRealPersonPass();
+            return this.instance.getRealPersonPass();
         }
 
         public ByteString getRealPersonPassBytes() {
-            return ((SquareResource) this.instance).getRealPersonPassBytes();
+            return this.instance.getRealPersonPassBytes();
         }
 
         public Builder setRealPersonPass(String value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setRealPersonPass(value);
+            this.instance.setRealPersonPass(value);
             return this;
         }
 
         public Builder clearRealPersonPass() {
             copyOnWrite();
-            ((SquareResource) this.instance).clearRealPersonPass();
+            this.instance.clearRealPersonPass();
             return this;
         }
 
         public Builder setRealPersonPassBytes(ByteString value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setRealPersonPassBytes(value);
+            this.instance.setRealPersonPassBytes(value);
             return this;
         }
 
         public String getCover() {
-            return ((SquareResource) this.instance).getCover();
+            return this.instance.getCover();
         }
 
         public ByteString getCoverBytes() {
-            return ((SquareResource) this.instance).getCoverBytes();
+            return this.instance.getCoverBytes();
         }
 
         public Builder setCover(String value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setCover(value);
+            this.instance.setCover(value);
             return this;
         }
 
         public Builder clearCover() {
             copyOnWrite();
-            ((SquareResource) this.instance).clearCover();
+            this.instance.clearCover();
             return this;
         }
 
         public Builder setCoverBytes(ByteString value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setCoverBytes(value);
+            this.instance.setCoverBytes(value);
             return this;
         }
 
         public String getPaySquare() {
-            return ((SquareResource) this.instance).getPaySquare();
+            return this.instance.getPaySquare();
         }
 
         public ByteString getPaySquareBytes() {
-            return ((SquareResource) this.instance).getPaySquareBytes();
+            return this.instance.getPaySquareBytes();
         }
 
         public Builder setPaySquare(String value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setPaySquare(value);
+            this.instance.setPaySquare(value);
             return this;
         }
 
         public Builder clearPaySquare() {
             copyOnWrite();
-            ((SquareResource) this.instance).clearPaySquare();
+            this.instance.clearPaySquare();
             return this;
         }
 
         public Builder setPaySquareBytes(ByteString value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setPaySquareBytes(value);
+            this.instance.setPaySquareBytes(value);
             return this;
         }
 
         public String getPayDiamond() {
-            return ((SquareResource) this.instance).getPayDiamond();
+            return this.instance.getPayDiamond();
         }
 
         public ByteString getPayDiamondBytes() {
-            return ((SquareResource) this.instance).getPayDiamondBytes();
+            return this.instance.getPayDiamondBytes();
         }
 
         public Builder setPayDiamond(String value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setPayDiamond(value);
+            this.instance.setPayDiamond(value);
             return this;
         }
 
         public Builder clearPayDiamond() {
             copyOnWrite();
-            ((SquareResource) this.instance).clearPayDiamond();
+            this.instance.clearPayDiamond();
             return this;
         }
 
         public Builder setPayDiamondBytes(ByteString value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setPayDiamondBytes(value);
+            this.instance.setPayDiamondBytes(value);
             return this;
         }
 
         public String getUnLikeCount() {
-            return ((SquareResource) this.instance).getUnLikeCount();
+            return this.instance.getUnLikeCount();
         }
 
         public ByteString getUnLikeCountBytes() {
-            return ((SquareResource) this.instance).getUnLikeCountBytes();
+            return this.instance.getUnLikeCountBytes();
         }
 
         public Builder setUnLikeCount(String value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setUnLikeCount(value);
+            this.instance.setUnLikeCount(value);
             return this;
         }
 
         public Builder clearUnLikeCount() {
             copyOnWrite();
-            ((SquareResource) this.instance).clearUnLikeCount();
+            this.instance.clearUnLikeCount();
             return this;
         }
 
         public Builder setUnLikeCountBytes(ByteString value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setUnLikeCountBytes(value);
+            this.instance.setUnLikeCountBytes(value);
             return this;
         }
 
         public String getVerifyStatus() {
-            return ((SquareResource) this.instance).getVerifyStatus();
+            return this.instance.getVerifyStatus();
         }
 
         public ByteString getVerifyStatusBytes() {
-            return ((SquareResource) this.instance).getVerifyStatusBytes();
+            return this.instance.getVerifyStatusBytes();
         }
 
         public Builder setVerifyStatus(String value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setVerifyStatus(value);
+            this.instance.setVerifyStatus(value);
             return this;
         }
 
         public Builder clearVerifyStatus() {
             copyOnWrite();
-            ((SquareResource) this.instance).clearVerifyStatus();
+            this.instance.clearVerifyStatus();
             return this;
         }
 
         public Builder setVerifyStatusBytes(ByteString value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setVerifyStatusBytes(value);
+            this.instance.setVerifyStatusBytes(value);
             return this;
         }
 
         public String getPayStatus() {
-            return ((SquareResource) this.instance).getPayStatus();
+            return this.instance.getPayStatus();
         }
 
         public ByteString getPayStatusBytes() {
-            return ((SquareResource) this.instance).getPayStatusBytes();
+            return this.instance.getPayStatusBytes();
         }
 
         public Builder setPayStatus(String value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setPayStatus(value);
+            this.instance.setPayStatus(value);
             return this;
         }
 
         public Builder clearPayStatus() {
             copyOnWrite();
-            ((SquareResource) this.instance).clearPayStatus();
+            this.instance.clearPayStatus();
             return this;
         }
 
         public Builder setPayStatusBytes(ByteString value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setPayStatusBytes(value);
+            this.instance.setPayStatusBytes(value);
             return this;
         }
 
         public String getPayCoins() {
-            return ((SquareResource) this.instance).getPayCoins();
+            return this.instance.getPayCoins();
         }
 
         public ByteString getPayCoinsBytes() {
-            return ((SquareResource) this.instance).getPayCoinsBytes();
+            return this.instance.getPayCoinsBytes();
         }
 
         public Builder setPayCoins(String value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setPayCoins(value);
+            this.instance.setPayCoins(value);
             return this;
         }
 
         public Builder clearPayCoins() {
             copyOnWrite();
-            ((SquareResource) this.instance).clearPayCoins();
+            this.instance.clearPayCoins();
             return this;
         }
 
         public Builder setPayCoinsBytes(ByteString value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setPayCoinsBytes(value);
+            this.instance.setPayCoinsBytes(value);
             return this;
         }
 
         public String getUnLiked() {
-            return ((SquareResource) this.instance).getUnLiked();
+            return this.instance.getUnLiked();
         }
 
         public ByteString getUnLikedBytes() {
-            return ((SquareResource) this.instance).getUnLikedBytes();
+            return this.instance.getUnLikedBytes();
         }
 
         public Builder setUnLiked(String value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setUnLiked(value);
+            this.instance.setUnLiked(value);
             return this;
         }
 
         public Builder clearUnLiked() {
             copyOnWrite();
-            ((SquareResource) this.instance).clearUnLiked();
+            this.instance.clearUnLiked();
             return this;
         }
 
         public Builder setUnLikedBytes(ByteString value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setUnLikedBytes(value);
+            this.instance.setUnLikedBytes(value);
             return this;
         }
 
         public String getSquareId() {
-            return ((SquareResource) this.instance).getSquareId();
+            return this.instance.getSquareId();
         }
 
         public ByteString getSquareIdBytes() {
-            return ((SquareResource) this.instance).getSquareIdBytes();
+            return this.instance.getSquareIdBytes();
         }
 
         public Builder setSquareId(String value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setSquareId(value);
+            this.instance.setSquareId(value);
             return this;
         }
 
         public Builder clearSquareId() {
             copyOnWrite();
-            ((SquareResource) this.instance).clearSquareId();
+            this.instance.clearSquareId();
             return this;
         }
 
         public Builder setSquareIdBytes(ByteString value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setSquareIdBytes(value);
+            this.instance.setSquareIdBytes(value);
             return this;
         }
 
         public String getPayCount() {
-            return ((SquareResource) this.instance).getPayCount();
+            return this.instance.getPayCount();
         }
 
         public ByteString getPayCountBytes() {
-            return ((SquareResource) this.instance).getPayCountBytes();
+            return this.instance.getPayCountBytes();
         }
 
         public Builder setPayCount(String value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setPayCount(value);
+            this.instance.setPayCount(value);
             return this;
         }
 
         public Builder clearPayCount() {
             copyOnWrite();
-            ((SquareResource) this.instance).clearPayCount();
+            this.instance.clearPayCount();
             return this;
         }
 
         public Builder setPayCountBytes(ByteString value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setPayCountBytes(value);
+            this.instance.setPayCountBytes(value);
             return this;
         }
 
         public String getHasPay() {
-            return ((SquareResource) this.instance).getHasPay();
+            return this.instance.getHasPay();
         }
 
         public ByteString getHasPayBytes() {
-            return ((SquareResource) this.instance).getHasPayBytes();
+            return this.instance.getHasPayBytes();
         }
 
         public Builder setHasPay(String value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setHasPay(value);
+            this.instance.setHasPay(value);
             return this;
         }
 
         public Builder clearHasPay() {
             copyOnWrite();
-            ((SquareResource) this.instance).clearHasPay();
+            this.instance.clearHasPay();
             return this;
         }
 
         public Builder setHasPayBytes(ByteString value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setHasPayBytes(value);
+            this.instance.setHasPayBytes(value);
             return this;
         }
 
         public String getToTop() {
-            return ((SquareResource) this.instance).getToTop();
+            return this.instance.getToTop();
         }
 
         public ByteString getToTopBytes() {
-            return ((SquareResource) this.instance).getToTopBytes();
+            return this.instance.getToTopBytes();
         }
 
         public Builder setToTop(String value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setToTop(value);
+            this.instance.setToTop(value);
             return this;
         }
 
         public Builder clearToTop() {
             copyOnWrite();
-            ((SquareResource) this.instance).clearToTop();
+            this.instance.clearToTop();
             return this;
         }
 
         public Builder setToTopBytes(ByteString value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setToTopBytes(value);
+            this.instance.setToTopBytes(value);
             return this;
         }
 
         public String getSoId() {
-            return ((SquareResource) this.instance).getSoId();
+            return this.instance.getSoId();
         }
 
         public ByteString getSoIdBytes() {
-            return ((SquareResource) this.instance).getSoIdBytes();
+            return this.instance.getSoIdBytes();
         }
 
         public Builder setSoId(String value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setSoId(value);
+            this.instance.setSoId(value);
             return this;
         }
 
         public Builder clearSoId() {
             copyOnWrite();
-            ((SquareResource) this.instance).clearSoId();
+            this.instance.clearSoId();
             return this;
         }
 
         public Builder setSoIdBytes(ByteString value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setSoIdBytes(value);
+            this.instance.setSoIdBytes(value);
             return this;
         }
 
         public String getResourceUrlThumbnail() {
-            return ((SquareResource) this.instance).getResourceUrlThumbnail();
+            return this.instance.getResourceUrlThumbnail();
         }
 
         public ByteString getResourceUrlThumbnailBytes() {
-            return ((SquareResource) this.instance).getResourceUrlThumbnailBytes();
+            return this.instance.getResourceUrlThumbnailBytes();
         }
 
         public Builder setResourceUrlThumbnail(String value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setResourceUrlThumbnail(value);
+            this.instance.setResourceUrlThumbnail(value);
             return this;
         }
 
         public Builder clearResourceUrlThumbnail() {
             copyOnWrite();
-            ((SquareResource) this.instance).clearResourceUrlThumbnail();
+            this.instance.clearResourceUrlThumbnail();
             return this;
         }
 
         public Builder setResourceUrlThumbnailBytes(ByteString value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setResourceUrlThumbnailBytes(value);
+            this.instance.setResourceUrlThumbnailBytes(value);
             return this;
         }
 
         public String getCoverThumbnail() {
-            return ((SquareResource) this.instance).getCoverThumbnail();
+            return this.instance.getCoverThumbnail();
         }
 
         public ByteString getCoverThumbnailBytes() {
-            return ((SquareResource) this.instance).getCoverThumbnailBytes();
+            return this.instance.getCoverThumbnailBytes();
         }
 
         public Builder setCoverThumbnail(String value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setCoverThumbnail(value);
+            this.instance.setCoverThumbnail(value);
             return this;
         }
 
         public Builder clearCoverThumbnail() {
             copyOnWrite();
-            ((SquareResource) this.instance).clearCoverThumbnail();
+            this.instance.clearCoverThumbnail();
             return this;
         }
 
         public Builder setCoverThumbnailBytes(ByteString value) {
             copyOnWrite();
-            ((SquareResource) this.instance).setCoverThumbnailBytes(value);
+            this.instance.setCoverThumbnailBytes(value);
             return this;
         }
     }
@@ -933,7 +933,7 @@ public final class SquareResource extends GeneratedMessageLite<SquareResource, S
     }
 
     public static Builder newBuilder(SquareResource prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

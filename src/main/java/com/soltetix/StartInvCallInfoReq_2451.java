@@ -191,7 +191,7 @@ public final class StartInvCallInfoReq_2451 extends GeneratedMessageLite<StartIn
     }
 
     public static Builder newBuilder(StartInvCallInfoReq_2451 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

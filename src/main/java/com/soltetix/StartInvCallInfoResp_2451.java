@@ -66,7 +66,7 @@ public final class StartInvCallInfoResp_2451 extends GeneratedMessageLite<StartI
     private void mergeResult(result value) {
         value.getClass();
         if (this.result_ != null && this.result_ != result.getDefaultInstance()) {
-            this.result_ = (result) ((result.Builder) result.newBuilder(this.result_).mergeFrom(value)).buildPartial();
+            this.result_ = result.newBuilder(this.result_).mergeFrom(value).buildPartial();
         } else {
             this.result_ = value;
         }
@@ -91,12 +91,12 @@ public final class StartInvCallInfoResp_2451 extends GeneratedMessageLite<StartI
 
     @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
     public String getUserCallStyle(int index) {
-        return (String) this.userCallStyle_.get(index);
+        return this.userCallStyle_.get(index);
     }
 
     @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
     public ByteString getUserCallStyleBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.userCallStyle_.get(index));
+        return ByteString.copyFromUtf8(this.userCallStyle_.get(index));
     }
 
     private void ensureUserCallStyleIsMutable() {
@@ -146,12 +146,12 @@ public final class StartInvCallInfoResp_2451 extends GeneratedMessageLite<StartI
 
     @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
     public String getUserPersonality(int index) {
-        return (String) this.userPersonality_.get(index);
+        return this.userPersonality_.get(index);
     }
 
     @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
     public ByteString getUserPersonalityBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.userPersonality_.get(index));
+        return ByteString.copyFromUtf8(this.userPersonality_.get(index));
     }
 
     private void ensureUserPersonalityIsMutable() {
@@ -352,7 +352,7 @@ public final class StartInvCallInfoResp_2451 extends GeneratedMessageLite<StartI
     private void mergeCallStyle(InvStyle value) {
         value.getClass();
         if (this.callStyle_ != null && this.callStyle_ != InvStyle.getDefaultInstance()) {
-            this.callStyle_ = (InvStyle) ((InvStyle.Builder) InvStyle.newBuilder(this.callStyle_).mergeFrom(value)).buildPartial();
+            this.callStyle_ = InvStyle.newBuilder(this.callStyle_).mergeFrom(value).buildPartial();
         } else {
             this.callStyle_ = value;
         }
@@ -384,7 +384,7 @@ public final class StartInvCallInfoResp_2451 extends GeneratedMessageLite<StartI
     private void mergePersonality(InvStyle value) {
         value.getClass();
         if (this.personality_ != null && this.personality_ != InvStyle.getDefaultInstance()) {
-            this.personality_ = (InvStyle) ((InvStyle.Builder) InvStyle.newBuilder(this.personality_).mergeFrom(value)).buildPartial();
+            this.personality_ = InvStyle.newBuilder(this.personality_).mergeFrom(value).buildPartial();
         } else {
             this.personality_ = value;
         }
@@ -430,55 +430,55 @@ public final class StartInvCallInfoResp_2451 extends GeneratedMessageLite<StartI
     }
 
     public static StartInvCallInfoResp_2451.Builder newBuilder(StartInvCallInfoResp_2451 prototype) {
-        return (StartInvCallInfoResp_2451.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static StartInvCallInfoResp_2451 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (StartInvCallInfoResp_2451) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StartInvCallInfoResp_2451 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StartInvCallInfoResp_2451) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StartInvCallInfoResp_2451 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StartInvCallInfoResp_2451) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StartInvCallInfoResp_2451 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StartInvCallInfoResp_2451) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StartInvCallInfoResp_2451 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StartInvCallInfoResp_2451) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StartInvCallInfoResp_2451 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StartInvCallInfoResp_2451) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StartInvCallInfoResp_2451 parseFrom(InputStream input) throws IOException {
-        return (StartInvCallInfoResp_2451) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StartInvCallInfoResp_2451 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StartInvCallInfoResp_2451) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StartInvCallInfoResp_2451 parseDelimitedFrom(InputStream input) throws IOException {
-        return (StartInvCallInfoResp_2451) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StartInvCallInfoResp_2451 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StartInvCallInfoResp_2451) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StartInvCallInfoResp_2451 parseFrom(CodedInputStream input) throws IOException {
-        return (StartInvCallInfoResp_2451) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StartInvCallInfoResp_2451 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StartInvCallInfoResp_2451) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -691,402 +691,402 @@ public final class StartInvCallInfoResp_2451 extends GeneratedMessageLite<StartI
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public boolean hasResult() {
-            return ((StartInvCallInfoResp_2451) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public result getResult() {
-            return ((StartInvCallInfoResp_2451) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public StartInvCallInfoResp_2451.Builder setResult(result value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyResult((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applyResult(this.instance, value);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder setResult(result.Builder builderForValue) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyResult((StartInvCallInfoResp_2451) this.instance,
-                    (result) builderForValue.build());
+            StartInvCallInfoResp_2451.applyResult(this.instance,
+                    builderForValue.build());
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder mergeResult(result value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyMergeResult((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applyMergeResult(this.instance, value);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder clearResult() {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyClearResult((StartInvCallInfoResp_2451) this.instance);
+            StartInvCallInfoResp_2451.applyClearResult(this.instance);
             return this;
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public List<String> getUserCallStyleList() {
-            return Collections.unmodifiableList(((StartInvCallInfoResp_2451) this.instance).getUserCallStyleList());
+            return Collections.unmodifiableList(this.instance.getUserCallStyleList());
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public int getUserCallStyleCount() {
-            return ((StartInvCallInfoResp_2451) this.instance).getUserCallStyleCount();
+            return this.instance.getUserCallStyleCount();
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public String getUserCallStyle(int index) {
-            return ((StartInvCallInfoResp_2451) this.instance).getUserCallStyle(index);
+            return this.instance.getUserCallStyle(index);
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public ByteString getUserCallStyleBytes(int index) {
-            return ((StartInvCallInfoResp_2451) this.instance).getUserCallStyleBytes(index);
+            return this.instance.getUserCallStyleBytes(index);
         }
 
         public StartInvCallInfoResp_2451.Builder setUserCallStyle(int index, String value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.replaceUserCallStyle((StartInvCallInfoResp_2451) this.instance, index, value);
+            StartInvCallInfoResp_2451.replaceUserCallStyle(this.instance, index, value);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder addUserCallStyle(String value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.appendUserCallStyle((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.appendUserCallStyle(this.instance, value);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder addAllUserCallStyle(Iterable<String> values) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyAllUserCallStyle((StartInvCallInfoResp_2451) this.instance, values);
+            StartInvCallInfoResp_2451.applyAllUserCallStyle(this.instance, values);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder clearUserCallStyle() {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyClearUserCallStyle((StartInvCallInfoResp_2451) this.instance);
+            StartInvCallInfoResp_2451.applyClearUserCallStyle(this.instance);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder addUserCallStyleBytes(ByteString value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.appendUserCallStyleBytes((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.appendUserCallStyleBytes(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public List<String> getUserPersonalityList() {
-            return Collections.unmodifiableList(((StartInvCallInfoResp_2451) this.instance).getUserPersonalityList());
+            return Collections.unmodifiableList(this.instance.getUserPersonalityList());
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public int getUserPersonalityCount() {
-            return ((StartInvCallInfoResp_2451) this.instance).getUserPersonalityCount();
+            return this.instance.getUserPersonalityCount();
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public String getUserPersonality(int index) {
-            return ((StartInvCallInfoResp_2451) this.instance).getUserPersonality(index);
+            return this.instance.getUserPersonality(index);
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public ByteString getUserPersonalityBytes(int index) {
-            return ((StartInvCallInfoResp_2451) this.instance).getUserPersonalityBytes(index);
+            return this.instance.getUserPersonalityBytes(index);
         }
 
         public StartInvCallInfoResp_2451.Builder setUserPersonality(int index, String value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.replaceUserPersonality((StartInvCallInfoResp_2451) this.instance, index, value);
+            StartInvCallInfoResp_2451.replaceUserPersonality(this.instance, index, value);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder addUserPersonality(String value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.appendUserPersonality((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.appendUserPersonality(this.instance, value);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder addAllUserPersonality(Iterable<String> values) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyAllUserPersonality((StartInvCallInfoResp_2451) this.instance, values);
+            StartInvCallInfoResp_2451.applyAllUserPersonality(this.instance, values);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder clearUserPersonality() {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyClearUserPersonality((StartInvCallInfoResp_2451) this.instance);
+            StartInvCallInfoResp_2451.applyClearUserPersonality(this.instance);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder addUserPersonalityBytes(ByteString value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.appendUserPersonalityBytes((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.appendUserPersonalityBytes(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public String getNickName() {
-            return ((StartInvCallInfoResp_2451) this.instance).getNickName();
+            return this.instance.getNickName();
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public ByteString getNickNameBytes() {
-            return ((StartInvCallInfoResp_2451) this.instance).getNickNameBytes();
+            return this.instance.getNickNameBytes();
         }
 
         public StartInvCallInfoResp_2451.Builder setNickName(String value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyNickName((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applyNickName(this.instance, value);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder clearNickName() {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyClearNickName((StartInvCallInfoResp_2451) this.instance);
+            StartInvCallInfoResp_2451.applyClearNickName(this.instance);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder setNickNameBytes(ByteString value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyNickNameBytes((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applyNickNameBytes(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public String getAge() {
-            return ((StartInvCallInfoResp_2451) this.instance).getAge();
+            return this.instance.getAge();
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public ByteString getAgeBytes() {
-            return ((StartInvCallInfoResp_2451) this.instance).getAgeBytes();
+            return this.instance.getAgeBytes();
         }
 
         public StartInvCallInfoResp_2451.Builder setAge(String value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyAge((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applyAge(this.instance, value);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder clearAge() {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyClearAge((StartInvCallInfoResp_2451) this.instance);
+            StartInvCallInfoResp_2451.applyClearAge(this.instance);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder setAgeBytes(ByteString value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyAgeBytes((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applyAgeBytes(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public String getSex() {
-            return ((StartInvCallInfoResp_2451) this.instance).getSex();
+            return this.instance.getSex();
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public ByteString getSexBytes() {
-            return ((StartInvCallInfoResp_2451) this.instance).getSexBytes();
+            return this.instance.getSexBytes();
         }
 
         public StartInvCallInfoResp_2451.Builder setSex(String value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applySex((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applySex(this.instance, value);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder clearSex() {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyClearSex((StartInvCallInfoResp_2451) this.instance);
+            StartInvCallInfoResp_2451.applyClearSex(this.instance);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder setSexBytes(ByteString value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applySexBytes((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applySexBytes(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public String getAvatar() {
-            return ((StartInvCallInfoResp_2451) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public ByteString getAvatarBytes() {
-            return ((StartInvCallInfoResp_2451) this.instance).getAvatarBytes();
+            return this.instance.getAvatarBytes();
         }
 
         public StartInvCallInfoResp_2451.Builder setAvatar(String value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyAvatar((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applyAvatar(this.instance, value);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder clearAvatar() {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyClearAvatar((StartInvCallInfoResp_2451) this.instance);
+            StartInvCallInfoResp_2451.applyClearAvatar(this.instance);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder setAvatarBytes(ByteString value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyAvatarBytes((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applyAvatarBytes(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public String getSoundPath() {
-            return ((StartInvCallInfoResp_2451) this.instance).getSoundPath();
+            return this.instance.getSoundPath();
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public ByteString getSoundPathBytes() {
-            return ((StartInvCallInfoResp_2451) this.instance).getSoundPathBytes();
+            return this.instance.getSoundPathBytes();
         }
 
         public StartInvCallInfoResp_2451.Builder setSoundPath(String value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applySoundPath((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applySoundPath(this.instance, value);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder clearSoundPath() {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyClearSoundPath((StartInvCallInfoResp_2451) this.instance);
+            StartInvCallInfoResp_2451.applyClearSoundPath(this.instance);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder setSoundPathBytes(ByteString value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applySoundPathBytes((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applySoundPathBytes(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public String getPlaySeconds() {
-            return ((StartInvCallInfoResp_2451) this.instance).getPlaySeconds();
+            return this.instance.getPlaySeconds();
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public ByteString getPlaySecondsBytes() {
-            return ((StartInvCallInfoResp_2451) this.instance).getPlaySecondsBytes();
+            return this.instance.getPlaySecondsBytes();
         }
 
         public StartInvCallInfoResp_2451.Builder setPlaySeconds(String value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyPlaySeconds((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applyPlaySeconds(this.instance, value);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder clearPlaySeconds() {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyClearPlaySeconds((StartInvCallInfoResp_2451) this.instance);
+            StartInvCallInfoResp_2451.applyClearPlaySeconds(this.instance);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder setPlaySecondsBytes(ByteString value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyPlaySecondsBytes((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applyPlaySecondsBytes(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public boolean hasCallStyle() {
-            return ((StartInvCallInfoResp_2451) this.instance).hasCallStyle();
+            return this.instance.hasCallStyle();
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public InvStyle getCallStyle() {
-            return ((StartInvCallInfoResp_2451) this.instance).getCallStyle();
+            return this.instance.getCallStyle();
         }
 
         public StartInvCallInfoResp_2451.Builder setCallStyle(InvStyle value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyCallStyle((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applyCallStyle(this.instance, value);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder setCallStyle(InvStyle.Builder builderForValue) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyCallStyle((StartInvCallInfoResp_2451) this.instance,
-                    (InvStyle) builderForValue.build());
+            StartInvCallInfoResp_2451.applyCallStyle(this.instance,
+                    builderForValue.build());
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder mergeCallStyle(InvStyle value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyMergeCallStyle((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applyMergeCallStyle(this.instance, value);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder clearCallStyle() {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyClearCallStyle((StartInvCallInfoResp_2451) this.instance);
+            StartInvCallInfoResp_2451.applyClearCallStyle(this.instance);
             return this;
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public boolean hasPersonality() {
-            return ((StartInvCallInfoResp_2451) this.instance).hasPersonality();
+            return this.instance.hasPersonality();
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public InvStyle getPersonality() {
-            return ((StartInvCallInfoResp_2451) this.instance).getPersonality();
+            return this.instance.getPersonality();
         }
 
         public StartInvCallInfoResp_2451.Builder setPersonality(InvStyle value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyPersonality((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applyPersonality(this.instance, value);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder setPersonality(InvStyle.Builder builderForValue) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyPersonality((StartInvCallInfoResp_2451) this.instance,
-                    (InvStyle) builderForValue.build());
+            StartInvCallInfoResp_2451.applyPersonality(this.instance,
+                    builderForValue.build());
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder mergePersonality(InvStyle value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyMergePersonality((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applyMergePersonality(this.instance, value);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder clearPersonality() {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyClearPersonality((StartInvCallInfoResp_2451) this.instance);
+            StartInvCallInfoResp_2451.applyClearPersonality(this.instance);
             return this;
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public String getTotalTagCount() {
-            return ((StartInvCallInfoResp_2451) this.instance).getTotalTagCount();
+            return this.instance.getTotalTagCount();
         }
 
         @Override // com.soltetix.StartInvCallInfoResp_2451OrBuilder
         public ByteString getTotalTagCountBytes() {
-            return ((StartInvCallInfoResp_2451) this.instance).getTotalTagCountBytes();
+            return this.instance.getTotalTagCountBytes();
         }
 
         public StartInvCallInfoResp_2451.Builder setTotalTagCount(String value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyTotalTagCount((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applyTotalTagCount(this.instance, value);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder clearTotalTagCount() {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyClearTotalTagCount((StartInvCallInfoResp_2451) this.instance);
+            StartInvCallInfoResp_2451.applyClearTotalTagCount(this.instance);
             return this;
         }
 
         public StartInvCallInfoResp_2451.Builder setTotalTagCountBytes(ByteString value) {
             this.copyOnWrite();
-            StartInvCallInfoResp_2451.applyTotalTagCountBytes((StartInvCallInfoResp_2451) this.instance, value);
+            StartInvCallInfoResp_2451.applyTotalTagCountBytes(this.instance, value);
             return this;
         }
 

@@ -824,7 +824,7 @@ public final class Sticker extends GeneratedMessageLite<
   }
 
   public static Builder newBuilder(Sticker prototype) {
-    return (Builder) DEFAULT_INSTANCE
+    return DEFAULT_INSTANCE
         .createBuilder(prototype);
   }
 

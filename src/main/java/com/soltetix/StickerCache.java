@@ -809,7 +809,7 @@ public final class StickerCache extends GeneratedMessageLite<StickerCache, Stick
         }
 
         public static Builder newBuilder(StickerCache prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static StickerCache getDefaultInstance() {

@@ -228,55 +228,55 @@ public final class StickerGroup extends GeneratedMessageLite<StickerGroup, Stick
    }
 
    public static StickerGroup.Builder newBuilder(StickerGroup prototype) {
-      return (StickerGroup.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static StickerGroup parseDelimitedFrom(InputStream input) throws IOException {
-      return (StickerGroup)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static StickerGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (StickerGroup)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static StickerGroup parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (StickerGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static StickerGroup parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (StickerGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static StickerGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (StickerGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static StickerGroup parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (StickerGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static StickerGroup parseFrom(CodedInputStream input) throws IOException {
-      return (StickerGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static StickerGroup parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (StickerGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static StickerGroup parseFrom(InputStream input) throws IOException {
-      return (StickerGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static StickerGroup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (StickerGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static StickerGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (StickerGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static StickerGroup parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (StickerGroup)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<StickerGroup> parser() {
@@ -334,7 +334,7 @@ public final class StickerGroup extends GeneratedMessageLite<StickerGroup, Stick
    }
 
    public Sticker getMotionSticker(int index) {
-      return (Sticker)this.motionSticker_.get(index);
+      return this.motionSticker_.get(index);
    }
 
    public int getMotionStickerCount() {
@@ -354,7 +354,7 @@ public final class StickerGroup extends GeneratedMessageLite<StickerGroup, Stick
    }
 
    public Sticker getSticker(int index) {
-      return (Sticker)this.sticker_.get(index);
+      return this.sticker_.get(index);
    }
 
    public int getStickerCount() {
@@ -384,185 +384,185 @@ public final class StickerGroup extends GeneratedMessageLite<StickerGroup, Stick
 
       public StickerGroup.Builder addAllMotionSticker(Iterable<? extends Sticker> iterable) {
          this.copyOnWrite();
-         StickerGroup.appendMotionStickers((StickerGroup)this.instance, iterable);
+         StickerGroup.appendMotionStickers(this.instance, iterable);
          return this;
       }
 
       public StickerGroup.Builder addAllSticker(Iterable<? extends Sticker> iterable) {
          this.copyOnWrite();
-         StickerGroup.appendStickers((StickerGroup)this.instance, iterable);
+         StickerGroup.appendStickers(this.instance, iterable);
          return this;
       }
 
       public StickerGroup.Builder addMotionSticker(int index, Sticker sticker) {
          this.copyOnWrite();
-         StickerGroup.insertMotionSticker((StickerGroup)this.instance, index, sticker);
+         StickerGroup.insertMotionSticker(this.instance, index, sticker);
          return this;
       }
 
       public StickerGroup.Builder addMotionSticker(int index, Sticker.Builder builder) {
          this.copyOnWrite();
-         StickerGroup.insertMotionSticker((StickerGroup)this.instance, index, (Sticker)builder.build());
+         StickerGroup.insertMotionSticker(this.instance, index, builder.build());
          return this;
       }
 
       public StickerGroup.Builder addMotionSticker(Sticker sticker) {
          this.copyOnWrite();
-         StickerGroup.appendMotionSticker((StickerGroup)this.instance, sticker);
+         StickerGroup.appendMotionSticker(this.instance, sticker);
          return this;
       }
 
       public StickerGroup.Builder addMotionSticker(Sticker.Builder builder) {
          this.copyOnWrite();
-         StickerGroup.appendMotionSticker((StickerGroup)this.instance, (Sticker)builder.build());
+         StickerGroup.appendMotionSticker(this.instance, builder.build());
          return this;
       }
 
       public StickerGroup.Builder addSticker(int index, Sticker sticker) {
          this.copyOnWrite();
-         StickerGroup.insertSticker((StickerGroup)this.instance, index, sticker);
+         StickerGroup.insertSticker(this.instance, index, sticker);
          return this;
       }
 
       public StickerGroup.Builder addSticker(int index, Sticker.Builder builder) {
          this.copyOnWrite();
-         StickerGroup.insertSticker((StickerGroup)this.instance, index, (Sticker)builder.build());
+         StickerGroup.insertSticker(this.instance, index, builder.build());
          return this;
       }
 
       public StickerGroup.Builder addSticker(Sticker sticker) {
          this.copyOnWrite();
-         StickerGroup.appendSticker((StickerGroup)this.instance, sticker);
+         StickerGroup.appendSticker(this.instance, sticker);
          return this;
       }
 
       public StickerGroup.Builder addSticker(Sticker.Builder builder) {
          this.copyOnWrite();
-         StickerGroup.appendSticker((StickerGroup)this.instance, (Sticker)builder.build());
+         StickerGroup.appendSticker(this.instance, builder.build());
          return this;
       }
 
       public StickerGroup.Builder clearGroupIcon() {
          this.copyOnWrite();
-         StickerGroup.resetGroupIcon((StickerGroup)this.instance);
+         StickerGroup.resetGroupIcon(this.instance);
          return this;
       }
 
       public StickerGroup.Builder clearGroupId() {
          this.copyOnWrite();
-         StickerGroup.resetGroupId((StickerGroup)this.instance);
+         StickerGroup.resetGroupId(this.instance);
          return this;
       }
 
       public StickerGroup.Builder clearMotionSticker() {
          this.copyOnWrite();
-         StickerGroup.resetMotionStickers((StickerGroup)this.instance);
+         StickerGroup.resetMotionStickers(this.instance);
          return this;
       }
 
       public StickerGroup.Builder clearSticker() {
          this.copyOnWrite();
-         StickerGroup.resetStickers((StickerGroup)this.instance);
+         StickerGroup.resetStickers(this.instance);
          return this;
       }
 
       public String getGroupIcon() {
-         return ((StickerGroup)this.instance).getGroupIcon();
+         return this.instance.getGroupIcon();
       }
 
       public ByteString getGroupIconBytes() {
-         return ((StickerGroup)this.instance).getGroupIconBytes();
+         return this.instance.getGroupIconBytes();
       }
 
       public String getGroupId() {
-         return ((StickerGroup)this.instance).getGroupId();
+         return this.instance.getGroupId();
       }
 
       public ByteString getGroupIdBytes() {
-         return ((StickerGroup)this.instance).getGroupIdBytes();
+         return this.instance.getGroupIdBytes();
       }
 
       public Sticker getMotionSticker(int index) {
-         return ((StickerGroup)this.instance).getMotionSticker(index);
+         return this.instance.getMotionSticker(index);
       }
 
       public int getMotionStickerCount() {
-         return ((StickerGroup)this.instance).getMotionStickerCount();
+         return this.instance.getMotionStickerCount();
       }
 
       public List<Sticker> getMotionStickerList() {
-         return Collections.unmodifiableList(((StickerGroup)this.instance).getMotionStickerList());
+         return Collections.unmodifiableList(this.instance.getMotionStickerList());
       }
 
       public Sticker getSticker(int index) {
-         return ((StickerGroup)this.instance).getSticker(index);
+         return this.instance.getSticker(index);
       }
 
       public int getStickerCount() {
-         return ((StickerGroup)this.instance).getStickerCount();
+         return this.instance.getStickerCount();
       }
 
       public List<Sticker> getStickerList() {
-         return Collections.unmodifiableList(((StickerGroup)this.instance).getStickerList());
+         return Collections.unmodifiableList(this.instance.getStickerList());
       }
 
       public StickerGroup.Builder removeMotionSticker(int index) {
          this.copyOnWrite();
-         StickerGroup.removeMotionStickerAt(index, (StickerGroup)this.instance);
+         StickerGroup.removeMotionStickerAt(index, this.instance);
          return this;
       }
 
       public StickerGroup.Builder removeSticker(int index) {
          this.copyOnWrite();
-         StickerGroup.removeStickerAt(index, (StickerGroup)this.instance);
+         StickerGroup.removeStickerAt(index, this.instance);
          return this;
       }
 
       public StickerGroup.Builder setGroupIcon(String value) {
          this.copyOnWrite();
-         StickerGroup.assignGroupIcon((StickerGroup)this.instance, value);
+         StickerGroup.assignGroupIcon(this.instance, value);
          return this;
       }
 
       public StickerGroup.Builder setGroupIconBytes(ByteString value) {
          this.copyOnWrite();
-         StickerGroup.assignGroupIconBytes((StickerGroup)this.instance, value);
+         StickerGroup.assignGroupIconBytes(this.instance, value);
          return this;
       }
 
       public StickerGroup.Builder setGroupId(String value) {
          this.copyOnWrite();
-         StickerGroup.assignGroupId((StickerGroup)this.instance, value);
+         StickerGroup.assignGroupId(this.instance, value);
          return this;
       }
 
       public StickerGroup.Builder setGroupIdBytes(ByteString value) {
          this.copyOnWrite();
-         StickerGroup.assignGroupIdBytes((StickerGroup)this.instance, value);
+         StickerGroup.assignGroupIdBytes(this.instance, value);
          return this;
       }
 
       public StickerGroup.Builder setMotionSticker(int index, Sticker sticker) {
          this.copyOnWrite();
-         StickerGroup.assignMotionSticker((StickerGroup)this.instance, index, sticker);
+         StickerGroup.assignMotionSticker(this.instance, index, sticker);
          return this;
       }
 
       public StickerGroup.Builder setMotionSticker(int index, Sticker.Builder builder) {
          this.copyOnWrite();
-         StickerGroup.assignMotionSticker((StickerGroup)this.instance, index, (Sticker)builder.build());
+         StickerGroup.assignMotionSticker(this.instance, index, builder.build());
          return this;
       }
 
       public StickerGroup.Builder setSticker(int index, Sticker sticker) {
          this.copyOnWrite();
-         StickerGroup.assignSticker((StickerGroup)this.instance, index, sticker);
+         StickerGroup.assignSticker(this.instance, index, sticker);
          return this;
       }
 
       public StickerGroup.Builder setSticker(int index, Sticker.Builder builder) {
          this.copyOnWrite();
-         StickerGroup.assignSticker((StickerGroup)this.instance, index, (Sticker)builder.build());
+         StickerGroup.assignSticker(this.instance, index, builder.build());
          return this;
       }
    }

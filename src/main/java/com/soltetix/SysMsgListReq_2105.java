@@ -393,7 +393,7 @@ public final class SysMsgListReq_2105 extends
   }
 
   public static Builder newBuilder(SysMsgListReq_2105 prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

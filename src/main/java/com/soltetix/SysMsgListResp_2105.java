@@ -115,11 +115,11 @@ public final class SysMsgListResp_2105 extends GeneratedMessageLite<SysMsgListRe
     }
 
     public static SysMsgListResp_2105 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SysMsgListResp_2105) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SysMsgListResp_2105 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SysMsgListResp_2105) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<SysMsgListResp_2105> parser() {
@@ -222,74 +222,74 @@ public final class SysMsgListResp_2105 extends GeneratedMessageLite<SysMsgListRe
 
         @Override // com.soltetix.SysMsgListResp_2105OrBuilder
         public result getResult() {
-            return ((SysMsgListResp_2105) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         @Override // com.soltetix.SysMsgListResp_2105OrBuilder
         public SysMsg getSysMsg(int i2) {
-            return ((SysMsgListResp_2105) this.instance).getSysMsg(i2);
+            return this.instance.getSysMsg(i2);
         }
 
         @Override // com.soltetix.SysMsgListResp_2105OrBuilder
         public int getSysMsgCount() {
-            return ((SysMsgListResp_2105) this.instance).getSysMsgCount();
+            return this.instance.getSysMsgCount();
         }
 
         @Override // com.soltetix.SysMsgListResp_2105OrBuilder
         public List<SysMsg> getSysMsgList() {
-            return Collections.unmodifiableList(((SysMsgListResp_2105) this.instance).getSysMsgList());
+            return Collections.unmodifiableList(this.instance.getSysMsgList());
         }
 
         @Override // com.soltetix.SysMsgListResp_2105OrBuilder
         public boolean hasResult() {
-            return ((SysMsgListResp_2105) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder addAllSysMsg(Iterable<? extends SysMsg> iterable) {
             copyOnWrite();
-            SysMsgListResp_2105.accessAddAllSysMsg((SysMsgListResp_2105) this.instance, iterable);
+            SysMsgListResp_2105.accessAddAllSysMsg(this.instance, iterable);
             return this;
         }
 
         public Builder addSysMsg(SysMsg sysMsg) {
             copyOnWrite();
-            SysMsgListResp_2105.accessAddSysMsg((SysMsgListResp_2105) this.instance, sysMsg);
+            SysMsgListResp_2105.accessAddSysMsg(this.instance, sysMsg);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((SysMsgListResp_2105) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         public Builder clearSysMsg() {
             copyOnWrite();
-            ((SysMsgListResp_2105) this.instance).clearSysMsg();
+            this.instance.clearSysMsg();
             return this;
         }
 
         public Builder mergeResult(result resultVar) {
             copyOnWrite();
-            ((SysMsgListResp_2105) this.instance).mergeResult(resultVar);
+            this.instance.mergeResult(resultVar);
             return this;
         }
 
         public Builder removeSysMsg(int i2) {
             copyOnWrite();
-            ((SysMsgListResp_2105) this.instance).removeSysMsg(i2);
+            this.instance.removeSysMsg(i2);
             return this;
         }
 
         public Builder setResult(result resultVar) {
             copyOnWrite();
-            ((SysMsgListResp_2105) this.instance).setResult(resultVar);
+            this.instance.setResult(resultVar);
             return this;
         }
 
         public Builder setSysMsg(int i2, SysMsg sysMsg) {
             copyOnWrite();
-            ((SysMsgListResp_2105) this.instance).setSysMsg(i2, sysMsg);
+            this.instance.setSysMsg(i2, sysMsg);
             return this;
         }
 
@@ -299,31 +299,31 @@ public final class SysMsgListResp_2105 extends GeneratedMessageLite<SysMsgListRe
 
         public Builder addSysMsg(int i2, SysMsg sysMsg) {
             copyOnWrite();
-            SysMsgListResp_2105.accessAddSysMsgAt((SysMsgListResp_2105) this.instance, i2, sysMsg);
+            SysMsgListResp_2105.accessAddSysMsgAt(this.instance, i2, sysMsg);
             return this;
         }
 
         public Builder setResult(result.Builder builder) {
             copyOnWrite();
-            ((SysMsgListResp_2105) this.instance).setResult(builder.build());
+            this.instance.setResult(builder.build());
             return this;
         }
 
         public Builder setSysMsg(int i2, SysMsg.Builder builder) {
             copyOnWrite();
-            ((SysMsgListResp_2105) this.instance).setSysMsg(i2, builder.build());
+            this.instance.setSysMsg(i2, builder.build());
             return this;
         }
 
         public Builder addSysMsg(SysMsg.Builder builder) {
             copyOnWrite();
-            SysMsgListResp_2105.accessAddSysMsg((SysMsgListResp_2105) this.instance, builder.build());
+            SysMsgListResp_2105.accessAddSysMsg(this.instance, builder.build());
             return this;
         }
 
         public Builder addSysMsg(int i2, SysMsg.Builder builder) {
             copyOnWrite();
-            SysMsgListResp_2105.accessAddSysMsgAt((SysMsgListResp_2105) this.instance, i2, builder.build());
+            SysMsgListResp_2105.accessAddSysMsgAt(this.instance, i2, builder.build());
             return this;
         }
     }
@@ -333,43 +333,43 @@ public final class SysMsgListResp_2105 extends GeneratedMessageLite<SysMsgListRe
     }
 
     public static SysMsgListResp_2105 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SysMsgListResp_2105) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SysMsgListResp_2105 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SysMsgListResp_2105) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SysMsgListResp_2105 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SysMsgListResp_2105) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SysMsgListResp_2105 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SysMsgListResp_2105) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SysMsgListResp_2105 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SysMsgListResp_2105) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SysMsgListResp_2105 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SysMsgListResp_2105) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SysMsgListResp_2105 parseFrom(InputStream inputStream) throws IOException {
-        return (SysMsgListResp_2105) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SysMsgListResp_2105 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SysMsgListResp_2105) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SysMsgListResp_2105 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SysMsgListResp_2105) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SysMsgListResp_2105 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SysMsgListResp_2105) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

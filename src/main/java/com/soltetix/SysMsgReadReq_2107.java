@@ -50,11 +50,11 @@ public final class SysMsgReadReq_2107 extends GeneratedMessageLite<SysMsgReadReq
     }
 
     public static SysMsgReadReq_2107 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (SysMsgReadReq_2107) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SysMsgReadReq_2107 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (SysMsgReadReq_2107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<SysMsgReadReq_2107> parser() {
@@ -120,29 +120,29 @@ public final class SysMsgReadReq_2107 extends GeneratedMessageLite<SysMsgReadReq
 
         @Override // com.soltetix.SysMsgReadReq_2107OrBuilder
         public String getUserId() {
-            return ((SysMsgReadReq_2107) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.soltetix.SysMsgReadReq_2107OrBuilder
         public ByteString getUserIdBytes() {
-            return ((SysMsgReadReq_2107) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((SysMsgReadReq_2107) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            ((SysMsgReadReq_2107) this.instance).setUserId(str);
+            this.instance.setUserId(str);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((SysMsgReadReq_2107) this.instance).setUserIdBytes(byteString);
+            this.instance.setUserIdBytes(byteString);
             return this;
         }
 
@@ -156,43 +156,43 @@ public final class SysMsgReadReq_2107 extends GeneratedMessageLite<SysMsgReadReq
     }
 
     public static SysMsgReadReq_2107 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SysMsgReadReq_2107) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SysMsgReadReq_2107 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SysMsgReadReq_2107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static SysMsgReadReq_2107 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (SysMsgReadReq_2107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SysMsgReadReq_2107 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SysMsgReadReq_2107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SysMsgReadReq_2107 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SysMsgReadReq_2107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static SysMsgReadReq_2107 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (SysMsgReadReq_2107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static SysMsgReadReq_2107 parseFrom(InputStream inputStream) throws IOException {
-        return (SysMsgReadReq_2107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SysMsgReadReq_2107 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SysMsgReadReq_2107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SysMsgReadReq_2107 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (SysMsgReadReq_2107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SysMsgReadReq_2107 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (SysMsgReadReq_2107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

@@ -206,7 +206,7 @@ public final class TimeSlot extends GeneratedMessageLite<TimeSlot, TimeSlot.Buil
     }
 
     public static Builder newBuilder(com.soltetix.TimeSlot prototype) {
-        return (Builder)com.soltetix.TimeSlot.DEFAULT_INSTANCE.createBuilder(prototype);
+        return com.soltetix.TimeSlot.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<TimeSlot> parser() {

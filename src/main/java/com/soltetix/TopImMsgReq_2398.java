@@ -157,7 +157,7 @@ public final class TopImMsgReq_2398 extends GeneratedMessageLite<TopImMsgReq_239
     }
 
     public static Builder newBuilder(com.soltetix.TopImMsgReq_2398 prototype) {
-        return (Builder)com.soltetix.TopImMsgReq_2398.DEFAULT_INSTANCE.createBuilder(prototype);
+        return com.soltetix.TopImMsgReq_2398.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.soltetix.TopImMsgReq_2398 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -177,7 +177,7 @@ public final class TopImMsgResp_2398 extends GeneratedMessageLite<TopImMsgResp_2
     }
 
     public static Builder newBuilder(TopImMsgResp_2398 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

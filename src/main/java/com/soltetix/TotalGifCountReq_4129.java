@@ -362,7 +362,7 @@ public final class TotalGifCountReq_4129 extends GeneratedMessageLite<TotalGifCo
     }
 
     public static Builder newBuilder(TotalGifCountReq_4129 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

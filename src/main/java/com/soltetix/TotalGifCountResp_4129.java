@@ -62,7 +62,7 @@ public final class TotalGifCountResp_4129 extends GeneratedMessageLite<TotalGifC
     }
 
     public static TotalGifCountResp_4129 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TotalGifCountResp_4129) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void setResult(result value) {
@@ -149,51 +149,51 @@ public final class TotalGifCountResp_4129 extends GeneratedMessageLite<TotalGifC
     }
 
     public static Builder newBuilder(TotalGifCountResp_4129 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TotalGifCountResp_4129 parseDelimitedFrom(InputStream input) throws IOException {
-        return (TotalGifCountResp_4129) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TotalGifCountResp_4129 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TotalGifCountResp_4129) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TotalGifCountResp_4129 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TotalGifCountResp_4129) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TotalGifCountResp_4129 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TotalGifCountResp_4129) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TotalGifCountResp_4129 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TotalGifCountResp_4129) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TotalGifCountResp_4129 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TotalGifCountResp_4129) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TotalGifCountResp_4129 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TotalGifCountResp_4129) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TotalGifCountResp_4129 parseFrom(InputStream input) throws IOException {
-        return (TotalGifCountResp_4129) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TotalGifCountResp_4129 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TotalGifCountResp_4129) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TotalGifCountResp_4129 parseFrom(CodedInputStream input) throws IOException {
-        return (TotalGifCountResp_4129) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TotalGifCountResp_4129 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TotalGifCountResp_4129) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<TotalGifCountResp_4129> parser() {
@@ -207,85 +207,85 @@ public final class TotalGifCountResp_4129 extends GeneratedMessageLite<TotalGifC
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            ((TotalGifCountResp_4129) this.instance).setResult(builderForValue.build());
+            this.instance.setResult(builderForValue.build());
             return this;
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            ((TotalGifCountResp_4129) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((TotalGifCountResp_4129) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         public result getResult() {
-            return ((TotalGifCountResp_4129) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public boolean hasResult() {
-            return ((TotalGifCountResp_4129) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            ((TotalGifCountResp_4129) this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            ((TotalGifCountResp_4129) this.instance).setReturnStr(value);
+            this.instance.setReturnStr(value);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            ((TotalGifCountResp_4129) this.instance).setReturnStrBytes(value);
+            this.instance.setReturnStrBytes(value);
             return this;
         }
 
         public String getReturnStr() {
-            return ((TotalGifCountResp_4129) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public ByteString getReturnStrBytes() {
-            return ((TotalGifCountResp_4129) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((TotalGifCountResp_4129) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public Builder setTotalGif(String value) {
             copyOnWrite();
-            ((TotalGifCountResp_4129) this.instance).setTotalGif(value);
+            this.instance.setTotalGif(value);
             return this;
         }
 
         public Builder setTotalGifBytes(ByteString value) {
             copyOnWrite();
-            ((TotalGifCountResp_4129) this.instance).setTotalGifBytes(value);
+            this.instance.setTotalGifBytes(value);
             return this;
         }
 
         public String getTotalGif() {
-            return ((TotalGifCountResp_4129) this.instance).getTotalGif();
+            return this.instance.getTotalGif();
         }
 
         public ByteString getTotalGifBytes() {
-            return ((TotalGifCountResp_4129) this.instance).getTotalGifBytes();
+            return this.instance.getTotalGifBytes();
         }
 
         public Builder clearTotalGif() {
             copyOnWrite();
-            ((TotalGifCountResp_4129) this.instance).clearTotalGif();
+            this.instance.clearTotalGif();
             return this;
         }
     }

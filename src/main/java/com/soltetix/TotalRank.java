@@ -51,7 +51,7 @@ public final class TotalRank extends GeneratedMessageLite<TotalRank, TotalRank.B
     }
 
     public static TotalRank parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TotalRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void setAvatar(String value) {
@@ -159,51 +159,51 @@ public final class TotalRank extends GeneratedMessageLite<TotalRank, TotalRank.B
     }
 
     public static Builder newBuilder(TotalRank prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TotalRank parseDelimitedFrom(InputStream input) throws IOException {
-        return (TotalRank) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TotalRank parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TotalRank) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TotalRank parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TotalRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TotalRank parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TotalRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TotalRank parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TotalRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TotalRank parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TotalRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TotalRank parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TotalRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TotalRank parseFrom(InputStream input) throws IOException {
-        return (TotalRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TotalRank parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TotalRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TotalRank parseFrom(CodedInputStream input) throws IOException {
-        return (TotalRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TotalRank parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TotalRank) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TotalRank getDefaultInstance() {
@@ -221,105 +221,105 @@ public final class TotalRank extends GeneratedMessageLite<TotalRank, TotalRank.B
 
         public Builder setAvatar(String value) {
             copyOnWrite();
-            ((TotalRank) this.instance).setAvatar(value);
+            this.instance.setAvatar(value);
             return this;
         }
 
         public Builder setAvatarBytes(ByteString value) {
             copyOnWrite();
-            ((TotalRank) this.instance).setAvatarBytes(value);
+            this.instance.setAvatarBytes(value);
             return this;
         }
 
         public String getAvatar() {
-            return ((TotalRank) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         public ByteString getAvatarBytes() {
-            return ((TotalRank) this.instance).getAvatarBytes();
+            return this.instance.getAvatarBytes();
         }
 
         public Builder clearAvatar() {
             copyOnWrite();
-            ((TotalRank) this.instance).clearAvatar();
+            this.instance.clearAvatar();
             return this;
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((TotalRank) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((TotalRank) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         public String getUserId() {
-            return ((TotalRank) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((TotalRank) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((TotalRank) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public Builder setTotalSort(String value) {
             copyOnWrite();
-            ((TotalRank) this.instance).setTotalSort(value);
+            this.instance.setTotalSort(value);
             return this;
         }
 
         public Builder setTotalSortBytes(ByteString value) {
             copyOnWrite();
-            ((TotalRank) this.instance).setTotalSortBytes(value);
+            this.instance.setTotalSortBytes(value);
             return this;
         }
 
         public String getTotalSort() {
-            return ((TotalRank) this.instance).getTotalSort();
+            return this.instance.getTotalSort();
         }
 
         public ByteString getTotalSortBytes() {
-            return ((TotalRank) this.instance).getTotalSortBytes();
+            return this.instance.getTotalSortBytes();
         }
 
         public Builder clearTotalSort() {
             copyOnWrite();
-            ((TotalRank) this.instance).clearTotalSort();
+            this.instance.clearTotalSort();
             return this;
         }
 
         public Builder setDiamondIncome(String value) {
             copyOnWrite();
-            ((TotalRank) this.instance).setDiamondIncome(value);
+            this.instance.setDiamondIncome(value);
             return this;
         }
 
         public Builder setDiamondIncomeBytes(ByteString value) {
             copyOnWrite();
-            ((TotalRank) this.instance).setDiamondIncomeBytes(value);
+            this.instance.setDiamondIncomeBytes(value);
             return this;
         }
 
         public String getDiamondIncome() {
-            return ((TotalRank) this.instance).getDiamondIncome();
+            return this.instance.getDiamondIncome();
         }
 
         public ByteString getDiamondIncomeBytes() {
-            return ((TotalRank) this.instance).getDiamondIncomeBytes();
+            return this.instance.getDiamondIncomeBytes();
         }
 
         public Builder clearDiamondIncome() {
             copyOnWrite();
-            ((TotalRank) this.instance).clearDiamondIncome();
+            this.instance.clearDiamondIncome();
             return this;
         }
     }

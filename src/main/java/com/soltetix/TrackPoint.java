@@ -59,253 +59,253 @@ public final class TrackPoint extends GeneratedMessageLite<TrackPoint, TrackPoin
 
         @Override // com.soltetix.TrackPointOrBuilder
         public String getAfRevenue() {
-            return ((TrackPoint) this.instance).getAfRevenue();
+            return this.instance.getAfRevenue();
         }
 
         @Override // com.soltetix.TrackPointOrBuilder
         public ByteString getAfRevenueBytes() {
-            return ((TrackPoint) this.instance).getAfRevenueBytes();
+            return this.instance.getAfRevenueBytes();
         }
 
         public Builder setAfRevenue(String value) {
             copyOnWrite();
-            TrackPoint.setAfRevenueOf((TrackPoint) this.instance, value);
+            TrackPoint.setAfRevenueOf(this.instance, value);
             return this;
         }
 
         public Builder clearAfRevenue() {
             copyOnWrite();
-            TrackPoint.clearAfRevenueOf((TrackPoint) this.instance);
+            TrackPoint.clearAfRevenueOf(this.instance);
             return this;
         }
 
         public Builder setAfRevenueBytes(ByteString value) {
             copyOnWrite();
-            TrackPoint.setAfRevenueBytesOf((TrackPoint) this.instance, value);
+            TrackPoint.setAfRevenueBytesOf(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.TrackPointOrBuilder
         public String getAfCurrency() {
-            return ((TrackPoint) this.instance).getAfCurrency();
+            return this.instance.getAfCurrency();
         }
 
         @Override // com.soltetix.TrackPointOrBuilder
         public ByteString getAfCurrencyBytes() {
-            return ((TrackPoint) this.instance).getAfCurrencyBytes();
+            return this.instance.getAfCurrencyBytes();
         }
 
         public Builder setAfCurrency(String value) {
             copyOnWrite();
-            TrackPoint.setAfCurrencyOf((TrackPoint) this.instance, value);
+            TrackPoint.setAfCurrencyOf(this.instance, value);
             return this;
         }
 
         public Builder clearAfCurrency() {
             copyOnWrite();
-            TrackPoint.clearAfCurrencyOf((TrackPoint) this.instance);
+            TrackPoint.clearAfCurrencyOf(this.instance);
             return this;
         }
 
         public Builder setAfCurrencyBytes(ByteString value) {
             copyOnWrite();
-            TrackPoint.setAfCurrencyBytesOf((TrackPoint) this.instance, value);
+            TrackPoint.setAfCurrencyBytesOf(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.TrackPointOrBuilder
         public String getAfQuantity() {
-            return ((TrackPoint) this.instance).getAfQuantity();
+            return this.instance.getAfQuantity();
         }
 
         @Override // com.soltetix.TrackPointOrBuilder
         public ByteString getAfQuantityBytes() {
-            return ((TrackPoint) this.instance).getAfQuantityBytes();
+            return this.instance.getAfQuantityBytes();
         }
 
         public Builder setAfQuantity(String value) {
             copyOnWrite();
-            TrackPoint.setAfQuantityOf((TrackPoint) this.instance, value);
+            TrackPoint.setAfQuantityOf(this.instance, value);
             return this;
         }
 
         public Builder clearAfQuantity() {
             copyOnWrite();
-            TrackPoint.clearAfQuantityOf((TrackPoint) this.instance);
+            TrackPoint.clearAfQuantityOf(this.instance);
             return this;
         }
 
         public Builder setAfQuantityBytes(ByteString value) {
             copyOnWrite();
-            TrackPoint.setAfQuantityBytesOf((TrackPoint) this.instance, value);
+            TrackPoint.setAfQuantityBytesOf(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.TrackPointOrBuilder
         public String getAfContentId() {
-            return ((TrackPoint) this.instance).getAfContentId();
+            return this.instance.getAfContentId();
         }
 
         @Override // com.soltetix.TrackPointOrBuilder
         public ByteString getAfContentIdBytes() {
-            return ((TrackPoint) this.instance).getAfContentIdBytes();
+            return this.instance.getAfContentIdBytes();
         }
 
         public Builder setAfContentId(String value) {
             copyOnWrite();
-            TrackPoint.setAfContentIdOf((TrackPoint) this.instance, value);
+            TrackPoint.setAfContentIdOf(this.instance, value);
             return this;
         }
 
         public Builder clearAfContentId() {
             copyOnWrite();
-            TrackPoint.clearAfContentIdOf((TrackPoint) this.instance);
+            TrackPoint.clearAfContentIdOf(this.instance);
             return this;
         }
 
         public Builder setAfContentIdBytes(ByteString value) {
             copyOnWrite();
-            TrackPoint.setAfContentIdBytesOf((TrackPoint) this.instance, value);
+            TrackPoint.setAfContentIdBytesOf(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.TrackPointOrBuilder
         public String getCustomerUserId() {
-            return ((TrackPoint) this.instance).getCustomerUserId();
+            return this.instance.getCustomerUserId();
         }
 
         @Override // com.soltetix.TrackPointOrBuilder
         public ByteString getCustomerUserIdBytes() {
-            return ((TrackPoint) this.instance).getCustomerUserIdBytes();
+            return this.instance.getCustomerUserIdBytes();
         }
 
         public Builder setCustomerUserId(String value) {
             copyOnWrite();
-            TrackPoint.setCustomerUserIdOf((TrackPoint) this.instance, value);
+            TrackPoint.setCustomerUserIdOf(this.instance, value);
             return this;
         }
 
         public Builder clearCustomerUserId() {
             copyOnWrite();
-            TrackPoint.clearCustomerUserIdOf((TrackPoint) this.instance);
+            TrackPoint.clearCustomerUserIdOf(this.instance);
             return this;
         }
 
         public Builder setCustomerUserIdBytes(ByteString value) {
             copyOnWrite();
-            TrackPoint.setCustomerUserIdBytesOf((TrackPoint) this.instance, value);
+            TrackPoint.setCustomerUserIdBytesOf(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.TrackPointOrBuilder
         public String getOrderUid() {
-            return ((TrackPoint) this.instance).getOrderUid();
+            return this.instance.getOrderUid();
         }
 
         @Override // com.soltetix.TrackPointOrBuilder
         public ByteString getOrderUidBytes() {
-            return ((TrackPoint) this.instance).getOrderUidBytes();
+            return this.instance.getOrderUidBytes();
         }
 
         public Builder setOrderUid(String value) {
             copyOnWrite();
-            TrackPoint.setOrderUidOf((TrackPoint) this.instance, value);
+            TrackPoint.setOrderUidOf(this.instance, value);
             return this;
         }
 
         public Builder clearOrderUid() {
             copyOnWrite();
-            TrackPoint.clearOrderUidOf((TrackPoint) this.instance);
+            TrackPoint.clearOrderUidOf(this.instance);
             return this;
         }
 
         public Builder setOrderUidBytes(ByteString value) {
             copyOnWrite();
-            TrackPoint.setOrderUidBytesOf((TrackPoint) this.instance, value);
+            TrackPoint.setOrderUidBytesOf(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.TrackPointOrBuilder
         public String getChargeType() {
-            return ((TrackPoint) this.instance).getChargeType();
+            return this.instance.getChargeType();
         }
 
         @Override // com.soltetix.TrackPointOrBuilder
         public ByteString getChargeTypeBytes() {
-            return ((TrackPoint) this.instance).getChargeTypeBytes();
+            return this.instance.getChargeTypeBytes();
         }
 
         public Builder setChargeType(String value) {
             copyOnWrite();
-            TrackPoint.setChargeTypeOf((TrackPoint) this.instance, value);
+            TrackPoint.setChargeTypeOf(this.instance, value);
             return this;
         }
 
         public Builder clearChargeType() {
             copyOnWrite();
-            TrackPoint.clearChargeTypeOf((TrackPoint) this.instance);
+            TrackPoint.clearChargeTypeOf(this.instance);
             return this;
         }
 
         public Builder setChargeTypeBytes(ByteString value) {
             copyOnWrite();
-            TrackPoint.setChargeTypeBytesOf((TrackPoint) this.instance, value);
+            TrackPoint.setChargeTypeBytesOf(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.TrackPointOrBuilder
         public String getCoinAmount() {
-            return ((TrackPoint) this.instance).getCoinAmount();
+            return this.instance.getCoinAmount();
         }
 
         @Override // com.soltetix.TrackPointOrBuilder
         public ByteString getCoinAmountBytes() {
-            return ((TrackPoint) this.instance).getCoinAmountBytes();
+            return this.instance.getCoinAmountBytes();
         }
 
         public Builder setCoinAmount(String value) {
             copyOnWrite();
-            TrackPoint.setCoinAmountOf((TrackPoint) this.instance, value);
+            TrackPoint.setCoinAmountOf(this.instance, value);
             return this;
         }
 
         public Builder clearCoinAmount() {
             copyOnWrite();
-            TrackPoint.clearCoinAmountOf((TrackPoint) this.instance);
+            TrackPoint.clearCoinAmountOf(this.instance);
             return this;
         }
 
         public Builder setCoinAmountBytes(ByteString value) {
             copyOnWrite();
-            TrackPoint.setCoinAmountBytesOf((TrackPoint) this.instance, value);
+            TrackPoint.setCoinAmountBytesOf(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.TrackPointOrBuilder
         public String getFirebaseReport() {
-            return ((TrackPoint) this.instance).getFirebaseReport();
+            return this.instance.getFirebaseReport();
         }
 
         @Override // com.soltetix.TrackPointOrBuilder
         public ByteString getFirebaseReportBytes() {
-            return ((TrackPoint) this.instance).getFirebaseReportBytes();
+            return this.instance.getFirebaseReportBytes();
         }
 
         public Builder setFirebaseReport(String value) {
             copyOnWrite();
-            TrackPoint.setFirebaseReportOf((TrackPoint) this.instance, value);
+            TrackPoint.setFirebaseReportOf(this.instance, value);
             return this;
         }
 
         public Builder clearFirebaseReport() {
             copyOnWrite();
-            TrackPoint.clearFirebaseReportOf((TrackPoint) this.instance);
+            TrackPoint.clearFirebaseReportOf(this.instance);
             return this;
         }
 
         public Builder setFirebaseReportBytes(ByteString value) {
             copyOnWrite();
-            TrackPoint.setFirebaseReportBytesOf((TrackPoint) this.instance, value);
+            TrackPoint.setFirebaseReportBytesOf(this.instance, value);
             return this;
         }
     }
@@ -635,51 +635,51 @@ public final class TrackPoint extends GeneratedMessageLite<TrackPoint, TrackPoin
     }
 
     public static TrackPoint parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TrackPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrackPoint parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrackPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrackPoint parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TrackPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrackPoint parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrackPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrackPoint parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TrackPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrackPoint parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrackPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrackPoint parseFrom(InputStream input) throws IOException {
-        return (TrackPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrackPoint parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrackPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrackPoint parseDelimitedFrom(InputStream input) throws IOException {
-        return (TrackPoint) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrackPoint parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrackPoint) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrackPoint parseFrom(CodedInputStream input) throws IOException {
-        return (TrackPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrackPoint parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrackPoint) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

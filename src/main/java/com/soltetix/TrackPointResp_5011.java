@@ -244,7 +244,7 @@ public final class TrackPointResp_5011 extends GeneratedMessageLite<TrackPointRe
     }
 
     public static Builder newBuilder(TrackPointResp_5011 trackPointResp_5011) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(trackPointResp_5011);
+        return DEFAULT_INSTANCE.createBuilder(trackPointResp_5011);
     }
 
     public static TrackPointResp_5011 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

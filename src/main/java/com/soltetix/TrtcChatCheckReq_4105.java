@@ -372,7 +372,7 @@ public final class TrtcChatCheckReq_4105 extends
     }
 
     public static Builder newBuilder(TrtcChatCheckReq_4105 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -42,169 +42,169 @@ public final class TrtcChatCheckReq_41055 extends GeneratedMessageLite<TrtcChatC
 
         @Override
         public String getFromUserId() {
-            return ((TrtcChatCheckReq_41055) this.instance).getFromUserId();
+            return this.instance.getFromUserId();
         }
 
         @Override
         public ByteString getFromUserIdBytes() {
-            return ((TrtcChatCheckReq_41055) this.instance).getFromUserIdBytes();
+            return this.instance.getFromUserIdBytes();
         }
 
         public Builder setFromUserId(String value) {
             copyOnWrite();
-            TrtcChatCheckReq_41055.setFromUserIdOf((TrtcChatCheckReq_41055) this.instance, value);
+            TrtcChatCheckReq_41055.setFromUserIdOf(this.instance, value);
             return this;
         }
 
         public Builder setFromUserIdBytes(ByteString value) {
             copyOnWrite();
-            TrtcChatCheckReq_41055.setFromUserIdBytesOf((TrtcChatCheckReq_41055) this.instance, value);
+            TrtcChatCheckReq_41055.setFromUserIdBytesOf(this.instance, value);
             return this;
         }
 
         public Builder clearFromUserId() {
             copyOnWrite();
-            TrtcChatCheckReq_41055.clearFromUserIdOf((TrtcChatCheckReq_41055) this.instance);
+            TrtcChatCheckReq_41055.clearFromUserIdOf(this.instance);
             return this;
         }
 
         @Override
         public String getToUserId() {
-            return ((TrtcChatCheckReq_41055) this.instance).getToUserId();
+            return this.instance.getToUserId();
         }
 
         @Override
         public ByteString getToUserIdBytes() {
-            return ((TrtcChatCheckReq_41055) this.instance).getToUserIdBytes();
+            return this.instance.getToUserIdBytes();
         }
 
         public Builder setToUserId(String value) {
             copyOnWrite();
-            TrtcChatCheckReq_41055.setToUserIdOf((TrtcChatCheckReq_41055) this.instance, value);
+            TrtcChatCheckReq_41055.setToUserIdOf(this.instance, value);
             return this;
         }
 
         public Builder setToUserIdBytes(ByteString value) {
             copyOnWrite();
-            TrtcChatCheckReq_41055.setToUserIdBytesOf((TrtcChatCheckReq_41055) this.instance, value);
+            TrtcChatCheckReq_41055.setToUserIdBytesOf(this.instance, value);
             return this;
         }
 
         public Builder clearToUserId() {
             copyOnWrite();
-            TrtcChatCheckReq_41055.clearToUserIdOf((TrtcChatCheckReq_41055) this.instance);
+            TrtcChatCheckReq_41055.clearToUserIdOf(this.instance);
             return this;
         }
 
         @Override
         public String getChatType() {
-            return ((TrtcChatCheckReq_41055) this.instance).getChatType();
+            return this.instance.getChatType();
         }
 
         @Override
         public ByteString getChatTypeBytes() {
-            return ((TrtcChatCheckReq_41055) this.instance).getChatTypeBytes();
+            return this.instance.getChatTypeBytes();
         }
 
         public Builder setChatType(String value) {
             copyOnWrite();
-            TrtcChatCheckReq_41055.setChatTypeOf((TrtcChatCheckReq_41055) this.instance, value);
+            TrtcChatCheckReq_41055.setChatTypeOf(this.instance, value);
             return this;
         }
 
         public Builder setChatTypeBytes(ByteString value) {
             copyOnWrite();
-            TrtcChatCheckReq_41055.setChatTypeBytesOf((TrtcChatCheckReq_41055) this.instance, value);
+            TrtcChatCheckReq_41055.setChatTypeBytesOf(this.instance, value);
             return this;
         }
 
         public Builder clearChatType() {
             copyOnWrite();
-            TrtcChatCheckReq_41055.clearChatTypeOf((TrtcChatCheckReq_41055) this.instance);
+            TrtcChatCheckReq_41055.clearChatTypeOf(this.instance);
             return this;
         }
 
         @Override
         public String getNextTime() {
-            return ((TrtcChatCheckReq_41055) this.instance).getNextTime();
+            return this.instance.getNextTime();
         }
 
         @Override
         public ByteString getNextTimeBytes() {
-            return ((TrtcChatCheckReq_41055) this.instance).getNextTimeBytes();
+            return this.instance.getNextTimeBytes();
         }
 
         public Builder setNextTime(String value) {
             copyOnWrite();
-            TrtcChatCheckReq_41055.setNextTimeOf((TrtcChatCheckReq_41055) this.instance, value);
+            TrtcChatCheckReq_41055.setNextTimeOf(this.instance, value);
             return this;
         }
 
         public Builder setNextTimeBytes(ByteString value) {
             copyOnWrite();
-            TrtcChatCheckReq_41055.setNextTimeBytesOf((TrtcChatCheckReq_41055) this.instance, value);
+            TrtcChatCheckReq_41055.setNextTimeBytesOf(this.instance, value);
             return this;
         }
 
         public Builder clearNextTime() {
             copyOnWrite();
-            TrtcChatCheckReq_41055.clearNextTimeOf((TrtcChatCheckReq_41055) this.instance);
+            TrtcChatCheckReq_41055.clearNextTimeOf(this.instance);
             return this;
         }
 
         @Override
         public String getReturnStr() {
-            return ((TrtcChatCheckReq_41055) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override
         public ByteString getReturnStrBytes() {
-            return ((TrtcChatCheckReq_41055) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            TrtcChatCheckReq_41055.setReturnStrOf((TrtcChatCheckReq_41055) this.instance, value);
+            TrtcChatCheckReq_41055.setReturnStrOf(this.instance, value);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            TrtcChatCheckReq_41055.setReturnStrBytesOf((TrtcChatCheckReq_41055) this.instance, value);
+            TrtcChatCheckReq_41055.setReturnStrBytesOf(this.instance, value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            TrtcChatCheckReq_41055.clearReturnStrOf((TrtcChatCheckReq_41055) this.instance);
+            TrtcChatCheckReq_41055.clearReturnStrOf(this.instance);
             return this;
         }
 
         @Override
         public String getFromPage() {
-            return ((TrtcChatCheckReq_41055) this.instance).getFromPage();
+            return this.instance.getFromPage();
         }
 
         @Override
         public ByteString getFromPageBytes() {
-            return ((TrtcChatCheckReq_41055) this.instance).getFromPageBytes();
+            return this.instance.getFromPageBytes();
         }
 
         public Builder setFromPage(String value) {
             copyOnWrite();
-            TrtcChatCheckReq_41055.setFromPageOf((TrtcChatCheckReq_41055) this.instance, value);
+            TrtcChatCheckReq_41055.setFromPageOf(this.instance, value);
             return this;
         }
 
         public Builder setFromPageBytes(ByteString value) {
             copyOnWrite();
-            TrtcChatCheckReq_41055.setFromPageBytesOf((TrtcChatCheckReq_41055) this.instance, value);
+            TrtcChatCheckReq_41055.setFromPageBytesOf(this.instance, value);
             return this;
         }
 
         public Builder clearFromPage() {
             copyOnWrite();
-            TrtcChatCheckReq_41055.clearFromPageOf((TrtcChatCheckReq_41055) this.instance);
+            TrtcChatCheckReq_41055.clearFromPageOf(this.instance);
             return this;
         }
     }
@@ -397,51 +397,51 @@ public final class TrtcChatCheckReq_41055 extends GeneratedMessageLite<TrtcChatC
     }
 
     public static TrtcChatCheckReq_41055 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TrtcChatCheckReq_41055) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrtcChatCheckReq_41055 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrtcChatCheckReq_41055) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrtcChatCheckReq_41055 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TrtcChatCheckReq_41055) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrtcChatCheckReq_41055 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrtcChatCheckReq_41055) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrtcChatCheckReq_41055 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TrtcChatCheckReq_41055) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrtcChatCheckReq_41055 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TrtcChatCheckReq_41055) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrtcChatCheckReq_41055 parseFrom(InputStream input) throws IOException {
-        return (TrtcChatCheckReq_41055) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrtcChatCheckReq_41055 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrtcChatCheckReq_41055) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrtcChatCheckReq_41055 parseDelimitedFrom(InputStream input) throws IOException {
-        return (TrtcChatCheckReq_41055) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrtcChatCheckReq_41055 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrtcChatCheckReq_41055) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrtcChatCheckReq_41055 parseFrom(CodedInputStream input) throws IOException {
-        return (TrtcChatCheckReq_41055) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrtcChatCheckReq_41055 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TrtcChatCheckReq_41055) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -449,7 +449,7 @@ public final class TrtcChatCheckReq_41055 extends GeneratedMessageLite<TrtcChatC
     }
 
     public static Builder newBuilder(TrtcChatCheckReq_41055 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<TrtcChatCheckReq_41055> parser() {

@@ -513,7 +513,7 @@ public final class TrtcChatCheckResp_41055 extends GeneratedMessageLite<TrtcChat
     }
 
     public static Builder newBuilder(final com.soltetix.TrtcChatCheckResp_41055 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.soltetix.TrtcChatCheckResp_41055 parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -690,7 +690,7 @@ public final class TrtcChatCheckResp_41055 extends GeneratedMessageLite<TrtcChat
 
         @Override
         public List<com.soltetix.Countdown> getCountdownList() {
-            return Collections.unmodifiableList(((TrtcChatCheckResp_41055) instance).getCountdownList());
+            return Collections.unmodifiableList(instance.getCountdownList());
         }
 
         @Override

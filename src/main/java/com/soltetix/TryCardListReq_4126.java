@@ -493,7 +493,7 @@ public final class TryCardListReq_4126 extends GeneratedMessageLite <TryCardList
     }
 
     public static Builder newBuilder(TryCardListReq_4126 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TryCardListReq_4126 getDefaultInstance() {

@@ -142,51 +142,51 @@ public final class TryCardListResp_4126 extends GeneratedMessageLite<TryCardList
     }
 
     public static TryCardListResp_4126 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TryCardListResp_4126) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TryCardListResp_4126 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TryCardListResp_4126) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TryCardListResp_4126 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TryCardListResp_4126) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TryCardListResp_4126 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TryCardListResp_4126) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TryCardListResp_4126 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TryCardListResp_4126) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TryCardListResp_4126 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TryCardListResp_4126) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TryCardListResp_4126 parseFrom(InputStream input) throws IOException {
-        return (TryCardListResp_4126) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TryCardListResp_4126 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TryCardListResp_4126) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TryCardListResp_4126 parseDelimitedFrom(InputStream input) throws IOException {
-        return (TryCardListResp_4126) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TryCardListResp_4126 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TryCardListResp_4126) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TryCardListResp_4126 parseFrom(CodedInputStream input) throws IOException {
-        return (TryCardListResp_4126) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TryCardListResp_4126 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TryCardListResp_4126) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -194,7 +194,7 @@ public final class TryCardListResp_4126 extends GeneratedMessageLite<TryCardList
     }
 
     public static Builder newBuilder(TryCardListResp_4126 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TryCardListResp_4126, Builder> implements TryCardListResp_4126OrBuilder {
@@ -204,132 +204,132 @@ public final class TryCardListResp_4126 extends GeneratedMessageLite<TryCardList
 
         @Override // com.soltetix.TryCardListResp_4126OrBuilder
         public result getResult() {
-            return ((TryCardListResp_4126) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         @Override // com.soltetix.TryCardListResp_4126OrBuilder
         public boolean hasResult() {
-            return ((TryCardListResp_4126) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            ((TryCardListResp_4126) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            ((TryCardListResp_4126) this.instance).setResult(builderForValue.build());
+            this.instance.setResult(builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            ((TryCardListResp_4126) this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((TryCardListResp_4126) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         @Override // com.soltetix.TryCardListResp_4126OrBuilder
         public String getReturnStr() {
-            return ((TryCardListResp_4126) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.TryCardListResp_4126OrBuilder
         public ByteString getReturnStrBytes() {
-            return ((TryCardListResp_4126) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            ((TryCardListResp_4126) this.instance).setReturnStr(value);
+            this.instance.setReturnStr(value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((TryCardListResp_4126) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            ((TryCardListResp_4126) this.instance).setReturnStrBytes(value);
+            this.instance.setReturnStrBytes(value);
             return this;
         }
 
         @Override // com.soltetix.TryCardListResp_4126OrBuilder
         public List<TryCard> getTryCardList() {
-            return Collections.unmodifiableList(((TryCardListResp_4126) this.instance).getTryCardList());
+            return Collections.unmodifiableList(this.instance.getTryCardList());
         }
 
         @Override // com.soltetix.TryCardListResp_4126OrBuilder
         public int getTryCardCount() {
-            return ((TryCardListResp_4126) this.instance).getTryCardCount();
+            return this.instance.getTryCardCount();
         }
 
         @Override // com.soltetix.TryCardListResp_4126OrBuilder
         public TryCard getTryCard(int index) {
-            return ((TryCardListResp_4126) this.instance).getTryCard(index);
+            return this.instance.getTryCard(index);
         }
 
         public Builder setTryCard(int index, TryCard value) {
             copyOnWrite();
-            ((TryCardListResp_4126) this.instance).setTryCard(index, value);
+            this.instance.setTryCard(index, value);
             return this;
         }
 
         public Builder setTryCard(int index, TryCard.Builder builderForValue) {
             copyOnWrite();
-            ((TryCardListResp_4126) this.instance).setTryCard(index, builderForValue.build());
+            this.instance.setTryCard(index, builderForValue.build());
             return this;
         }
 
         public Builder addTryCard(TryCard value) {
             copyOnWrite();
-            ((TryCardListResp_4126) this.instance).addTryCard(value);
+            this.instance.addTryCard(value);
             return this;
         }
 
         public Builder addTryCard(int index, TryCard value) {
             copyOnWrite();
-            ((TryCardListResp_4126) this.instance).addTryCard(index, value);
+            this.instance.addTryCard(index, value);
             return this;
         }
 
         public Builder addTryCard(TryCard.Builder builderForValue) {
             copyOnWrite();
-            ((TryCardListResp_4126) this.instance).addTryCard(builderForValue.build());
+            this.instance.addTryCard(builderForValue.build());
             return this;
         }
 
         public Builder addTryCard(int index, TryCard.Builder builderForValue) {
             copyOnWrite();
-            ((TryCardListResp_4126) this.instance).addTryCard(index, builderForValue.build());
+            this.instance.addTryCard(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTryCard(Iterable<? extends TryCard> values) {
             copyOnWrite();
-            ((TryCardListResp_4126) this.instance).addAllTryCard(values);
+            this.instance.addAllTryCard(values);
             return this;
         }
 
         public Builder clearTryCard() {
             copyOnWrite();
-            ((TryCardListResp_4126) this.instance).clearTryCard();
+            this.instance.clearTryCard();
             return this;
         }
 
         public Builder removeTryCard(int index) {
             copyOnWrite();
-            ((TryCardListResp_4126) this.instance).removeTryCard(index);
+            this.instance.removeTryCard(index);
             return this;
         }
     }

@@ -38,35 +38,35 @@ public final class TxImSignReq_6002 extends GeneratedMessageLite<TxImSignReq_600
      * All parseFrom overloads throw on malformed input rather than returning a partial message.
      */
     public static TxImSignReq_6002 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (TxImSignReq_6002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TxImSignReq_6002 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TxImSignReq_6002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TxImSignReq_6002 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TxImSignReq_6002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TxImSignReq_6002 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TxImSignReq_6002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TxImSignReq_6002 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TxImSignReq_6002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TxImSignReq_6002 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TxImSignReq_6002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TxImSignReq_6002 parseFrom(InputStream input) throws IOException {
-        return (TxImSignReq_6002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TxImSignReq_6002 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TxImSignReq_6002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -74,19 +74,19 @@ public final class TxImSignReq_6002 extends GeneratedMessageLite<TxImSignReq_600
      * at its end.
      */
     public static TxImSignReq_6002 parseDelimitedFrom(InputStream input) throws IOException {
-        return (TxImSignReq_6002) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TxImSignReq_6002 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TxImSignReq_6002) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TxImSignReq_6002 parseFrom(CodedInputStream input) throws IOException {
-        return (TxImSignReq_6002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TxImSignReq_6002 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TxImSignReq_6002) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -94,7 +94,7 @@ public final class TxImSignReq_6002 extends GeneratedMessageLite<TxImSignReq_600
     }
 
     public static Builder newBuilder(TxImSignReq_6002 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

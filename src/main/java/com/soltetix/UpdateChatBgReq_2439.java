@@ -346,7 +346,7 @@ public final class UpdateChatBgReq_2439 extends GeneratedMessageLite<UpdateChatB
     }
 
     public static Builder newBuilder(UpdateChatBgReq_2439 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateChatBgReq_2439 getDefaultInstance() {

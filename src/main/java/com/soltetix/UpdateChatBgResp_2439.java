@@ -284,32 +284,32 @@ public final class UpdateChatBgResp_2439 extends GeneratedMessageLite<UpdateChat
 
         @Override
         public String getChatBg() {
-            return ((UpdateChatBgResp_2439)this.instance).getChatBg();
+            return this.instance.getChatBg();
         }
 
         @Override
         public ByteString getChatBgBytes() {
-            return ((UpdateChatBgResp_2439)this.instance).getChatBgBytes();
+            return this.instance.getChatBgBytes();
         }
 
         @Override
         public result getResult() {
-            return ((UpdateChatBgResp_2439)this.instance).getResult();
+            return this.instance.getResult();
         }
 
         @Override
         public String getReturnStr() {
-            return ((UpdateChatBgResp_2439)this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override
         public ByteString getReturnStrBytes() {
-            return ((UpdateChatBgResp_2439)this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         @Override
         public boolean hasResult() {
-            return ((UpdateChatBgResp_2439)this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder mergeResult(result result2) {

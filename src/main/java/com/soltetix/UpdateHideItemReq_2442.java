@@ -141,59 +141,59 @@ public final class UpdateHideItemReq_2442 extends GeneratedMessageLite<UpdateHid
     }
 
     public static UpdateHideItemReq_2442 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdateHideItemReq_2442) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateHideItemReq_2442 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateHideItemReq_2442) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateHideItemReq_2442 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdateHideItemReq_2442) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateHideItemReq_2442 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateHideItemReq_2442) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateHideItemReq_2442 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateHideItemReq_2442) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateHideItemReq_2442 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateHideItemReq_2442) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateHideItemReq_2442 parseFrom(InputStream input) throws IOException {
-        return (UpdateHideItemReq_2442) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateHideItemReq_2442 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateHideItemReq_2442) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateHideItemReq_2442 parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdateHideItemReq_2442) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateHideItemReq_2442 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateHideItemReq_2442) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateHideItemReq_2442 parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateHideItemReq_2442) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateHideItemReq_2442 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateHideItemReq_2442) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static Builder newBuilder(UpdateHideItemReq_2442 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {
@@ -328,132 +328,132 @@ public final class UpdateHideItemReq_2442 extends GeneratedMessageLite<UpdateHid
         }
 
         public String getPlatform() {
-            return ((UpdateHideItemReq_2442) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         public ByteString getPlatformBytes() {
-            return ((UpdateHideItemReq_2442) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            UpdateHideItemReq_2442.setPlatformOf((UpdateHideItemReq_2442) this.instance, value);
+            UpdateHideItemReq_2442.setPlatformOf(this.instance, value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            UpdateHideItemReq_2442.clearPlatformOf((UpdateHideItemReq_2442) this.instance);
+            UpdateHideItemReq_2442.clearPlatformOf(this.instance);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            UpdateHideItemReq_2442.setPlatformBytesOf((UpdateHideItemReq_2442) this.instance, value);
+            UpdateHideItemReq_2442.setPlatformBytesOf(this.instance, value);
             return this;
         }
 
         public String getReturnStr() {
-            return ((UpdateHideItemReq_2442) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public ByteString getReturnStrBytes() {
-            return ((UpdateHideItemReq_2442) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            UpdateHideItemReq_2442.setReturnStrOf((UpdateHideItemReq_2442) this.instance, value);
+            UpdateHideItemReq_2442.setReturnStrOf(this.instance, value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            UpdateHideItemReq_2442.clearReturnStrOf((UpdateHideItemReq_2442) this.instance);
+            UpdateHideItemReq_2442.clearReturnStrOf(this.instance);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            UpdateHideItemReq_2442.setReturnStrBytesOf((UpdateHideItemReq_2442) this.instance, value);
+            UpdateHideItemReq_2442.setReturnStrBytesOf(this.instance, value);
             return this;
         }
 
         public String getUserId() {
-            return ((UpdateHideItemReq_2442) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((UpdateHideItemReq_2442) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            UpdateHideItemReq_2442.setUserIdOf((UpdateHideItemReq_2442) this.instance, value);
+            UpdateHideItemReq_2442.setUserIdOf(this.instance, value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            UpdateHideItemReq_2442.clearUserIdOf((UpdateHideItemReq_2442) this.instance);
+            UpdateHideItemReq_2442.clearUserIdOf(this.instance);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            UpdateHideItemReq_2442.setUserIdBytesOf((UpdateHideItemReq_2442) this.instance, value);
+            UpdateHideItemReq_2442.setUserIdBytesOf(this.instance, value);
             return this;
         }
 
         public String getItemNo() {
-            return ((UpdateHideItemReq_2442) this.instance).getItemNo();
+            return this.instance.getItemNo();
         }
 
         public ByteString getItemNoBytes() {
-            return ((UpdateHideItemReq_2442) this.instance).getItemNoBytes();
+            return this.instance.getItemNoBytes();
         }
 
         public Builder setItemNo(String value) {
             copyOnWrite();
-            UpdateHideItemReq_2442.setItemNoOf((UpdateHideItemReq_2442) this.instance, value);
+            UpdateHideItemReq_2442.setItemNoOf(this.instance, value);
             return this;
         }
 
         public Builder clearItemNo() {
             copyOnWrite();
-            UpdateHideItemReq_2442.clearItemNoOf((UpdateHideItemReq_2442) this.instance);
+            UpdateHideItemReq_2442.clearItemNoOf(this.instance);
             return this;
         }
 
         public Builder setItemNoBytes(ByteString value) {
             copyOnWrite();
-            UpdateHideItemReq_2442.setItemNoBytesOf((UpdateHideItemReq_2442) this.instance, value);
+            UpdateHideItemReq_2442.setItemNoBytesOf(this.instance, value);
             return this;
         }
 
         public String getSwitchStatus() {
-            return ((UpdateHideItemReq_2442) this.instance).getSwitchStatus();
+            return this.instance.getSwitchStatus();
         }
 
         public ByteString getSwitchStatusBytes() {
-            return ((UpdateHideItemReq_2442) this.instance).getSwitchStatusBytes();
+            return this.instance.getSwitchStatusBytes();
         }
 
         public Builder setSwitchStatus(String value) {
             copyOnWrite();
-            UpdateHideItemReq_2442.setSwitchStatusOf((UpdateHideItemReq_2442) this.instance, value);
+            UpdateHideItemReq_2442.setSwitchStatusOf(this.instance, value);
             return this;
         }
 
         public Builder clearSwitchStatus() {
             copyOnWrite();
-            UpdateHideItemReq_2442.clearSwitchStatusOf((UpdateHideItemReq_2442) this.instance);
+            UpdateHideItemReq_2442.clearSwitchStatusOf(this.instance);
             return this;
         }
 
         public Builder setSwitchStatusBytes(ByteString value) {
             copyOnWrite();
-            UpdateHideItemReq_2442.setSwitchStatusBytesOf((UpdateHideItemReq_2442) this.instance, value);
+            UpdateHideItemReq_2442.setSwitchStatusBytesOf(this.instance, value);
             return this;
         }
     }

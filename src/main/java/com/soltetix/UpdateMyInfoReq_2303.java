@@ -365,7 +365,7 @@ public final class UpdateMyInfoReq_2303 extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UpdateMyInfoReq_2303 prototype){
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateMyInfoReq_2303 parseDelimitedFrom(InputStream input) throws IOException{

@@ -49,231 +49,231 @@ public final class UpdateMyInfoReq_23033 extends GeneratedMessageLite<UpdateMyIn
 
         @Override
         public boolean hasMyInfo() {
-            return ((UpdateMyInfoReq_23033) this.instance).hasMyInfo();
+            return this.instance.hasMyInfo();
         }
 
         @Override
         public MyInfo getMyInfo() {
-            return ((UpdateMyInfoReq_23033) this.instance).getMyInfo();
+            return this.instance.getMyInfo();
         }
 
         public Builder setMyInfo(MyInfo value) {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).setMyInfo(value);
+            this.instance.setMyInfo(value);
             return this;
         }
 
         public Builder setMyInfo(MyInfo.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).setMyInfo((MyInfo) builderForValue.build());
+            this.instance.setMyInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeMyInfo(MyInfo value) {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).mergeMyInfo(value);
+            this.instance.mergeMyInfo(value);
             return this;
         }
 
         public Builder clearMyInfo() {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).clearMyInfo();
+            this.instance.clearMyInfo();
             return this;
         }
 
         @Override
         public boolean hasResult() {
-            return ((UpdateMyInfoReq_23033) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override
         public result getResult() {
-            return ((UpdateMyInfoReq_23033) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).setResult((result) builderForValue.build());
+            this.instance.setResult(builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         @Override
         public String getReturnStr() {
-            return ((UpdateMyInfoReq_23033) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override
         public ByteString getReturnStrBytes() {
-            return ((UpdateMyInfoReq_23033) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).setReturnStr(value);
+            this.instance.setReturnStr(value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).setReturnStrBytes(value);
+            this.instance.setReturnStrBytes(value);
             return this;
         }
 
         @Override
         public String getPlatform() {
-            return ((UpdateMyInfoReq_23033) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override
         public ByteString getPlatformBytes() {
-            return ((UpdateMyInfoReq_23033) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).setPlatform(value);
+            this.instance.setPlatform(value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).setPlatformBytes(value);
+            this.instance.setPlatformBytes(value);
             return this;
         }
 
         @Override
         public String getAppFlag() {
-            return ((UpdateMyInfoReq_23033) this.instance).getAppFlag();
+            return this.instance.getAppFlag();
         }
 
         @Override
         public ByteString getAppFlagBytes() {
-            return ((UpdateMyInfoReq_23033) this.instance).getAppFlagBytes();
+            return this.instance.getAppFlagBytes();
         }
 
         public Builder setAppFlag(String value) {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).setAppFlag(value);
+            this.instance.setAppFlag(value);
             return this;
         }
 
         public Builder clearAppFlag() {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).clearAppFlag();
+            this.instance.clearAppFlag();
             return this;
         }
 
         public Builder setAppFlagBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).setAppFlagBytes(value);
+            this.instance.setAppFlagBytes(value);
             return this;
         }
 
         @Override
         public String getAppVersion() {
-            return ((UpdateMyInfoReq_23033) this.instance).getAppVersion();
+            return this.instance.getAppVersion();
         }
 
         @Override
         public ByteString getAppVersionBytes() {
-            return ((UpdateMyInfoReq_23033) this.instance).getAppVersionBytes();
+            return this.instance.getAppVersionBytes();
         }
 
         public Builder setAppVersion(String value) {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).setAppVersion(value);
+            this.instance.setAppVersion(value);
             return this;
         }
 
         public Builder clearAppVersion() {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).clearAppVersion();
+            this.instance.clearAppVersion();
             return this;
         }
 
         public Builder setAppVersionBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).setAppVersionBytes(value);
+            this.instance.setAppVersionBytes(value);
             return this;
         }
 
         @Override
         public List<String> getCleanFieldList() {
-            return Collections.unmodifiableList(((UpdateMyInfoReq_23033) this.instance).getCleanFieldList());
+            return Collections.unmodifiableList(this.instance.getCleanFieldList());
         }
 
         @Override
         public int getCleanFieldCount() {
-            return ((UpdateMyInfoReq_23033) this.instance).getCleanFieldCount();
+            return this.instance.getCleanFieldCount();
         }
 
         @Override
         public String getCleanField(int index) {
-            return ((UpdateMyInfoReq_23033) this.instance).getCleanField(index);
+            return this.instance.getCleanField(index);
         }
 
         @Override
         public ByteString getCleanFieldBytes(int index) {
-            return ((UpdateMyInfoReq_23033) this.instance).getCleanFieldBytes(index);
+            return this.instance.getCleanFieldBytes(index);
         }
 
         public Builder setCleanField(int index, String value) {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).setCleanField(index, value);
+            this.instance.setCleanField(index, value);
             return this;
         }
 
         public Builder addCleanField(String value) {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).addCleanField(value);
+            this.instance.addCleanField(value);
             return this;
         }
 
         public Builder addAllCleanField(Iterable<String> values) {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).addAllCleanField(values);
+            this.instance.addAllCleanField(values);
             return this;
         }
 
         public Builder clearCleanField() {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).clearCleanField();
+            this.instance.clearCleanField();
             return this;
         }
 
         public Builder addCleanFieldBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateMyInfoReq_23033) this.instance).addCleanFieldBytes(value);
+            this.instance.addCleanFieldBytes(value);
             return this;
         }
     }
@@ -333,7 +333,7 @@ public final class UpdateMyInfoReq_23033 extends GeneratedMessageLite<UpdateMyIn
         if (myInfo == null || myInfo == MyInfo.getDefaultInstance()) {
             this.myInfo_ = value;
         } else {
-            this.myInfo_ = (MyInfo) ((MyInfo.Builder) MyInfo.newBuilder(this.myInfo_).mergeFrom(value)).buildPartial();
+            this.myInfo_ = MyInfo.newBuilder(this.myInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -366,7 +366,7 @@ public final class UpdateMyInfoReq_23033 extends GeneratedMessageLite<UpdateMyIn
         if (result == null || result == result.getDefaultInstance()) {
             this.result_ = value;
         } else {
-            this.result_ = (result) ((result.Builder) result.newBuilder(this.result_).mergeFrom(value)).buildPartial();
+            this.result_ = result.newBuilder(this.result_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -541,51 +541,51 @@ public final class UpdateMyInfoReq_23033 extends GeneratedMessageLite<UpdateMyIn
     }
 
     public static UpdateMyInfoReq_23033 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdateMyInfoReq_23033) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateMyInfoReq_23033 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateMyInfoReq_23033) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateMyInfoReq_23033 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdateMyInfoReq_23033) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateMyInfoReq_23033 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateMyInfoReq_23033) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateMyInfoReq_23033 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateMyInfoReq_23033) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateMyInfoReq_23033 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateMyInfoReq_23033) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateMyInfoReq_23033 parseFrom(InputStream input) throws IOException {
-        return (UpdateMyInfoReq_23033) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateMyInfoReq_23033 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateMyInfoReq_23033) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateMyInfoReq_23033 parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdateMyInfoReq_23033) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateMyInfoReq_23033 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateMyInfoReq_23033) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateMyInfoReq_23033 parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateMyInfoReq_23033) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateMyInfoReq_23033 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateMyInfoReq_23033) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -593,6 +593,6 @@ public final class UpdateMyInfoReq_23033 extends GeneratedMessageLite<UpdateMyIn
     }
 
     public static Builder newBuilder(UpdateMyInfoReq_23033 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -153,7 +153,7 @@ public final class UpdateMyInfoResp_2303 extends GeneratedMessageLite<UpdateMyIn
     }
 
     public static Builder newBuilder(UpdateMyInfoResp_2303 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateMyInfoResp_2303 getDefaultInstance() {

@@ -153,7 +153,7 @@ public final class UpdateMyInfoResp_23033 extends GeneratedMessageLite<UpdateMyI
     }
 
     public static Builder newBuilder(UpdateMyInfoResp_23033 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateMyInfoResp_23033 getDefaultInstance() {

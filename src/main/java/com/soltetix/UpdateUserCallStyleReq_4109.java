@@ -75,55 +75,55 @@ class UpdateUserCallStyleReq_4109 extends GeneratedMessageLite<UpdateUserCallSty
     }
 
     public static Builder newBuilder(UpdateUserCallStyleReq_4109 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateUserCallStyleReq_4109 parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdateUserCallStyleReq_4109) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateUserCallStyleReq_4109 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateUserCallStyleReq_4109) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateUserCallStyleReq_4109 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UpdateUserCallStyleReq_4109) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateUserCallStyleReq_4109 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateUserCallStyleReq_4109) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateUserCallStyleReq_4109 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdateUserCallStyleReq_4109) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateUserCallStyleReq_4109 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateUserCallStyleReq_4109) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateUserCallStyleReq_4109 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateUserCallStyleReq_4109) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateUserCallStyleReq_4109 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateUserCallStyleReq_4109) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateUserCallStyleReq_4109 parseFrom(InputStream input) throws IOException {
-        return (UpdateUserCallStyleReq_4109) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateUserCallStyleReq_4109 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateUserCallStyleReq_4109) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateUserCallStyleReq_4109 parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateUserCallStyleReq_4109) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateUserCallStyleReq_4109 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateUserCallStyleReq_4109) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<UpdateUserCallStyleReq_4109> parser() {
@@ -196,7 +196,7 @@ class UpdateUserCallStyleReq_4109 extends GeneratedMessageLite<UpdateUserCallSty
     }
 
     public CallStyle getCallStyle(int index) {
-        return (CallStyle)this.callStyle_.get(index);
+        return this.callStyle_.get(index);
     }
 
     public int getCallStyleCount() {
@@ -243,119 +243,119 @@ class UpdateUserCallStyleReq_4109 extends GeneratedMessageLite<UpdateUserCallSty
 
         public Builder addAllCallStyle(Iterable<? extends CallStyle> values) {
             this.copyOnWrite();
-            ((UpdateUserCallStyleReq_4109)this.instance).addAllCallStyle(values);
+            this.instance.addAllCallStyle(values);
             return this;
         }
 
         public Builder addCallStyle(CallStyle value) {
             this.copyOnWrite();
-            ((UpdateUserCallStyleReq_4109)this.instance).addCallStyle(value);
+            this.instance.addCallStyle(value);
             return this;
         }
 
         public Builder addCallStyle(int index, CallStyle value) {
             this.copyOnWrite();
-            ((UpdateUserCallStyleReq_4109)this.instance).addCallStyle(index, value);
+            this.instance.addCallStyle(index, value);
             return this;
         }
 
         public Builder addCallStyle(CallStyle.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateUserCallStyleReq_4109)this.instance).addCallStyle(builderForValue.build());
+            this.instance.addCallStyle(builderForValue.build());
             return this;
         }
 
         public Builder addCallStyle(int index, CallStyle.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateUserCallStyleReq_4109)this.instance).addCallStyle(index, builderForValue.build());
+            this.instance.addCallStyle(index, builderForValue.build());
             return this;
         }
 
         public Builder clearCallStyle() {
             this.copyOnWrite();
-            ((UpdateUserCallStyleReq_4109)this.instance).clearCallStyle();
+            this.instance.clearCallStyle();
             return this;
         }
 
         public Builder clearReturnStr() {
             this.copyOnWrite();
-            ((UpdateUserCallStyleReq_4109)this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public Builder clearUserId() {
             this.copyOnWrite();
-            ((UpdateUserCallStyleReq_4109)this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public CallStyle getCallStyle(int index) {
-            return ((UpdateUserCallStyleReq_4109)this.instance).getCallStyle(index);
+            return this.instance.getCallStyle(index);
         }
 
         public int getCallStyleCount() {
-            return ((UpdateUserCallStyleReq_4109)this.instance).getCallStyleCount();
+            return this.instance.getCallStyleCount();
         }
 
         public List<CallStyle> getCallStyleList() {
-            return Collections.unmodifiableList(((UpdateUserCallStyleReq_4109)this.instance).getCallStyleList());
+            return Collections.unmodifiableList(this.instance.getCallStyleList());
         }
 
         public String getReturnStr() {
-            return ((UpdateUserCallStyleReq_4109)this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public ByteString getReturnStrBytes() {
-            return ((UpdateUserCallStyleReq_4109)this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public String getUserId() {
-            return ((UpdateUserCallStyleReq_4109)this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((UpdateUserCallStyleReq_4109)this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder removeCallStyle(int index) {
             this.copyOnWrite();
-            ((UpdateUserCallStyleReq_4109)this.instance).removeCallStyle(index);
+            this.instance.removeCallStyle(index);
             return this;
         }
 
         public Builder setCallStyle(int index, CallStyle value) {
             this.copyOnWrite();
-            ((UpdateUserCallStyleReq_4109)this.instance).setCallStyle(index, value);
+            this.instance.setCallStyle(index, value);
             return this;
         }
 
         public Builder setCallStyle(int index, CallStyle.Builder builderForValue) {
             this.copyOnWrite();
-            ((UpdateUserCallStyleReq_4109)this.instance).setCallStyle(index, builderForValue.build());
+            this.instance.setCallStyle(index, builderForValue.build());
             return this;
         }
 
         public Builder setReturnStr(String value) {
             this.copyOnWrite();
-            ((UpdateUserCallStyleReq_4109)this.instance).setReturnStr(value);
+            this.instance.setReturnStr(value);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             this.copyOnWrite();
-            ((UpdateUserCallStyleReq_4109)this.instance).setReturnStrBytes(value);
+            this.instance.setReturnStrBytes(value);
             return this;
         }
 
         public Builder setUserId(String value) {
             this.copyOnWrite();
-            ((UpdateUserCallStyleReq_4109)this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((UpdateUserCallStyleReq_4109)this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
     }

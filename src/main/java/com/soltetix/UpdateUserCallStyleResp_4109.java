@@ -77,7 +77,7 @@ public final class UpdateUserCallStyleResp_4109 extends GeneratedMessageLite<Upd
             if (this.result_ == null || this.result_ == result.getDefaultInstance()) {
                 this.result_ = value;
             } else {
-                this.result_ = (result)((result.Builder)result.newBuilder(this.result_).mergeFrom(value)).buildPartial();
+                this.result_ = result.newBuilder(this.result_).mergeFrom(value).buildPartial();
             }
 
             this.bitField0_ |= 1;
@@ -115,51 +115,51 @@ public final class UpdateUserCallStyleResp_4109 extends GeneratedMessageLite<Upd
     }
 
     public static UpdateUserCallStyleResp_4109 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return (UpdateUserCallStyleResp_4109) parseFrom(DEFAULT_INSTANCE, buffer);
+        return parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static UpdateUserCallStyleResp_4109 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (UpdateUserCallStyleResp_4109) parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        return parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static UpdateUserCallStyleResp_4109 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdateUserCallStyleResp_4109) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateUserCallStyleResp_4109 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (UpdateUserCallStyleResp_4109) parseFrom(DEFAULT_INSTANCE, data, registry);
+        return parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static UpdateUserCallStyleResp_4109 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateUserCallStyleResp_4109) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateUserCallStyleResp_4109 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (UpdateUserCallStyleResp_4109) parseFrom(DEFAULT_INSTANCE, data, registry);
+        return parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static UpdateUserCallStyleResp_4109 parseFrom(InputStream stream) throws IOException {
-        return (UpdateUserCallStyleResp_4109) parseFrom(DEFAULT_INSTANCE, stream);
+        return parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static UpdateUserCallStyleResp_4109 parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (UpdateUserCallStyleResp_4109) parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static UpdateUserCallStyleResp_4109 parseDelimitedFrom(InputStream stream) throws IOException {
-        return (UpdateUserCallStyleResp_4109) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static UpdateUserCallStyleResp_4109 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (UpdateUserCallStyleResp_4109) parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static UpdateUserCallStyleResp_4109 parseFrom(CodedInputStream stream) throws IOException {
-        return (UpdateUserCallStyleResp_4109) parseFrom(DEFAULT_INSTANCE, stream);
+        return parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static UpdateUserCallStyleResp_4109 parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (UpdateUserCallStyleResp_4109) parseFrom(DEFAULT_INSTANCE, stream, registry);
+        return parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static UpdateUserCallStyleResp_4109.Builder newBuilder() {
@@ -167,7 +167,7 @@ public final class UpdateUserCallStyleResp_4109 extends GeneratedMessageLite<Upd
     }
 
     public static UpdateUserCallStyleResp_4109.Builder newBuilder(UpdateUserCallStyleResp_4109 prototype) {
-        return (UpdateUserCallStyleResp_4109.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UpdateUserCallStyleResp_4109 getDefaultInstance() {
@@ -225,60 +225,60 @@ public final class UpdateUserCallStyleResp_4109 extends GeneratedMessageLite<Upd
         }
 
         public boolean hasResult() {
-            return ((UpdateUserCallStyleResp_4109)this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public result getResult() {
-            return ((UpdateUserCallStyleResp_4109)this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public UpdateUserCallStyleResp_4109.Builder setResult(result value) {
             this.copyOnWrite();
-            UpdateUserCallStyleResp_4109.setResultOf((UpdateUserCallStyleResp_4109)this.instance, value);
+            UpdateUserCallStyleResp_4109.setResultOf(this.instance, value);
             return this;
         }
 
         public UpdateUserCallStyleResp_4109.Builder setResult(result.Builder builderForValue) {
             this.copyOnWrite();
-            UpdateUserCallStyleResp_4109.setResultOf((UpdateUserCallStyleResp_4109)this.instance, (result)builderForValue.build());
+            UpdateUserCallStyleResp_4109.setResultOf(this.instance, builderForValue.build());
             return this;
         }
 
         public UpdateUserCallStyleResp_4109.Builder mergeResult(result value) {
             this.copyOnWrite();
-            UpdateUserCallStyleResp_4109.mergeResultInto((UpdateUserCallStyleResp_4109)this.instance, value);
+            UpdateUserCallStyleResp_4109.mergeResultInto(this.instance, value);
             return this;
         }
 
         public UpdateUserCallStyleResp_4109.Builder clearResult() {
             this.copyOnWrite();
-            UpdateUserCallStyleResp_4109.clearResultOf((UpdateUserCallStyleResp_4109)this.instance);
+            UpdateUserCallStyleResp_4109.clearResultOf(this.instance);
             return this;
         }
 
         public String getReturnStr() {
-            return ((UpdateUserCallStyleResp_4109)this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public ByteString getReturnStrBytes() {
-            return ((UpdateUserCallStyleResp_4109)this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public UpdateUserCallStyleResp_4109.Builder setReturnStr(String value) {
             this.copyOnWrite();
-            UpdateUserCallStyleResp_4109.setReturnStrOf((UpdateUserCallStyleResp_4109)this.instance, value);
+            UpdateUserCallStyleResp_4109.setReturnStrOf(this.instance, value);
             return this;
         }
 
         public UpdateUserCallStyleResp_4109.Builder setReturnStrBytes(ByteString value) {
             this.copyOnWrite();
-            UpdateUserCallStyleResp_4109.setReturnStrBytesOf((UpdateUserCallStyleResp_4109)this.instance, value);
+            UpdateUserCallStyleResp_4109.setReturnStrBytesOf(this.instance, value);
             return this;
         }
 
         public UpdateUserCallStyleResp_4109.Builder clearReturnStr() {
             this.copyOnWrite();
-            UpdateUserCallStyleResp_4109.clearReturnStrOf((UpdateUserCallStyleResp_4109)this.instance);
+            UpdateUserCallStyleResp_4109.clearReturnStrOf(this.instance);
             return this;
         }
 

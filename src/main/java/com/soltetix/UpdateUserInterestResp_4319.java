@@ -171,7 +171,7 @@ public final class UpdateUserInterestResp_4319 extends
     }
 
     public static Builder newBuilder(UpdateUserInterestResp_4319 updateUserInterestResp_4319) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(updateUserInterestResp_4319);
+        return DEFAULT_INSTANCE.createBuilder(updateUserInterestResp_4319);
     }
 
     public static UpdateUserInterestResp_4319 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

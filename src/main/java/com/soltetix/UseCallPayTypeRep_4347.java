@@ -255,51 +255,51 @@ public final class UseCallPayTypeRep_4347 extends GeneratedMessageLite<UseCallPa
     }
 
     public static UseCallPayTypeRep_4347 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UseCallPayTypeRep_4347) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UseCallPayTypeRep_4347 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UseCallPayTypeRep_4347) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UseCallPayTypeRep_4347 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UseCallPayTypeRep_4347) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UseCallPayTypeRep_4347 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UseCallPayTypeRep_4347) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UseCallPayTypeRep_4347 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UseCallPayTypeRep_4347) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UseCallPayTypeRep_4347 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UseCallPayTypeRep_4347) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UseCallPayTypeRep_4347 parseFrom(InputStream input) throws IOException {
-        return (UseCallPayTypeRep_4347) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UseCallPayTypeRep_4347 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UseCallPayTypeRep_4347) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UseCallPayTypeRep_4347 parseDelimitedFrom(InputStream input) throws IOException {
-        return (UseCallPayTypeRep_4347) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UseCallPayTypeRep_4347 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UseCallPayTypeRep_4347) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UseCallPayTypeRep_4347 parseFrom(CodedInputStream input) throws IOException {
-        return (UseCallPayTypeRep_4347) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UseCallPayTypeRep_4347 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UseCallPayTypeRep_4347) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -307,7 +307,7 @@ public final class UseCallPayTypeRep_4347 extends GeneratedMessageLite<UseCallPa
     }
 
     public static Builder newBuilder(UseCallPayTypeRep_4347 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<UseCallPayTypeRep_4347, Builder> implements UseCallPayTypeRep_4347OrBuilder {
@@ -320,158 +320,158 @@ public final class UseCallPayTypeRep_4347 extends GeneratedMessageLite<UseCallPa
         }
 
         public String getChatType() {
-            return ((UseCallPayTypeRep_4347) this.instance).getChatType();
+            return this.instance.getChatType();
         }
 
         public ByteString getChatTypeBytes() {
-            return ((UseCallPayTypeRep_4347) this.instance).getChatTypeBytes();
+            return this.instance.getChatTypeBytes();
         }
 
         public Builder setChatType(String value) {
             copyOnWrite();
-            UseCallPayTypeRep_4347.setChatType((UseCallPayTypeRep_4347) this.instance, value);
+            UseCallPayTypeRep_4347.setChatType(this.instance, value);
             return this;
         }
 
         public Builder setChatTypeBytes(ByteString value) {
             copyOnWrite();
-            UseCallPayTypeRep_4347.setChatTypeBytes((UseCallPayTypeRep_4347) this.instance, value);
+            UseCallPayTypeRep_4347.setChatTypeBytes(this.instance, value);
             return this;
         }
 
         public Builder clearChatType() {
             copyOnWrite();
-            UseCallPayTypeRep_4347.clearChatType((UseCallPayTypeRep_4347) this.instance);
+            UseCallPayTypeRep_4347.clearChatType(this.instance);
             return this;
         }
 
         public String getFromUserId() {
-            return ((UseCallPayTypeRep_4347) this.instance).getFromUserId();
+            return this.instance.getFromUserId();
         }
 
         public ByteString getFromUserIdBytes() {
-            return ((UseCallPayTypeRep_4347) this.instance).getFromUserIdBytes();
+            return this.instance.getFromUserIdBytes();
         }
 
         public Builder setFromUserId(String value) {
             copyOnWrite();
-            UseCallPayTypeRep_4347.setFromUserId((UseCallPayTypeRep_4347) this.instance, value);
+            UseCallPayTypeRep_4347.setFromUserId(this.instance, value);
             return this;
         }
 
         public Builder setFromUserIdBytes(ByteString value) {
             copyOnWrite();
-            UseCallPayTypeRep_4347.setFromUserIdBytes((UseCallPayTypeRep_4347) this.instance, value);
+            UseCallPayTypeRep_4347.setFromUserIdBytes(this.instance, value);
             return this;
         }
 
         public Builder clearFromUserId() {
             copyOnWrite();
-            UseCallPayTypeRep_4347.clearFromUserId((UseCallPayTypeRep_4347) this.instance);
+            UseCallPayTypeRep_4347.clearFromUserId(this.instance);
             return this;
         }
 
         public String getToUserId() {
-            return ((UseCallPayTypeRep_4347) this.instance).getToUserId();
+            return this.instance.getToUserId();
         }
 
         public ByteString getToUserIdBytes() {
-            return ((UseCallPayTypeRep_4347) this.instance).getToUserIdBytes();
+            return this.instance.getToUserIdBytes();
         }
 
         public Builder setToUserId(String value) {
             copyOnWrite();
-            UseCallPayTypeRep_4347.setToUserId((UseCallPayTypeRep_4347) this.instance, value);
+            UseCallPayTypeRep_4347.setToUserId(this.instance, value);
             return this;
         }
 
         public Builder setToUserIdBytes(ByteString value) {
             copyOnWrite();
-            UseCallPayTypeRep_4347.setToUserIdBytes((UseCallPayTypeRep_4347) this.instance, value);
+            UseCallPayTypeRep_4347.setToUserIdBytes(this.instance, value);
             return this;
         }
 
         public Builder clearToUserId() {
             copyOnWrite();
-            UseCallPayTypeRep_4347.clearToUserId((UseCallPayTypeRep_4347) this.instance);
+            UseCallPayTypeRep_4347.clearToUserId(this.instance);
             return this;
         }
 
         public String getPlatform() {
-            return ((UseCallPayTypeRep_4347) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         public ByteString getPlatformBytes() {
-            return ((UseCallPayTypeRep_4347) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            UseCallPayTypeRep_4347.setPlatform((UseCallPayTypeRep_4347) this.instance, value);
+            UseCallPayTypeRep_4347.setPlatform(this.instance, value);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            UseCallPayTypeRep_4347.setPlatformBytes((UseCallPayTypeRep_4347) this.instance, value);
+            UseCallPayTypeRep_4347.setPlatformBytes(this.instance, value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            UseCallPayTypeRep_4347.clearPlatform((UseCallPayTypeRep_4347) this.instance);
+            UseCallPayTypeRep_4347.clearPlatform(this.instance);
             return this;
         }
 
         public String getReturnStr() {
-            return ((UseCallPayTypeRep_4347) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public ByteString getReturnStrBytes() {
-            return ((UseCallPayTypeRep_4347) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            UseCallPayTypeRep_4347.setReturnStr((UseCallPayTypeRep_4347) this.instance, value);
+            UseCallPayTypeRep_4347.setReturnStr(this.instance, value);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            UseCallPayTypeRep_4347.setReturnStrBytes((UseCallPayTypeRep_4347) this.instance, value);
+            UseCallPayTypeRep_4347.setReturnStrBytes(this.instance, value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            UseCallPayTypeRep_4347.clearReturnStr((UseCallPayTypeRep_4347) this.instance);
+            UseCallPayTypeRep_4347.clearReturnStr(this.instance);
             return this;
         }
 
         public String getPayType() {
-            return ((UseCallPayTypeRep_4347) this.instance).getPayType();
+            return this.instance.getPayType();
         }
 
         public ByteString getPayTypeBytes() {
-            return ((UseCallPayTypeRep_4347) this.instance).getPayTypeBytes();
+            return this.instance.getPayTypeBytes();
         }
 
         public Builder setPayType(String value) {
             copyOnWrite();
-            UseCallPayTypeRep_4347.setPayType((UseCallPayTypeRep_4347) this.instance, value);
+            UseCallPayTypeRep_4347.setPayType(this.instance, value);
             return this;
         }
 
         public Builder setPayTypeBytes(ByteString value) {
             copyOnWrite();
-            UseCallPayTypeRep_4347.setPayTypeBytes((UseCallPayTypeRep_4347) this.instance, value);
+            UseCallPayTypeRep_4347.setPayTypeBytes(this.instance, value);
             return this;
         }
 
         public Builder clearPayType() {
             copyOnWrite();
-            UseCallPayTypeRep_4347.clearPayType((UseCallPayTypeRep_4347) this.instance);
+            UseCallPayTypeRep_4347.clearPayType(this.instance);
             return this;
         }
     }

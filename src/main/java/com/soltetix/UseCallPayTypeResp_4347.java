@@ -311,7 +311,7 @@ public final class UseCallPayTypeResp_4347 extends
     }
 
     public static Builder newBuilder(UseCallPayTypeResp_4347 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -195,7 +195,7 @@ public final class UseExposeCardReq_2468 extends GeneratedMessageLite<UseExposeC
     }
 
     public static Builder newBuilder(UseExposeCardReq_2468 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UseExposeCardReq_2468 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

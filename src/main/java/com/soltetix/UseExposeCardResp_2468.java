@@ -131,7 +131,7 @@ public final class UseExposeCardResp_2468 extends GeneratedMessageLite<UseExpose
     }
 
     public static Builder newBuilder(UseExposeCardResp_2468 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UseExposeCardResp_2468 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

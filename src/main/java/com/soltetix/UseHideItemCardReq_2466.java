@@ -87,7 +87,7 @@ public final class UseHideItemCardReq_2466 extends GeneratedMessageLite<UseHideI
    }
 
    public static UseHideItemCardReq_2466.Builder newBuilder(UseHideItemCardReq_2466 prototype) {
-      return (UseHideItemCardReq_2466.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static UseHideItemCardReq_2466 parseDelimitedFrom(InputStream input) throws IOException {

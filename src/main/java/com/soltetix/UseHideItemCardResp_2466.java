@@ -67,7 +67,7 @@ public final class UseHideItemCardResp_2466 extends GeneratedMessageLite<UseHide
    }
 
    public static UseHideItemCardResp_2466.Builder newBuilder(UseHideItemCardResp_2466 prototype) {
-      return (UseHideItemCardResp_2466.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static UseHideItemCardResp_2466 parseDelimitedFrom(InputStream input) throws IOException {

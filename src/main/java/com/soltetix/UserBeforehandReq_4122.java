@@ -102,59 +102,59 @@ public final class UserBeforehandReq_4122 extends GeneratedMessageLite<UserBefor
     }
 
     public static UserBeforehandReq_4122 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserBeforehandReq_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserBeforehandReq_4122 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserBeforehandReq_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserBeforehandReq_4122 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserBeforehandReq_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserBeforehandReq_4122 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserBeforehandReq_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserBeforehandReq_4122 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserBeforehandReq_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserBeforehandReq_4122 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserBeforehandReq_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserBeforehandReq_4122 parseFrom(InputStream input) throws IOException {
-        return (UserBeforehandReq_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserBeforehandReq_4122 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserBeforehandReq_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserBeforehandReq_4122 parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserBeforehandReq_4122) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserBeforehandReq_4122 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserBeforehandReq_4122) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserBeforehandReq_4122 parseFrom(CodedInputStream input) throws IOException {
-        return (UserBeforehandReq_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserBeforehandReq_4122 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserBeforehandReq_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder());
+        return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static Builder newBuilder(UserBeforehandReq_4122 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -207,54 +207,54 @@ public final class UserBeforehandReq_4122 extends GeneratedMessageLite<UserBefor
         }
 
         public String getReturnStr() {
-            return ((UserBeforehandReq_4122) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public ByteString getReturnStrBytes() {
-            return ((UserBeforehandReq_4122) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            UserBeforehandReq_4122.accessSetReturnStr((UserBeforehandReq_4122) this.instance, value);
+            UserBeforehandReq_4122.accessSetReturnStr(this.instance, value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            UserBeforehandReq_4122.accessClearReturnStr((UserBeforehandReq_4122) this.instance);
+            UserBeforehandReq_4122.accessClearReturnStr(this.instance);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            UserBeforehandReq_4122.accessSetReturnStrBytes((UserBeforehandReq_4122) this.instance, value);
+            UserBeforehandReq_4122.accessSetReturnStrBytes(this.instance, value);
             return this;
         }
 
         public String getUserId() {
-            return ((UserBeforehandReq_4122) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            UserBeforehandReq_4122.accessSetUserId((UserBeforehandReq_4122) this.instance, value);
+            UserBeforehandReq_4122.accessSetUserId(this.instance, value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            UserBeforehandReq_4122.accessClearUserId((UserBeforehandReq_4122) this.instance);
+            UserBeforehandReq_4122.accessClearUserId(this.instance);
             return this;
         }
 
         public ByteString getUserIdBytes() {
-            return ((UserBeforehandReq_4122) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            UserBeforehandReq_4122.accessSetUserIdBytes((UserBeforehandReq_4122) this.instance, value);
+            UserBeforehandReq_4122.accessSetUserIdBytes(this.instance, value);
             return this;
         }
 

@@ -57,7 +57,7 @@ public final class UserBeforehandResp_4122 extends GeneratedMessageLite<UserBefo
         if (result2 == null || result2 == result.getDefaultInstance()) {
             this.result_ = value;
         } else {
-            this.result_ = (result) ((result.Builder) result.newBuilder(this.result_).mergeFrom(value)).buildPartial();
+            this.result_ = result.newBuilder(this.result_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -122,7 +122,7 @@ public final class UserBeforehandResp_4122 extends GeneratedMessageLite<UserBefo
     }
 
     public Beforehand getBeforehand(int index) {
-        return (Beforehand) this.beforehand_.get(index);
+        return this.beforehand_.get(index);
     }
 
     public BeforehandOrBuilder getBeforehandOrBuilder(int index) {
@@ -205,7 +205,7 @@ public final class UserBeforehandResp_4122 extends GeneratedMessageLite<UserBefo
     }
 
     public Beforehand getDefaultBeforehand(int index) {
-        return (Beforehand) this.defaultBeforehand_.get(index);
+        return this.defaultBeforehand_.get(index);
     }
 
     public BeforehandOrBuilder getDefaultBeforehandOrBuilder(int index) {
@@ -276,51 +276,51 @@ public final class UserBeforehandResp_4122 extends GeneratedMessageLite<UserBefo
     }
 
     public static UserBeforehandResp_4122 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserBeforehandResp_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserBeforehandResp_4122 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserBeforehandResp_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserBeforehandResp_4122 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserBeforehandResp_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserBeforehandResp_4122 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserBeforehandResp_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserBeforehandResp_4122 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserBeforehandResp_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserBeforehandResp_4122 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserBeforehandResp_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserBeforehandResp_4122 parseFrom(InputStream input) throws IOException {
-        return (UserBeforehandResp_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserBeforehandResp_4122 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserBeforehandResp_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserBeforehandResp_4122 parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserBeforehandResp_4122) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserBeforehandResp_4122 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserBeforehandResp_4122) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserBeforehandResp_4122 parseFrom(CodedInputStream input) throws IOException {
-        return (UserBeforehandResp_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserBeforehandResp_4122 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserBeforehandResp_4122) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -328,7 +328,7 @@ public final class UserBeforehandResp_4122 extends GeneratedMessageLite<UserBefo
     }
 
     public static Builder newBuilder(UserBeforehandResp_4122 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserBeforehandResp_4122, Builder> implements UserBeforehandResp_4122OrBuilder {
@@ -341,11 +341,11 @@ public final class UserBeforehandResp_4122 extends GeneratedMessageLite<UserBefo
         }
 
         public boolean hasResult() {
-            return ((UserBeforehandResp_4122) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public result getResult() {
-            return ((UserBeforehandResp_4122) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
@@ -356,7 +356,7 @@ public final class UserBeforehandResp_4122 extends GeneratedMessageLite<UserBefo
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            UserBeforehandResp_4122.setResultOf(this.instance, (result) builderForValue.build());
+            UserBeforehandResp_4122.setResultOf(this.instance, builderForValue.build());
             return this;
         }
 
@@ -373,11 +373,11 @@ public final class UserBeforehandResp_4122 extends GeneratedMessageLite<UserBefo
         }
 
         public String getReturnStr() {
-            return ((UserBeforehandResp_4122) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public ByteString getReturnStrBytes() {
-            return ((UserBeforehandResp_4122) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
@@ -399,15 +399,15 @@ public final class UserBeforehandResp_4122 extends GeneratedMessageLite<UserBefo
         }
 
         public List<Beforehand> getBeforehandList() {
-            return Collections.unmodifiableList(((UserBeforehandResp_4122) this.instance).getBeforehandList());
+            return Collections.unmodifiableList(this.instance.getBeforehandList());
         }
 
         public int getBeforehandCount() {
-            return ((UserBeforehandResp_4122) this.instance).getBeforehandCount();
+            return this.instance.getBeforehandCount();
         }
 
         public Beforehand getBeforehand(int index) {
-            return ((UserBeforehandResp_4122) this.instance).getBeforehand(index);
+            return this.instance.getBeforehand(index);
         }
 
         public Builder setBeforehand(int index, Beforehand value) {
@@ -418,7 +418,7 @@ public final class UserBeforehandResp_4122 extends GeneratedMessageLite<UserBefo
 
         public Builder setBeforehand(int index, Beforehand.Builder builderForValue) {
             copyOnWrite();
-            UserBeforehandResp_4122.setBeforehandAt(this.instance, index, (Beforehand) builderForValue.build());
+            UserBeforehandResp_4122.setBeforehandAt(this.instance, index, builderForValue.build());
             return this;
         }
 
@@ -436,13 +436,13 @@ public final class UserBeforehandResp_4122 extends GeneratedMessageLite<UserBefo
 
         public Builder addBeforehand(Beforehand.Builder builderForValue) {
             copyOnWrite();
-            UserBeforehandResp_4122.addBeforehandTo(this.instance, (Beforehand) builderForValue.build());
+            UserBeforehandResp_4122.addBeforehandTo(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addBeforehand(int index, Beforehand.Builder builderForValue) {
             copyOnWrite();
-            UserBeforehandResp_4122.addBeforehandAt(this.instance, index, (Beforehand) builderForValue.build());
+            UserBeforehandResp_4122.addBeforehandAt(this.instance, index, builderForValue.build());
             return this;
         }
 
@@ -465,15 +465,15 @@ public final class UserBeforehandResp_4122 extends GeneratedMessageLite<UserBefo
         }
 
         public List<Beforehand> getDefaultBeforehandList() {
-            return Collections.unmodifiableList(((UserBeforehandResp_4122) this.instance).getDefaultBeforehandList());
+            return Collections.unmodifiableList(this.instance.getDefaultBeforehandList());
         }
 
         public int getDefaultBeforehandCount() {
-            return ((UserBeforehandResp_4122) this.instance).getDefaultBeforehandCount();
+            return this.instance.getDefaultBeforehandCount();
         }
 
         public Beforehand getDefaultBeforehand(int index) {
-            return ((UserBeforehandResp_4122) this.instance).getDefaultBeforehand(index);
+            return this.instance.getDefaultBeforehand(index);
         }
 
         public Builder setDefaultBeforehand(int index, Beforehand value) {
@@ -484,7 +484,7 @@ public final class UserBeforehandResp_4122 extends GeneratedMessageLite<UserBefo
 
         public Builder setDefaultBeforehand(int index, Beforehand.Builder builderForValue) {
             copyOnWrite();
-            UserBeforehandResp_4122.setDefaultBeforehandAt(this.instance, index, (Beforehand) builderForValue.build());
+            UserBeforehandResp_4122.setDefaultBeforehandAt(this.instance, index, builderForValue.build());
             return this;
         }
 
@@ -502,13 +502,13 @@ public final class UserBeforehandResp_4122 extends GeneratedMessageLite<UserBefo
 
         public Builder addDefaultBeforehand(Beforehand.Builder builderForValue) {
             copyOnWrite();
-            UserBeforehandResp_4122.addDefaultBeforehandTo(this.instance, (Beforehand) builderForValue.build());
+            UserBeforehandResp_4122.addDefaultBeforehandTo(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addDefaultBeforehand(int index, Beforehand.Builder builderForValue) {
             copyOnWrite();
-            UserBeforehandResp_4122.addDefaultBeforehandAt(this.instance, index, (Beforehand) builderForValue.build());
+            UserBeforehandResp_4122.addDefaultBeforehandAt(this.instance, index, builderForValue.build());
             return this;
         }
 

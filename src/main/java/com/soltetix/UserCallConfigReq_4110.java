@@ -50,55 +50,55 @@ public final class UserCallConfigReq_4110 extends GeneratedMessageLite<UserCallC
     }
 
     public static Builder newBuilder(UserCallConfigReq_4110 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserCallConfigReq_4110 parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserCallConfigReq_4110) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserCallConfigReq_4110 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserCallConfigReq_4110) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserCallConfigReq_4110 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserCallConfigReq_4110) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserCallConfigReq_4110 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserCallConfigReq_4110) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserCallConfigReq_4110 parseFrom(CodedInputStream input) throws IOException {
-        return (UserCallConfigReq_4110) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserCallConfigReq_4110 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserCallConfigReq_4110) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserCallConfigReq_4110 parseFrom(InputStream input) throws IOException {
-        return (UserCallConfigReq_4110) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserCallConfigReq_4110 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserCallConfigReq_4110) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserCallConfigReq_4110 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserCallConfigReq_4110) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserCallConfigReq_4110 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserCallConfigReq_4110) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserCallConfigReq_4110 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserCallConfigReq_4110) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserCallConfigReq_4110 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserCallConfigReq_4110) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<UserCallConfigReq_4110> parser() {
@@ -217,85 +217,85 @@ public final class UserCallConfigReq_4110 extends GeneratedMessageLite<UserCallC
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((UserCallConfigReq_4110) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((UserCallConfigReq_4110) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((UserCallConfigReq_4110) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         @Override // com.soltetix.UserCallConfigReq_4110OrBuilder
         public String getPlatform() {
-            return ((UserCallConfigReq_4110) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override // com.soltetix.UserCallConfigReq_4110OrBuilder
         public ByteString getPlatformBytes() {
-            return ((UserCallConfigReq_4110) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         @Override // com.soltetix.UserCallConfigReq_4110OrBuilder
         public String getReturnStr() {
-            return ((UserCallConfigReq_4110) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.UserCallConfigReq_4110OrBuilder
         public ByteString getReturnStrBytes() {
-            return ((UserCallConfigReq_4110) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         @Override // com.soltetix.UserCallConfigReq_4110OrBuilder
         public String getUserId() {
-            return ((UserCallConfigReq_4110) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.soltetix.UserCallConfigReq_4110OrBuilder
         public ByteString getUserIdBytes() {
-            return ((UserCallConfigReq_4110) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            ((UserCallConfigReq_4110) this.instance).setPlatform(value);
+            this.instance.setPlatform(value);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            ((UserCallConfigReq_4110) this.instance).setPlatformBytes(value);
+            this.instance.setPlatformBytes(value);
             return this;
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            ((UserCallConfigReq_4110) this.instance).setReturnStr(value);
+            this.instance.setReturnStr(value);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            ((UserCallConfigReq_4110) this.instance).setReturnStrBytes(value);
+            this.instance.setReturnStrBytes(value);
             return this;
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((UserCallConfigReq_4110) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((UserCallConfigReq_4110) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
     }

@@ -217,7 +217,7 @@ public final class UserCallStyleReq_4108 extends GeneratedMessageLite<UserCallSt
     }
 
     public static Builder newBuilder(UserCallStyleReq_4108 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -207,7 +207,7 @@ public final class UserCardPackageReq_4038 extends
     }
 
     public static Builder newBuilder(UserCardPackageReq_4038 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -316,7 +316,7 @@ public final class UserCardPackageResp_4038 extends
     }
 
     public static Builder newBuilder(UserCardPackageResp_4038 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -256,7 +256,7 @@ public final class UserChatBgReq_2438 extends GeneratedMessageLite<UserChatBgReq
     }
 
     public static Builder newBuilder(UserChatBgReq_2438 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserChatBgReq_2438, Builder> implements UserChatBgReq_2438OrBuilder {

@@ -243,7 +243,7 @@ public final class UserChatBgResp_2438 extends GeneratedMessageLite<UserChatBgRe
     }
 
     public static Builder newBuilder(UserChatBgResp_2438 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserChatBgResp_2438 getDefaultInstance() {

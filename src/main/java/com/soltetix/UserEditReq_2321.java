@@ -228,7 +228,7 @@ public final class UserEditReq_2321 extends GeneratedMessageLite<UserEditReq_232
     }
 
     public static Builder newBuilder(UserEditReq_2321 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserEditReq_2321 getDefaultInstance() {

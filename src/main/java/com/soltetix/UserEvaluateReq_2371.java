@@ -102,51 +102,51 @@ public final class UserEvaluateReq_2371 extends GeneratedMessageLite<UserEvaluat
     }
 
     public static UserEvaluateReq_2371 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserEvaluateReq_2371) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserEvaluateReq_2371 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserEvaluateReq_2371) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserEvaluateReq_2371 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserEvaluateReq_2371) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserEvaluateReq_2371 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserEvaluateReq_2371) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserEvaluateReq_2371 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserEvaluateReq_2371) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserEvaluateReq_2371 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserEvaluateReq_2371) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserEvaluateReq_2371 parseFrom(InputStream input) throws IOException {
-        return (UserEvaluateReq_2371) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserEvaluateReq_2371 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserEvaluateReq_2371) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserEvaluateReq_2371 parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserEvaluateReq_2371) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserEvaluateReq_2371 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserEvaluateReq_2371) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserEvaluateReq_2371 parseFrom(CodedInputStream input) throws IOException {
-        return (UserEvaluateReq_2371) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserEvaluateReq_2371 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserEvaluateReq_2371) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -154,7 +154,7 @@ public final class UserEvaluateReq_2371 extends GeneratedMessageLite<UserEvaluat
     }
 
     public static Builder newBuilder(UserEvaluateReq_2371 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserEvaluateReq_2371, Builder> implements UserEvaluateReq_2371OrBuilder {
@@ -168,85 +168,85 @@ public final class UserEvaluateReq_2371 extends GeneratedMessageLite<UserEvaluat
 
         @Override // com.soltetix.UserEvaluateReq_2371OrBuilder
         public String getUserId() {
-            return ((UserEvaluateReq_2371) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.soltetix.UserEvaluateReq_2371OrBuilder
         public ByteString getUserIdBytes() {
-            return ((UserEvaluateReq_2371) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((UserEvaluateReq_2371) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((UserEvaluateReq_2371) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((UserEvaluateReq_2371) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         @Override // com.soltetix.UserEvaluateReq_2371OrBuilder
         public String getPage() {
-            return ((UserEvaluateReq_2371) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         @Override // com.soltetix.UserEvaluateReq_2371OrBuilder
         public ByteString getPageBytes() {
-            return ((UserEvaluateReq_2371) this.instance).getPageBytes();
+            return this.instance.getPageBytes();
         }
 
         public Builder setPage(String value) {
             copyOnWrite();
-            ((UserEvaluateReq_2371) this.instance).setPage(value);
+            this.instance.setPage(value);
             return this;
         }
 
         public Builder clearPage() {
             copyOnWrite();
-            ((UserEvaluateReq_2371) this.instance).clearPage();
+            this.instance.clearPage();
             return this;
         }
 
         public Builder setPageBytes(ByteString value) {
             copyOnWrite();
-            ((UserEvaluateReq_2371) this.instance).setPageBytes(value);
+            this.instance.setPageBytes(value);
             return this;
         }
 
         @Override // com.soltetix.UserEvaluateReq_2371OrBuilder
         public String getSize() {
-            return ((UserEvaluateReq_2371) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         @Override // com.soltetix.UserEvaluateReq_2371OrBuilder
         public ByteString getSizeBytes() {
-            return ((UserEvaluateReq_2371) this.instance).getSizeBytes();
+            return this.instance.getSizeBytes();
         }
 
         public Builder setSize(String value) {
             copyOnWrite();
-            ((UserEvaluateReq_2371) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((UserEvaluateReq_2371) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         public Builder setSizeBytes(ByteString value) {
             copyOnWrite();
-            ((UserEvaluateReq_2371) this.instance).setSizeBytes(value);
+            this.instance.setSizeBytes(value);
             return this;
         }
     }

@@ -247,7 +247,7 @@ public final class UserEvaluateResp_2371 extends
     }
 
     public static Builder newBuilder(UserEvaluateResp_2371 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

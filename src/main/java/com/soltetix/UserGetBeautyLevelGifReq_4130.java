@@ -400,7 +400,7 @@ public final class UserGetBeautyLevelGifReq_4130 extends GeneratedMessageLite<Us
     }
 
     public static Builder newBuilder(UserGetBeautyLevelGifReq_4130 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserGetBeautyLevelGifReq_4130 getDefaultInstance() {

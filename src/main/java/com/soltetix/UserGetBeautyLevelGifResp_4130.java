@@ -144,7 +144,7 @@ public final class UserGetBeautyLevelGifResp_4130 extends com.google.protobuf.Ge
     }
 
     public static Builder newBuilder(UserGetBeautyLevelGifResp_4130 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<

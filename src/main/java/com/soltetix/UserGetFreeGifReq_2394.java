@@ -61,7 +61,7 @@ public final class UserGetFreeGifReq_2394 extends GeneratedMessageLite<UserGetFr
     }
 
     public static Builder newBuilder(UserGetFreeGifReq_2394 userGetFreeGifReq_2394) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userGetFreeGifReq_2394);
+        return DEFAULT_INSTANCE.createBuilder(userGetFreeGifReq_2394);
     }
 
     public static UserGetFreeGifReq_2394 parseDelimitedFrom(InputStream inputStream) throws IOException {

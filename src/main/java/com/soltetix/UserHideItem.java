@@ -42,132 +42,132 @@ public final class UserHideItem extends GeneratedMessageLite<UserHideItem, UserH
         }
 
         public String getBottomStatus() {
-            return ((UserHideItem) this.instance).getBottomStatus();
+            return this.instance.getBottomStatus();
         }
 
         public ByteString getBottomStatusBytes() {
-            return ((UserHideItem) this.instance).getBottomStatusBytes();
+            return this.instance.getBottomStatusBytes();
         }
 
         public Builder setBottomStatus(String value) {
             copyOnWrite();
-            UserHideItem.setBottomStatusOf((UserHideItem) this.instance, value);
+            UserHideItem.setBottomStatusOf(this.instance, value);
             return this;
         }
 
         public Builder clearBottomStatus() {
             copyOnWrite();
-            UserHideItem.clearBottomStatusOf((UserHideItem) this.instance);
+            UserHideItem.clearBottomStatusOf(this.instance);
             return this;
         }
 
         public Builder setBottomStatusBytes(ByteString value) {
             copyOnWrite();
-            UserHideItem.setBottomStatusBytesOf((UserHideItem) this.instance, value);
+            UserHideItem.setBottomStatusBytesOf(this.instance, value);
             return this;
         }
 
         public String getLock() {
-            return ((UserHideItem) this.instance).getLock();
+            return this.instance.getLock();
         }
 
         public ByteString getLockBytes() {
-            return ((UserHideItem) this.instance).getLockBytes();
+            return this.instance.getLockBytes();
         }
 
         public Builder setLock(String value) {
             copyOnWrite();
-            UserHideItem.setLockOf((UserHideItem) this.instance, value);
+            UserHideItem.setLockOf(this.instance, value);
             return this;
         }
 
         public Builder clearLock() {
             copyOnWrite();
-            UserHideItem.clearLockOf((UserHideItem) this.instance);
+            UserHideItem.clearLockOf(this.instance);
             return this;
         }
 
         public Builder setLockBytes(ByteString value) {
             copyOnWrite();
-            UserHideItem.setLockBytesOf((UserHideItem) this.instance, value);
+            UserHideItem.setLockBytesOf(this.instance, value);
             return this;
         }
 
         public String getLockContent() {
-            return ((UserHideItem) this.instance).getLockContent();
+            return this.instance.getLockContent();
         }
 
         public ByteString getLockContentBytes() {
-            return ((UserHideItem) this.instance).getLockContentBytes();
+            return this.instance.getLockContentBytes();
         }
 
         public Builder setLockContent(String value) {
             copyOnWrite();
-            UserHideItem.setLockContentOf((UserHideItem) this.instance, value);
+            UserHideItem.setLockContentOf(this.instance, value);
             return this;
         }
 
         public Builder clearLockContent() {
             copyOnWrite();
-            UserHideItem.clearLockContentOf((UserHideItem) this.instance);
+            UserHideItem.clearLockContentOf(this.instance);
             return this;
         }
 
         public Builder setLockContentBytes(ByteString value) {
             copyOnWrite();
-            UserHideItem.setLockContentBytesOf((UserHideItem) this.instance, value);
+            UserHideItem.setLockContentBytesOf(this.instance, value);
             return this;
         }
 
         public String getUnLockContent() {
-            return ((UserHideItem) this.instance).getUnLockContent();
+            return this.instance.getUnLockContent();
         }
 
         public ByteString getUnLockContentBytes() {
-            return ((UserHideItem) this.instance).getUnLockContentBytes();
+            return this.instance.getUnLockContentBytes();
         }
 
         public Builder setUnLockContent(String value) {
             copyOnWrite();
-            UserHideItem.setUnLockContentOf((UserHideItem) this.instance, value);
+            UserHideItem.setUnLockContentOf(this.instance, value);
             return this;
         }
 
         public Builder clearUnLockContent() {
             copyOnWrite();
-            UserHideItem.clearUnLockContentOf((UserHideItem) this.instance);
+            UserHideItem.clearUnLockContentOf(this.instance);
             return this;
         }
 
         public Builder setUnLockContentBytes(ByteString value) {
             copyOnWrite();
-            UserHideItem.setUnLockContentBytesOf((UserHideItem) this.instance, value);
+            UserHideItem.setUnLockContentBytesOf(this.instance, value);
             return this;
         }
 
         public String getItemNo() {
-            return ((UserHideItem) this.instance).getItemNo();
+            return this.instance.getItemNo();
         }
 
         public ByteString getItemNoBytes() {
-            return ((UserHideItem) this.instance).getItemNoBytes();
+            return this.instance.getItemNoBytes();
         }
 
         public Builder setItemNo(String value) {
             copyOnWrite();
-            UserHideItem.setItemNoOf((UserHideItem) this.instance, value);
+            UserHideItem.setItemNoOf(this.instance, value);
             return this;
         }
 
         public Builder clearItemNo() {
             copyOnWrite();
-            UserHideItem.clearItemNoOf((UserHideItem) this.instance);
+            UserHideItem.clearItemNoOf(this.instance);
             return this;
         }
 
         public Builder setItemNoBytes(ByteString value) {
             copyOnWrite();
-            UserHideItem.setItemNoBytesOf((UserHideItem) this.instance, value);
+            UserHideItem.setItemNoBytesOf(this.instance, value);
             return this;
         }
     }
@@ -387,7 +387,7 @@ public final class UserHideItem extends GeneratedMessageLite<UserHideItem, UserH
     }
 
     public static Builder newBuilder(UserHideItem item) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(item);
+        return DEFAULT_INSTANCE.createBuilder(item);
     }
 
     public static UserHideItem parseDelimitedFrom(InputStream stream) throws IOException {

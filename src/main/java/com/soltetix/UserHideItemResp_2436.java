@@ -376,7 +376,7 @@ public final class UserHideItemResp_2436 extends GeneratedMessageLite<UserHideIt
     }
 
     public static Builder newBuilder(UserHideItemResp_2436 userHideItemResp_2436) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userHideItemResp_2436);
+        return DEFAULT_INSTANCE.createBuilder(userHideItemResp_2436);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserHideItemResp_2436, Builder> implements UserHideItemResp_2436OrBuilder {
@@ -452,7 +452,7 @@ public final class UserHideItemResp_2436 extends GeneratedMessageLite<UserHideIt
 
         @Override // com.soltetix.UserHideItemResp_2436OrBuilder
         public List<UserHideItem> getUserHideItemList() {
-            return Collections.unmodifiableList(((UserHideItemResp_2436) this.instance).getUserHideItemList());
+            return Collections.unmodifiableList(this.instance.getUserHideItemList());
         }
 
         @Override // com.soltetix.UserHideItemResp_2436OrBuilder
@@ -521,7 +521,7 @@ public final class UserHideItemResp_2436 extends GeneratedMessageLite<UserHideIt
 
         @Override // com.soltetix.UserHideItemResp_2436OrBuilder
         public List<HideItemConfig> getHideItemConfigList() {
-            return Collections.unmodifiableList(((UserHideItemResp_2436) this.instance).getHideItemConfigList());
+            return Collections.unmodifiableList(this.instance.getHideItemConfigList());
         }
 
         @Override // com.soltetix.UserHideItemResp_2436OrBuilder

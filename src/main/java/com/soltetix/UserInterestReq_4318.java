@@ -47,11 +47,11 @@ public final class UserInterestReq_4318 extends GeneratedMessageLite<UserInteres
     }
 
     public static UserInterestReq_4318 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UserInterestReq_4318) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserInterestReq_4318 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UserInterestReq_4318) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Parser<UserInterestReq_4318> parser() {
@@ -131,47 +131,47 @@ public final class UserInterestReq_4318 extends GeneratedMessageLite<UserInteres
     }
 
     public static Builder newBuilder(UserInterestReq_4318 userInterestReq_4318) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userInterestReq_4318);
+        return DEFAULT_INSTANCE.createBuilder(userInterestReq_4318);
     }
 
     public static UserInterestReq_4318 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserInterestReq_4318) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserInterestReq_4318 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UserInterestReq_4318) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UserInterestReq_4318 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserInterestReq_4318) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UserInterestReq_4318 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserInterestReq_4318) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UserInterestReq_4318 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (UserInterestReq_4318) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static UserInterestReq_4318 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserInterestReq_4318) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static UserInterestReq_4318 parseFrom(InputStream inputStream) throws IOException {
-        return (UserInterestReq_4318) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserInterestReq_4318 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserInterestReq_4318) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserInterestReq_4318 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UserInterestReq_4318) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UserInterestReq_4318 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserInterestReq_4318) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserInterestReq_4318, Builder> implements UserInterestReq_4318OrBuilder {
@@ -181,57 +181,57 @@ public final class UserInterestReq_4318 extends GeneratedMessageLite<UserInteres
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((UserInterestReq_4318) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((UserInterestReq_4318) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         @Override // com.soltetix.UserInterestReq_4318OrBuilder
         public String getReturnStr() {
-            return ((UserInterestReq_4318) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.UserInterestReq_4318OrBuilder
         public ByteString getReturnStrBytes() {
-            return ((UserInterestReq_4318) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         @Override // com.soltetix.UserInterestReq_4318OrBuilder
         public String getUserId() {
-            return ((UserInterestReq_4318) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.soltetix.UserInterestReq_4318OrBuilder
         public ByteString getUserIdBytes() {
-            return ((UserInterestReq_4318) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setReturnStr(String str) {
             copyOnWrite();
-            ((UserInterestReq_4318) this.instance).setReturnStr(str);
+            this.instance.setReturnStr(str);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserInterestReq_4318) this.instance).setReturnStrBytes(byteString);
+            this.instance.setReturnStrBytes(byteString);
             return this;
         }
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            ((UserInterestReq_4318) this.instance).setUserId(str);
+            this.instance.setUserId(str);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((UserInterestReq_4318) this.instance).setUserIdBytes(byteString);
+            this.instance.setUserIdBytes(byteString);
             return this;
         }
     }

@@ -51,132 +51,132 @@ public final class UserIntimacyLevel extends
 
         public Builder clearAvatarFrameNo() {
             copyOnWrite();
-            UserIntimacyLevel.clearAvatarFrameNoOf((UserIntimacyLevel) this.instance);
+            UserIntimacyLevel.clearAvatarFrameNoOf(this.instance);
             return this;
         }
 
         public Builder clearIntimacyLevel() {
             copyOnWrite();
-            UserIntimacyLevel.clearIntimacyLevelOf((UserIntimacyLevel) this.instance);
+            UserIntimacyLevel.clearIntimacyLevelOf(this.instance);
             return this;
         }
 
         public Builder clearOnLine() {
             copyOnWrite();
-            UserIntimacyLevel.clearOnLineOf((UserIntimacyLevel) this.instance);
+            UserIntimacyLevel.clearOnLineOf(this.instance);
             return this;
         }
 
         public Builder clearShowAvatarFrame() {
             copyOnWrite();
-            UserIntimacyLevel.clearShowAvatarFrameOf((UserIntimacyLevel) this.instance);
+            UserIntimacyLevel.clearShowAvatarFrameOf(this.instance);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            UserIntimacyLevel.clearUserIdOf((UserIntimacyLevel) this.instance);
+            UserIntimacyLevel.clearUserIdOf(this.instance);
             return this;
         }
 
         public String getAvatarFrameNo() {
-            return ((UserIntimacyLevel) this.instance).getAvatarFrameNo();
+            return this.instance.getAvatarFrameNo();
         }
 
         public ByteString getAvatarFrameNoBytes() {
-            return ((UserIntimacyLevel) this.instance).getAvatarFrameNoBytes();
+            return this.instance.getAvatarFrameNoBytes();
         }
 
         public String getIntimacyLevel() {
-            return ((UserIntimacyLevel) this.instance).getIntimacyLevel();
+            return this.instance.getIntimacyLevel();
         }
 
         public ByteString getIntimacyLevelBytes() {
-            return ((UserIntimacyLevel) this.instance).getIntimacyLevelBytes();
+            return this.instance.getIntimacyLevelBytes();
         }
 
         public String getOnLine() {
-            return ((UserIntimacyLevel) this.instance).getOnLine();
+            return this.instance.getOnLine();
         }
 
         public ByteString getOnLineBytes() {
-            return ((UserIntimacyLevel) this.instance).getOnLineBytes();
+            return this.instance.getOnLineBytes();
         }
 
         public String getShowAvatarFrame() {
-            return ((UserIntimacyLevel) this.instance).getShowAvatarFrame();
+            return this.instance.getShowAvatarFrame();
         }
 
         public ByteString getShowAvatarFrameBytes() {
-            return ((UserIntimacyLevel) this.instance).getShowAvatarFrameBytes();
+            return this.instance.getShowAvatarFrameBytes();
         }
 
         public String getUserId() {
-            return ((UserIntimacyLevel) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((UserIntimacyLevel) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setAvatarFrameNo(String str) {
             copyOnWrite();
-            UserIntimacyLevel.setAvatarFrameNoOf((UserIntimacyLevel) this.instance, str);
+            UserIntimacyLevel.setAvatarFrameNoOf(this.instance, str);
             return this;
         }
 
         public Builder setAvatarFrameNoBytes(ByteString byteString) {
             copyOnWrite();
-            UserIntimacyLevel.setAvatarFrameNoBytesOf((UserIntimacyLevel) this.instance, byteString);
+            UserIntimacyLevel.setAvatarFrameNoBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setIntimacyLevel(String str) {
             copyOnWrite();
-            UserIntimacyLevel.setIntimacyLevelOf((UserIntimacyLevel) this.instance, str);
+            UserIntimacyLevel.setIntimacyLevelOf(this.instance, str);
             return this;
         }
 
         public Builder setIntimacyLevelBytes(ByteString byteString) {
             copyOnWrite();
-            UserIntimacyLevel.setIntimacyLevelBytesOf((UserIntimacyLevel) this.instance, byteString);
+            UserIntimacyLevel.setIntimacyLevelBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setOnLine(String str) {
             copyOnWrite();
-            UserIntimacyLevel.setOnLineOf((UserIntimacyLevel) this.instance, str);
+            UserIntimacyLevel.setOnLineOf(this.instance, str);
             return this;
         }
 
         public Builder setOnLineBytes(ByteString byteString) {
             copyOnWrite();
-            UserIntimacyLevel.setOnLineBytesOf((UserIntimacyLevel) this.instance, byteString);
+            UserIntimacyLevel.setOnLineBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setShowAvatarFrame(String str) {
             copyOnWrite();
-            UserIntimacyLevel.setShowAvatarFrameOf((UserIntimacyLevel) this.instance, str);
+            UserIntimacyLevel.setShowAvatarFrameOf(this.instance, str);
             return this;
         }
 
         public Builder setShowAvatarFrameBytes(ByteString byteString) {
             copyOnWrite();
-            UserIntimacyLevel.setShowAvatarFrameBytesOf((UserIntimacyLevel) this.instance,
+            UserIntimacyLevel.setShowAvatarFrameBytesOf(this.instance,
                     byteString);
             return this;
         }
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            UserIntimacyLevel.setUserIdOf((UserIntimacyLevel) this.instance, str);
+            UserIntimacyLevel.setUserIdOf(this.instance, str);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            UserIntimacyLevel.setUserIdBytesOf((UserIntimacyLevel) this.instance, byteString);
+            UserIntimacyLevel.setUserIdBytesOf(this.instance, byteString);
             return this;
         }
     }

@@ -451,7 +451,7 @@ public final class UserLevelInfoReq_2390 extends GeneratedMessageLite<UserLevelI
     }
 
     public static Builder newBuilder(UserLevelInfoReq_2390 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -61,504 +61,504 @@ public final class UserLevelInfoResp_2390 extends GeneratedMessageLite<UserLevel
         }
 
         public boolean hasResult() {
-            return ((UserLevelInfoResp_2390) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public result getResult() {
-            return ((UserLevelInfoResp_2390) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setResult(com.soltetix.result.Builder builderForValue) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setResult((result) builderForValue.build());
+            this.instance.setResult(builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         public String getReturnStr() {
-            return ((UserLevelInfoResp_2390) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public ByteString getReturnStrBytes() {
-            return ((UserLevelInfoResp_2390) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setReturnStr(value);
+            this.instance.setReturnStr(value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setReturnStrBytes(value);
+            this.instance.setReturnStrBytes(value);
             return this;
         }
 
         public String getUserLevel() {
-            return ((UserLevelInfoResp_2390) this.instance).getUserLevel();
+            return this.instance.getUserLevel();
         }
 
         public ByteString getUserLevelBytes() {
-            return ((UserLevelInfoResp_2390) this.instance).getUserLevelBytes();
+            return this.instance.getUserLevelBytes();
         }
 
         public Builder setUserLevel(String value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setUserLevel(value);
+            this.instance.setUserLevel(value);
             return this;
         }
 
         public Builder clearUserLevel() {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).clearUserLevel();
+            this.instance.clearUserLevel();
             return this;
         }
 
         public Builder setUserLevelBytes(ByteString value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setUserLevelBytes(value);
+            this.instance.setUserLevelBytes(value);
             return this;
         }
 
         public String getNextUserLevel() {
-            return ((UserLevelInfoResp_2390) this.instance).getNextUserLevel();
+            return this.instance.getNextUserLevel();
         }
 
         public ByteString getNextUserLevelBytes() {
-            return ((UserLevelInfoResp_2390) this.instance).getNextUserLevelBytes();
+            return this.instance.getNextUserLevelBytes();
         }
 
         public Builder setNextUserLevel(String value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setNextUserLevel(value);
+            this.instance.setNextUserLevel(value);
             return this;
         }
 
         public Builder clearNextUserLevel() {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).clearNextUserLevel();
+            this.instance.clearNextUserLevel();
             return this;
         }
 
         public Builder setNextUserLevelBytes(ByteString value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setNextUserLevelBytes(value);
+            this.instance.setNextUserLevelBytes(value);
             return this;
         }
 
         public String getReachValue() {
-            return ((UserLevelInfoResp_2390) this.instance).getReachValue();
+            return this.instance.getReachValue();
         }
 
         public ByteString getReachValueBytes() {
-            return ((UserLevelInfoResp_2390) this.instance).getReachValueBytes();
+            return this.instance.getReachValueBytes();
         }
 
         public Builder setReachValue(String value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setReachValue(value);
+            this.instance.setReachValue(value);
             return this;
         }
 
         public Builder clearReachValue() {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).clearReachValue();
+            this.instance.clearReachValue();
             return this;
         }
 
         public Builder setReachValueBytes(ByteString value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setReachValueBytes(value);
+            this.instance.setReachValueBytes(value);
             return this;
         }
 
         public String getNextReachValue() {
-            return ((UserLevelInfoResp_2390) this.instance).getNextReachValue();
+            return this.instance.getNextReachValue();
         }
 
         public ByteString getNextReachValueBytes() {
-            return ((UserLevelInfoResp_2390) this.instance).getNextReachValueBytes();
+            return this.instance.getNextReachValueBytes();
         }
 
         public Builder setNextReachValue(String value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setNextReachValue(value);
+            this.instance.setNextReachValue(value);
             return this;
         }
 
         public Builder clearNextReachValue() {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).clearNextReachValue();
+            this.instance.clearNextReachValue();
             return this;
         }
 
         public Builder setNextReachValueBytes(ByteString value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setNextReachValueBytes(value);
+            this.instance.setNextReachValueBytes(value);
             return this;
         }
 
         public String getShortReachValue() {
-            return ((UserLevelInfoResp_2390) this.instance).getShortReachValue();
+            return this.instance.getShortReachValue();
         }
 
         public ByteString getShortReachValueBytes() {
-            return ((UserLevelInfoResp_2390) this.instance).getShortReachValueBytes();
+            return this.instance.getShortReachValueBytes();
         }
 
         public Builder setShortReachValue(String value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setShortReachValue(value);
+            this.instance.setShortReachValue(value);
             return this;
         }
 
         public Builder clearShortReachValue() {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).clearShortReachValue();
+            this.instance.clearShortReachValue();
             return this;
         }
 
         public Builder setShortReachValueBytes(ByteString value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setShortReachValueBytes(value);
+            this.instance.setShortReachValueBytes(value);
             return this;
         }
 
         public String getFinishRate() {
-            return ((UserLevelInfoResp_2390) this.instance).getFinishRate();
+            return this.instance.getFinishRate();
         }
 
         public ByteString getFinishRateBytes() {
-            return ((UserLevelInfoResp_2390) this.instance).getFinishRateBytes();
+            return this.instance.getFinishRateBytes();
         }
 
         public Builder setFinishRate(String value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setFinishRate(value);
+            this.instance.setFinishRate(value);
             return this;
         }
 
         public Builder clearFinishRate() {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).clearFinishRate();
+            this.instance.clearFinishRate();
             return this;
         }
 
         public Builder setFinishRateBytes(ByteString value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setFinishRateBytes(value);
+            this.instance.setFinishRateBytes(value);
             return this;
         }
 
         public String getContentPic() {
-            return ((UserLevelInfoResp_2390) this.instance).getContentPic();
+            return this.instance.getContentPic();
         }
 
         public ByteString getContentPicBytes() {
-            return ((UserLevelInfoResp_2390) this.instance).getContentPicBytes();
+            return this.instance.getContentPicBytes();
         }
 
         public Builder setContentPic(String value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setContentPic(value);
+            this.instance.setContentPic(value);
             return this;
         }
 
         public Builder clearContentPic() {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).clearContentPic();
+            this.instance.clearContentPic();
             return this;
         }
 
         public Builder setContentPicBytes(ByteString value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setContentPicBytes(value);
+            this.instance.setContentPicBytes(value);
             return this;
         }
 
         public String getAvatar() {
-            return ((UserLevelInfoResp_2390) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         public ByteString getAvatarBytes() {
-            return ((UserLevelInfoResp_2390) this.instance).getAvatarBytes();
+            return this.instance.getAvatarBytes();
         }
 
         public Builder setAvatar(String value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setAvatar(value);
+            this.instance.setAvatar(value);
             return this;
         }
 
         public Builder clearAvatar() {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).clearAvatar();
+            this.instance.clearAvatar();
             return this;
         }
 
         public Builder setAvatarBytes(ByteString value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setAvatarBytes(value);
+            this.instance.setAvatarBytes(value);
             return this;
         }
 
         public List<LevelConfig> getLevelConfigList() {
-            return Collections.unmodifiableList(((UserLevelInfoResp_2390) this.instance).getLevelConfigList());
+            return Collections.unmodifiableList(this.instance.getLevelConfigList());
         }
 
         public int getLevelConfigCount() {
-            return ((UserLevelInfoResp_2390) this.instance).getLevelConfigCount();
+            return this.instance.getLevelConfigCount();
         }
 
         public LevelConfig getLevelConfig(int index) {
-            return ((UserLevelInfoResp_2390) this.instance).getLevelConfig(index);
+            return this.instance.getLevelConfig(index);
         }
 
         public Builder setLevelConfig(int index, LevelConfig value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setLevelConfig(index, value);
+            this.instance.setLevelConfig(index, value);
             return this;
         }
 
         public Builder setLevelConfig(int index, com.soltetix.LevelConfig.Builder builderForValue) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setLevelConfig(index, (LevelConfig) builderForValue.build());
+            this.instance.setLevelConfig(index, builderForValue.build());
             return this;
         }
 
         public Builder addLevelConfig(LevelConfig value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).addLevelConfig(value);
+            this.instance.addLevelConfig(value);
             return this;
         }
 
         public Builder addLevelConfig(int index, LevelConfig value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).addLevelConfig(index, value);
+            this.instance.addLevelConfig(index, value);
             return this;
         }
 
         public Builder addLevelConfig(com.soltetix.LevelConfig.Builder builderForValue) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).addLevelConfig((LevelConfig) builderForValue.build());
+            this.instance.addLevelConfig(builderForValue.build());
             return this;
         }
 
         public Builder addLevelConfig(int index, com.soltetix.LevelConfig.Builder builderForValue) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).addLevelConfig(index, (LevelConfig) builderForValue.build());
+            this.instance.addLevelConfig(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllLevelConfig(Iterable<? extends LevelConfig> values) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).addAllLevelConfig(values);
+            this.instance.addAllLevelConfig(values);
             return this;
         }
 
         public Builder clearLevelConfig() {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).clearLevelConfig();
+            this.instance.clearLevelConfig();
             return this;
         }
 
         public Builder removeLevelConfig(int index) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).removeLevelConfig(index);
+            this.instance.removeLevelConfig(index);
             return this;
         }
 
         public List<Privilege> getPrivilegesList() {
-            return Collections.unmodifiableList(((UserLevelInfoResp_2390) this.instance).getPrivilegesList());
+            return Collections.unmodifiableList(this.instance.getPrivilegesList());
         }
 
         public int getPrivilegesCount() {
-            return ((UserLevelInfoResp_2390) this.instance).getPrivilegesCount();
+            return this.instance.getPrivilegesCount();
         }
 
         public Privilege getPrivileges(int index) {
-            return ((UserLevelInfoResp_2390) this.instance).getPrivileges(index);
+            return this.instance.getPrivileges(index);
         }
 
         public Builder setPrivileges(int index, Privilege value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setPrivileges(index, value);
+            this.instance.setPrivileges(index, value);
             return this;
         }
 
         public Builder setPrivileges(int index, com.soltetix.Privilege.Builder builderForValue) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setPrivileges(index, (Privilege) builderForValue.build());
+            this.instance.setPrivileges(index, builderForValue.build());
             return this;
         }
 
         public Builder addPrivileges(Privilege value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).addPrivileges(value);
+            this.instance.addPrivileges(value);
             return this;
         }
 
         public Builder addPrivileges(int index, Privilege value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).addPrivileges(index, value);
+            this.instance.addPrivileges(index, value);
             return this;
         }
 
         public Builder addPrivileges(com.soltetix.Privilege.Builder builderForValue) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).addPrivileges((Privilege) builderForValue.build());
+            this.instance.addPrivileges(builderForValue.build());
             return this;
         }
 
         public Builder addPrivileges(int index, com.soltetix.Privilege.Builder builderForValue) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).addPrivileges(index, (Privilege) builderForValue.build());
+            this.instance.addPrivileges(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPrivileges(Iterable<? extends Privilege> values) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).addAllPrivileges(values);
+            this.instance.addAllPrivileges(values);
             return this;
         }
 
         public Builder clearPrivileges() {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).clearPrivileges();
+            this.instance.clearPrivileges();
             return this;
         }
 
         public Builder removePrivileges(int index) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).removePrivileges(index);
+            this.instance.removePrivileges(index);
             return this;
         }
 
         public String getUnLockCount() {
-            return ((UserLevelInfoResp_2390) this.instance).getUnLockCount();
+            return this.instance.getUnLockCount();
         }
 
         public ByteString getUnLockCountBytes() {
-            return ((UserLevelInfoResp_2390) this.instance).getUnLockCountBytes();
+            return this.instance.getUnLockCountBytes();
         }
 
         public Builder setUnLockCount(String value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setUnLockCount(value);
+            this.instance.setUnLockCount(value);
             return this;
         }
 
         public Builder clearUnLockCount() {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).clearUnLockCount();
+            this.instance.clearUnLockCount();
             return this;
         }
 
         public Builder setUnLockCountBytes(ByteString value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setUnLockCountBytes(value);
+            this.instance.setUnLockCountBytes(value);
             return this;
         }
 
         public String getMainPic() {
-            return ((UserLevelInfoResp_2390) this.instance).getMainPic();
+            return this.instance.getMainPic();
         }
 
         public ByteString getMainPicBytes() {
-            return ((UserLevelInfoResp_2390) this.instance).getMainPicBytes();
+            return this.instance.getMainPicBytes();
         }
 
         public Builder setMainPic(String value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setMainPic(value);
+            this.instance.setMainPic(value);
             return this;
         }
 
         public Builder clearMainPic() {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).clearMainPic();
+            this.instance.clearMainPic();
             return this;
         }
 
         public Builder setMainPicBytes(ByteString value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setMainPicBytes(value);
+            this.instance.setMainPicBytes(value);
             return this;
         }
 
         public String getHideBeautyLevel() {
-            return ((UserLevelInfoResp_2390) this.instance).getHideBeautyLevel();
+            return this.instance.getHideBeautyLevel();
         }
 
         public ByteString getHideBeautyLevelBytes() {
-            return ((UserLevelInfoResp_2390) this.instance).getHideBeautyLevelBytes();
+            return this.instance.getHideBeautyLevelBytes();
         }
 
         public Builder setHideBeautyLevel(String value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setHideBeautyLevel(value);
+            this.instance.setHideBeautyLevel(value);
             return this;
         }
 
         public Builder clearHideBeautyLevel() {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).clearHideBeautyLevel();
+            this.instance.clearHideBeautyLevel();
             return this;
         }
 
         public Builder setHideBeautyLevelBytes(ByteString value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setHideBeautyLevelBytes(value);
+            this.instance.setHideBeautyLevelBytes(value);
             return this;
         }
 
         public String getRulePic() {
-            return ((UserLevelInfoResp_2390) this.instance).getRulePic();
+            return this.instance.getRulePic();
         }
 
         public ByteString getRulePicBytes() {
-            return ((UserLevelInfoResp_2390) this.instance).getRulePicBytes();
+            return this.instance.getRulePicBytes();
         }
 
         public Builder setRulePic(String value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setRulePic(value);
+            this.instance.setRulePic(value);
             return this;
         }
 
         public Builder clearRulePic() {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).clearRulePic();
+            this.instance.clearRulePic();
             return this;
         }
 
         public Builder setRulePicBytes(ByteString value) {
             copyOnWrite();
-            ((UserLevelInfoResp_2390) this.instance).setRulePicBytes(value);
+            this.instance.setRulePicBytes(value);
             return this;
         }
     }
@@ -587,7 +587,7 @@ public final class UserLevelInfoResp_2390 extends GeneratedMessageLite<UserLevel
         } else if (this.result_ == null || this.result_ == result.getDefaultInstance()) {
             this.result_ = value;
         } else {
-            this.result_ = (result) com.soltetix.result.newBuilder(this.result_).mergeFrom(value).buildPartial();
+            this.result_ = com.soltetix.result.newBuilder(this.result_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -871,7 +871,7 @@ public final class UserLevelInfoResp_2390 extends GeneratedMessageLite<UserLevel
     }
 
     public LevelConfig getLevelConfig(int index) {
-        return (LevelConfig) this.levelConfig_.get(index);
+        return this.levelConfig_.get(index);
     }
 
     public LevelConfigOrBuilder getLevelConfigOrBuilder(int index) {
@@ -938,7 +938,7 @@ public final class UserLevelInfoResp_2390 extends GeneratedMessageLite<UserLevel
     }
 
     public Privilege getPrivileges(int index) {
-        return (Privilege) this.privileges_.get(index);
+        return this.privileges_.get(index);
     }
 
     public PrivilegeOrBuilder getPrivilegesOrBuilder(int index) {
@@ -1109,51 +1109,51 @@ public final class UserLevelInfoResp_2390 extends GeneratedMessageLite<UserLevel
     }
 
     public static UserLevelInfoResp_2390 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserLevelInfoResp_2390) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserLevelInfoResp_2390 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserLevelInfoResp_2390) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserLevelInfoResp_2390 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserLevelInfoResp_2390) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserLevelInfoResp_2390 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserLevelInfoResp_2390) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserLevelInfoResp_2390 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserLevelInfoResp_2390) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserLevelInfoResp_2390 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserLevelInfoResp_2390) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserLevelInfoResp_2390 parseFrom(InputStream input) throws IOException {
-        return (UserLevelInfoResp_2390) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserLevelInfoResp_2390 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserLevelInfoResp_2390) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserLevelInfoResp_2390 parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserLevelInfoResp_2390) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserLevelInfoResp_2390 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserLevelInfoResp_2390) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserLevelInfoResp_2390 parseFrom(CodedInputStream input) throws IOException {
-        return (UserLevelInfoResp_2390) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserLevelInfoResp_2390 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserLevelInfoResp_2390) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1161,7 +1161,7 @@ public final class UserLevelInfoResp_2390 extends GeneratedMessageLite<UserLevel
     }
 
     public static Builder newBuilder(UserLevelInfoResp_2390 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -124,51 +124,51 @@ public final class UserNoteNameReq_2374 extends GeneratedMessageLite<UserNoteNam
     }
 
     public static UserNoteNameReq_2374 parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserNoteNameReq_2374) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserNoteNameReq_2374 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserNoteNameReq_2374) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserNoteNameReq_2374 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserNoteNameReq_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserNoteNameReq_2374 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserNoteNameReq_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserNoteNameReq_2374 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserNoteNameReq_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserNoteNameReq_2374 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserNoteNameReq_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserNoteNameReq_2374 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserNoteNameReq_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserNoteNameReq_2374 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserNoteNameReq_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserNoteNameReq_2374 parseFrom(InputStream input) throws IOException {
-        return (UserNoteNameReq_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserNoteNameReq_2374 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserNoteNameReq_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserNoteNameReq_2374 parseFrom(CodedInputStream input) throws IOException {
-        return (UserNoteNameReq_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserNoteNameReq_2374 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserNoteNameReq_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<UserNoteNameReq_2374> parser() {
@@ -248,85 +248,85 @@ public final class UserNoteNameReq_2374 extends GeneratedMessageLite<UserNoteNam
 
         @Override
         public String getUserId() {
-            return ((UserNoteNameReq_2374) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override
         public ByteString getUserIdBytes() {
-            return ((UserNoteNameReq_2374) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String s) {
             copyOnWrite();
-            UserNoteNameReq_2374.applyUserId((UserNoteNameReq_2374) this.instance, s);
+            UserNoteNameReq_2374.applyUserId(this.instance, s);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            UserNoteNameReq_2374.resetUserId((UserNoteNameReq_2374) this.instance);
+            UserNoteNameReq_2374.resetUserId(this.instance);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            UserNoteNameReq_2374.applyUserIdBytes((UserNoteNameReq_2374) this.instance, byteString);
+            UserNoteNameReq_2374.applyUserIdBytes(this.instance, byteString);
             return this;
         }
 
         @Override
         public String getToUserId() {
-            return ((UserNoteNameReq_2374) this.instance).getToUserId();
+            return this.instance.getToUserId();
         }
 
         @Override
         public ByteString getToUserIdBytes() {
-            return ((UserNoteNameReq_2374) this.instance).getToUserIdBytes();
+            return this.instance.getToUserIdBytes();
         }
 
         public Builder setToUserId(String s) {
             copyOnWrite();
-            UserNoteNameReq_2374.applyToUserId((UserNoteNameReq_2374) this.instance, s);
+            UserNoteNameReq_2374.applyToUserId(this.instance, s);
             return this;
         }
 
         public Builder clearToUserId() {
             copyOnWrite();
-            UserNoteNameReq_2374.resetToUserId((UserNoteNameReq_2374) this.instance);
+            UserNoteNameReq_2374.resetToUserId(this.instance);
             return this;
         }
 
         public Builder setToUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            UserNoteNameReq_2374.applyToUserIdBytes((UserNoteNameReq_2374) this.instance, byteString);
+            UserNoteNameReq_2374.applyToUserIdBytes(this.instance, byteString);
             return this;
         }
 
         @Override
         public String getNoteName() {
-            return ((UserNoteNameReq_2374) this.instance).getNoteName();
+            return this.instance.getNoteName();
         }
 
         @Override
         public ByteString getNoteNameBytes() {
-            return ((UserNoteNameReq_2374) this.instance).getNoteNameBytes();
+            return this.instance.getNoteNameBytes();
         }
 
         public Builder setNoteName(String s) {
             copyOnWrite();
-            UserNoteNameReq_2374.applyNoteName((UserNoteNameReq_2374) this.instance, s);
+            UserNoteNameReq_2374.applyNoteName(this.instance, s);
             return this;
         }
 
         public Builder clearNoteName() {
             copyOnWrite();
-            UserNoteNameReq_2374.resetNoteName((UserNoteNameReq_2374) this.instance);
+            UserNoteNameReq_2374.resetNoteName(this.instance);
             return this;
         }
 
         public Builder setNoteNameBytes(ByteString byteString) {
             copyOnWrite();
-            UserNoteNameReq_2374.applyNoteNameBytes((UserNoteNameReq_2374) this.instance, byteString);
+            UserNoteNameReq_2374.applyNoteNameBytes(this.instance, byteString);
             return this;
         }
     }

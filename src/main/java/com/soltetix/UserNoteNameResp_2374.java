@@ -76,51 +76,51 @@ public final class UserNoteNameResp_2374 extends GeneratedMessageLite<UserNoteNa
     }
 
     public static UserNoteNameResp_2374 parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserNoteNameResp_2374) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserNoteNameResp_2374 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserNoteNameResp_2374) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserNoteNameResp_2374 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserNoteNameResp_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserNoteNameResp_2374 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserNoteNameResp_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserNoteNameResp_2374 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserNoteNameResp_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserNoteNameResp_2374 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserNoteNameResp_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserNoteNameResp_2374 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserNoteNameResp_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserNoteNameResp_2374 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserNoteNameResp_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserNoteNameResp_2374 parseFrom(InputStream input) throws IOException {
-        return (UserNoteNameResp_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserNoteNameResp_2374 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserNoteNameResp_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserNoteNameResp_2374 parseFrom(CodedInputStream input) throws IOException {
-        return (UserNoteNameResp_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserNoteNameResp_2374 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserNoteNameResp_2374) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<UserNoteNameResp_2374> parser() {
@@ -181,35 +181,35 @@ public final class UserNoteNameResp_2374 extends GeneratedMessageLite<UserNoteNa
 
         @Override
         public boolean hasResult() {
-            return ((UserNoteNameResp_2374) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override
         public result getResult() {
-            return ((UserNoteNameResp_2374) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result result) {
             copyOnWrite();
-            UserNoteNameResp_2374.applyResult((UserNoteNameResp_2374) this.instance, result);
+            UserNoteNameResp_2374.applyResult(this.instance, result);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            UserNoteNameResp_2374.applyResult((UserNoteNameResp_2374) this.instance, builderForValue.build());
+            UserNoteNameResp_2374.applyResult(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result result) {
             copyOnWrite();
-            UserNoteNameResp_2374.applyMergeResult((UserNoteNameResp_2374) this.instance, result);
+            UserNoteNameResp_2374.applyMergeResult(this.instance, result);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            UserNoteNameResp_2374.resetResult((UserNoteNameResp_2374) this.instance);
+            UserNoteNameResp_2374.resetResult(this.instance);
             return this;
         }
     }

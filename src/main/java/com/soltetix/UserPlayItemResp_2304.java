@@ -182,7 +182,7 @@ public final class UserPlayItemResp_2304 extends GeneratedMessageLite<UserPlayIt
     }
 
     public static Builder newBuilder(UserPlayItemResp_2304 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<UserPlayItemResp_2304> parser() {

@@ -255,7 +255,7 @@ public final class UserSendMsgReq_4115 extends GeneratedMessageLite<UserSendMsgR
     }
 
     public static Builder newBuilder(UserSendMsgReq_4115 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<UserSendMsgReq_4115> parser() {

@@ -190,7 +190,7 @@ public final class UserSignInListReq_2413 extends
     }
 
     public static Builder newBuilder(UserSignInListReq_2413 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.soltetix.UserSignInListReq_2413 getDefaultInstance() {

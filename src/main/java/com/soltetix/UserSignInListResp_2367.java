@@ -49,306 +49,306 @@ public final class UserSignInListResp_2367 extends GeneratedMessageLite<UserSign
 
         @Override
         public result getResult() {
-            return ((UserSignInListResp_2367) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            UserSignInListResp_2367.accessSetResult((UserSignInListResp_2367) this.instance, value);
+            UserSignInListResp_2367.accessSetResult(this.instance, value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            UserSignInListResp_2367.accessSetResult((UserSignInListResp_2367) this.instance, (result) builderForValue.build());
+            UserSignInListResp_2367.accessSetResult(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            UserSignInListResp_2367.accessMergeResult((UserSignInListResp_2367) this.instance, value);
+            UserSignInListResp_2367.accessMergeResult(this.instance, value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            UserSignInListResp_2367.accessClearResult((UserSignInListResp_2367) this.instance);
+            UserSignInListResp_2367.accessClearResult(this.instance);
             return this;
         }
 
         @Override
         public boolean hasResult() {
-            return ((UserSignInListResp_2367) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override
         public List<UserSignIn> getUserSignInList() {
-            return Collections.unmodifiableList(((UserSignInListResp_2367) this.instance).getUserSignInList());
+            return Collections.unmodifiableList(this.instance.getUserSignInList());
         }
 
         @Override
         public int getUserSignInCount() {
-            return ((UserSignInListResp_2367) this.instance).getUserSignInCount();
+            return this.instance.getUserSignInCount();
         }
 
         @Override
         public UserSignIn getUserSignIn(int index) {
-            return ((UserSignInListResp_2367) this.instance).getUserSignIn(index);
+            return this.instance.getUserSignIn(index);
         }
 
         public Builder setUserSignIn(int index, UserSignIn value) {
             copyOnWrite();
-            UserSignInListResp_2367.accessSetUserSignIn((UserSignInListResp_2367) this.instance, index, value);
+            UserSignInListResp_2367.accessSetUserSignIn(this.instance, index, value);
             return this;
         }
 
         public Builder setUserSignIn(int index, UserSignIn.Builder builderForValue) {
             copyOnWrite();
-            UserSignInListResp_2367.accessSetUserSignIn((UserSignInListResp_2367) this.instance, index, (UserSignIn) builderForValue.build());
+            UserSignInListResp_2367.accessSetUserSignIn(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addUserSignIn(UserSignIn value) {
             copyOnWrite();
-            UserSignInListResp_2367.accessAddUserSignIn((UserSignInListResp_2367) this.instance, value);
+            UserSignInListResp_2367.accessAddUserSignIn(this.instance, value);
             return this;
         }
 
         public Builder addUserSignIn(int index, UserSignIn value) {
             copyOnWrite();
-            UserSignInListResp_2367.accessAddUserSignInAt((UserSignInListResp_2367) this.instance, index, value);
+            UserSignInListResp_2367.accessAddUserSignInAt(this.instance, index, value);
             return this;
         }
 
         public Builder addUserSignIn(UserSignIn.Builder builderForValue) {
             copyOnWrite();
-            UserSignInListResp_2367.accessAddUserSignIn((UserSignInListResp_2367) this.instance, (UserSignIn) builderForValue.build());
+            UserSignInListResp_2367.accessAddUserSignIn(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addUserSignIn(int index, UserSignIn.Builder builderForValue) {
             copyOnWrite();
-            UserSignInListResp_2367.accessAddUserSignInAt((UserSignInListResp_2367) this.instance, index, (UserSignIn) builderForValue.build());
+            UserSignInListResp_2367.accessAddUserSignInAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addAllUserSignIn(Iterable<? extends UserSignIn> values) {
             copyOnWrite();
-            UserSignInListResp_2367.accessAddAllUserSignIn((UserSignInListResp_2367) this.instance, (Iterable) values);
+            UserSignInListResp_2367.accessAddAllUserSignIn(this.instance, (Iterable) values);
             return this;
         }
 
         public Builder clearUserSignIn() {
             copyOnWrite();
-            UserSignInListResp_2367.accessClearUserSignIn((UserSignInListResp_2367) this.instance);
+            UserSignInListResp_2367.accessClearUserSignIn(this.instance);
             return this;
         }
 
         public Builder removeUserSignIn(int index) {
             copyOnWrite();
-            UserSignInListResp_2367.accessRemoveUserSignIn((UserSignInListResp_2367) this.instance, index);
+            UserSignInListResp_2367.accessRemoveUserSignIn(this.instance, index);
             return this;
         }
 
         @Override
         public String getSignInDays() {
-            return ((UserSignInListResp_2367) this.instance).getSignInDays();
+            return this.instance.getSignInDays();
         }
 
         @Override
         public ByteString getSignInDaysBytes() {
-            return ((UserSignInListResp_2367) this.instance).getSignInDaysBytes();
+            return this.instance.getSignInDaysBytes();
         }
 
         public Builder setSignInDays(String value) {
             copyOnWrite();
-            UserSignInListResp_2367.accessSetSignInDays((UserSignInListResp_2367) this.instance, value);
+            UserSignInListResp_2367.accessSetSignInDays(this.instance, value);
             return this;
         }
 
         public Builder clearSignInDays() {
             copyOnWrite();
-            UserSignInListResp_2367.accessClearSignInDays((UserSignInListResp_2367) this.instance);
+            UserSignInListResp_2367.accessClearSignInDays(this.instance);
             return this;
         }
 
         public Builder setSignInDaysBytes(ByteString value) {
             copyOnWrite();
-            UserSignInListResp_2367.accessSetSignInDaysBytes((UserSignInListResp_2367) this.instance, value);
+            UserSignInListResp_2367.accessSetSignInDaysBytes(this.instance, value);
             return this;
         }
 
         @Override
         public String getIsSignInToday() {
-            return ((UserSignInListResp_2367) this.instance).getIsSignInToday();
+            return this.instance.getIsSignInToday();
         }
 
         @Override
         public ByteString getIsSignInTodayBytes() {
-            return ((UserSignInListResp_2367) this.instance).getIsSignInTodayBytes();
+            return this.instance.getIsSignInTodayBytes();
         }
 
         public Builder setIsSignInToday(String value) {
             copyOnWrite();
-            UserSignInListResp_2367.accessSetIsSignInToday((UserSignInListResp_2367) this.instance, value);
+            UserSignInListResp_2367.accessSetIsSignInToday(this.instance, value);
             return this;
         }
 
         public Builder clearIsSignInToday() {
             copyOnWrite();
-            UserSignInListResp_2367.accessClearIsSignInToday((UserSignInListResp_2367) this.instance);
+            UserSignInListResp_2367.accessClearIsSignInToday(this.instance);
             return this;
         }
 
         public Builder setIsSignInTodayBytes(ByteString value) {
             copyOnWrite();
-            UserSignInListResp_2367.accessSetIsSignInTodayBytes((UserSignInListResp_2367) this.instance, value);
+            UserSignInListResp_2367.accessSetIsSignInTodayBytes(this.instance, value);
             return this;
         }
 
         @Override
         public String getReturnStr() {
-            return ((UserSignInListResp_2367) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override
         public ByteString getReturnStrBytes() {
-            return ((UserSignInListResp_2367) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            UserSignInListResp_2367.accessSetReturnStr((UserSignInListResp_2367) this.instance, value);
+            UserSignInListResp_2367.accessSetReturnStr(this.instance, value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            UserSignInListResp_2367.accessClearReturnStr((UserSignInListResp_2367) this.instance);
+            UserSignInListResp_2367.accessClearReturnStr(this.instance);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            UserSignInListResp_2367.accessSetReturnStrBytes((UserSignInListResp_2367) this.instance, value);
+            UserSignInListResp_2367.accessSetReturnStrBytes(this.instance, value);
             return this;
         }
 
         @Override
         public String getContent() {
-            return ((UserSignInListResp_2367) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         @Override
         public ByteString getContentBytes() {
-            return ((UserSignInListResp_2367) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            UserSignInListResp_2367.accessSetContent((UserSignInListResp_2367) this.instance, value);
+            UserSignInListResp_2367.accessSetContent(this.instance, value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            UserSignInListResp_2367.accessClearContent((UserSignInListResp_2367) this.instance);
+            UserSignInListResp_2367.accessClearContent(this.instance);
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            UserSignInListResp_2367.accessSetContentBytes((UserSignInListResp_2367) this.instance, value);
+            UserSignInListResp_2367.accessSetContentBytes(this.instance, value);
             return this;
         }
 
         @Override
         public String getCanSign() {
-            return ((UserSignInListResp_2367) this.instance).getCanSign();
+            return this.instance.getCanSign();
         }
 
         @Override
         public ByteString getCanSignBytes() {
-            return ((UserSignInListResp_2367) this.instance).getCanSignBytes();
+            return this.instance.getCanSignBytes();
         }
 
         public Builder setCanSign(String value) {
             copyOnWrite();
-            UserSignInListResp_2367.accessSetCanSign((UserSignInListResp_2367) this.instance, value);
+            UserSignInListResp_2367.accessSetCanSign(this.instance, value);
             return this;
         }
 
         public Builder clearCanSign() {
             copyOnWrite();
-            UserSignInListResp_2367.accessClearCanSign((UserSignInListResp_2367) this.instance);
+            UserSignInListResp_2367.accessClearCanSign(this.instance);
             return this;
         }
 
         public Builder setCanSignBytes(ByteString value) {
             copyOnWrite();
-            UserSignInListResp_2367.accessSetCanSignBytes((UserSignInListResp_2367) this.instance, value);
+            UserSignInListResp_2367.accessSetCanSignBytes(this.instance, value);
             return this;
         }
 
         @Override
         public String getNotSignContent() {
-            return ((UserSignInListResp_2367) this.instance).getNotSignContent();
+            return this.instance.getNotSignContent();
         }
 
         @Override
         public ByteString getNotSignContentBytes() {
-            return ((UserSignInListResp_2367) this.instance).getNotSignContentBytes();
+            return this.instance.getNotSignContentBytes();
         }
 
         public Builder setNotSignContent(String value) {
             copyOnWrite();
-            UserSignInListResp_2367.accessSetNotSignContent((UserSignInListResp_2367) this.instance, value);
+            UserSignInListResp_2367.accessSetNotSignContent(this.instance, value);
             return this;
         }
 
         public Builder clearNotSignContent() {
             copyOnWrite();
-            UserSignInListResp_2367.accessClearNotSignContent((UserSignInListResp_2367) this.instance);
+            UserSignInListResp_2367.accessClearNotSignContent(this.instance);
             return this;
         }
 
         public Builder setNotSignContentBytes(ByteString value) {
             copyOnWrite();
-            UserSignInListResp_2367.accessSetNotSignContentBytes((UserSignInListResp_2367) this.instance, value);
+            UserSignInListResp_2367.accessSetNotSignContentBytes(this.instance, value);
             return this;
         }
 
         @Override
         public boolean hasSignInReward() {
-            return ((UserSignInListResp_2367) this.instance).hasSignInReward();
+            return this.instance.hasSignInReward();
         }
 
         @Override
         public SignInReward getSignInReward() {
-            return ((UserSignInListResp_2367) this.instance).getSignInReward();
+            return this.instance.getSignInReward();
         }
 
         public Builder setSignInReward(SignInReward value) {
             copyOnWrite();
-            UserSignInListResp_2367.accessSetSignInReward((UserSignInListResp_2367) this.instance, value);
+            UserSignInListResp_2367.accessSetSignInReward(this.instance, value);
             return this;
         }
 
         public Builder setSignInReward(com.soltetix.SignInReward.Builder builderForValue) {
             copyOnWrite();
-            UserSignInListResp_2367.accessSetSignInReward((UserSignInListResp_2367) this.instance, (SignInReward) builderForValue.build());
+            UserSignInListResp_2367.accessSetSignInReward(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeSignInReward(SignInReward value) {
             copyOnWrite();
-            UserSignInListResp_2367.accessMergeSignInReward((UserSignInListResp_2367) this.instance, value);
+            UserSignInListResp_2367.accessMergeSignInReward(this.instance, value);
             return this;
         }
 
         public Builder clearSignInReward() {
             copyOnWrite();
-            UserSignInListResp_2367.accessClearSignInReward((UserSignInListResp_2367) this.instance);
+            UserSignInListResp_2367.accessClearSignInReward(this.instance);
             return this;
         }
     }
@@ -410,7 +410,7 @@ public final class UserSignInListResp_2367 extends GeneratedMessageLite<UserSign
 
     @Override
     public UserSignIn getUserSignIn(int index) {
-        return (UserSignIn) this.userSignIn_.get(index);
+        return this.userSignIn_.get(index);
     }
 
     public UserSignInOrBuilder getUserSignInOrBuilder(int index) {
@@ -631,51 +631,51 @@ public final class UserSignInListResp_2367 extends GeneratedMessageLite<UserSign
     }
 
     public static UserSignInListResp_2367 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserSignInListResp_2367) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserSignInListResp_2367 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserSignInListResp_2367) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserSignInListResp_2367 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserSignInListResp_2367) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserSignInListResp_2367 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserSignInListResp_2367) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserSignInListResp_2367 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserSignInListResp_2367) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserSignInListResp_2367 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserSignInListResp_2367) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserSignInListResp_2367 parseFrom(InputStream input) throws IOException {
-        return (UserSignInListResp_2367) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserSignInListResp_2367 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserSignInListResp_2367) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserSignInListResp_2367 parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserSignInListResp_2367) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserSignInListResp_2367 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserSignInListResp_2367) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserSignInListResp_2367 parseFrom(CodedInputStream input) throws IOException {
-        return (UserSignInListResp_2367) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserSignInListResp_2367 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserSignInListResp_2367) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -683,7 +683,7 @@ public final class UserSignInListResp_2367 extends GeneratedMessageLite<UserSign
     }
 
     public static Builder newBuilder(UserSignInListResp_2367 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -968,7 +968,7 @@ public final class UserSignInListResp_2413 extends GeneratedMessageLite<UserSign
 
         @Override // com.soltetix.UserSignInListResp_2413OrBuilder
         public List<UserSignIn> getUserSignInList() {
-            return Collections.unmodifiableList(((UserSignInListResp_2413) this.instance).getUserSignInList());
+            return Collections.unmodifiableList(this.instance.getUserSignInList());
         }
 
         @Override // com.soltetix.UserSignInListResp_2413OrBuilder

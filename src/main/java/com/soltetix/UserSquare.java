@@ -580,11 +580,11 @@ public final class UserSquare extends GeneratedMessageLite<UserSquare, UserSquar
     }
 
     public static UserSquare parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UserSquare) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserSquare parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (UserSquare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<UserSquare> parser() {
@@ -1389,15 +1389,15 @@ public final class UserSquare extends GeneratedMessageLite<UserSquare, UserSquar
     }
 
     public static UserSquare parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserSquare) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserSquare parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserSquare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static UserSquare parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UserSquare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addSquareResource(int i, SquareResource squareResource) {
@@ -1407,31 +1407,31 @@ public final class UserSquare extends GeneratedMessageLite<UserSquare, UserSquar
     }
 
     public static UserSquare parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserSquare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UserSquare parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (UserSquare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static UserSquare parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UserSquare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static UserSquare parseFrom(InputStream inputStream) throws IOException {
-        return (UserSquare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UserSquare parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserSquare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UserSquare parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UserSquare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UserSquare parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UserSquare) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserSquare, UserSquare.Builder> implements UserSquareOrBuilder {
@@ -1441,942 +1441,942 @@ public final class UserSquare extends GeneratedMessageLite<UserSquare, UserSquar
 
         public Builder addAllSquareResource(Iterable<? extends SquareResource> iterable) {
             copyOnWrite();
-            UserSquare.appendAllSquareResourcesOf((UserSquare) this.instance, iterable);
+            UserSquare.appendAllSquareResourcesOf(this.instance, iterable);
             return this;
         }
 
         public Builder addSquareResource(SquareResource squareResource) {
             copyOnWrite();
-            UserSquare.appendSquareResourceOf((UserSquare) this.instance, squareResource);
+            UserSquare.appendSquareResourceOf(this.instance, squareResource);
             return this;
         }
 
         public Builder clearAge() {
             copyOnWrite();
-            UserSquare.clearAgeOf((UserSquare) this.instance);
+            UserSquare.clearAgeOf(this.instance);
             return this;
         }
 
         public Builder clearAvatar() {
             copyOnWrite();
-            UserSquare.clearAvatarOf((UserSquare) this.instance);
+            UserSquare.clearAvatarOf(this.instance);
             return this;
         }
 
         public Builder clearAvatarFrameNo() {
             copyOnWrite();
-            UserSquare.clearAvatarFrameNoOf((UserSquare) this.instance);
+            UserSquare.clearAvatarFrameNoOf(this.instance);
             return this;
         }
 
         public Builder clearBeautyLevel() {
             copyOnWrite();
-            UserSquare.clearBeautyLevelOf((UserSquare) this.instance);
+            UserSquare.clearBeautyLevelOf(this.instance);
             return this;
         }
 
         public Builder clearCanDel() {
             copyOnWrite();
-            UserSquare.clearCanDelOf((UserSquare) this.instance);
+            UserSquare.clearCanDelOf(this.instance);
             return this;
         }
 
         public Builder clearCity() {
             copyOnWrite();
-            UserSquare.clearCityOf((UserSquare) this.instance);
+            UserSquare.clearCityOf(this.instance);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            UserSquare.clearContentOf((UserSquare) this.instance);
+            UserSquare.clearContentOf(this.instance);
             return this;
         }
 
         public Builder clearCreateDate() {
             copyOnWrite();
-            UserSquare.clearCreateDateOf((UserSquare) this.instance);
+            UserSquare.clearCreateDateOf(this.instance);
             return this;
         }
 
         public Builder clearDelRejectContent() {
             copyOnWrite();
-            UserSquare.clearDelRejectContentOf((UserSquare) this.instance);
+            UserSquare.clearDelRejectContentOf(this.instance);
             return this;
         }
 
         public Builder clearFocus() {
             copyOnWrite();
-            UserSquare.clearFocusOf((UserSquare) this.instance);
+            UserSquare.clearFocusOf(this.instance);
             return this;
         }
 
         public Builder clearHasPay() {
             copyOnWrite();
-            UserSquare.clearHasPayOf((UserSquare) this.instance);
+            UserSquare.clearHasPayOf(this.instance);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            UserSquare.clearIdOf((UserSquare) this.instance);
+            UserSquare.clearIdOf(this.instance);
             return this;
         }
 
         public Builder clearIntimacyLevel() {
             copyOnWrite();
-            UserSquare.clearIntimacyLevelOf((UserSquare) this.instance);
+            UserSquare.clearIntimacyLevelOf(this.instance);
             return this;
         }
 
         public Builder clearLat() {
             copyOnWrite();
-            UserSquare.clearLatOf((UserSquare) this.instance);
+            UserSquare.clearLatOf(this.instance);
             return this;
         }
 
         public Builder clearLike() {
             copyOnWrite();
-            UserSquare.clearLikeOf((UserSquare) this.instance);
+            UserSquare.clearLikeOf(this.instance);
             return this;
         }
 
         public Builder clearLikeCount() {
             copyOnWrite();
-            UserSquare.clearLikeCountOf((UserSquare) this.instance);
+            UserSquare.clearLikeCountOf(this.instance);
             return this;
         }
 
         public Builder clearLon() {
             copyOnWrite();
-            UserSquare.clearLonOf((UserSquare) this.instance);
+            UserSquare.clearLonOf(this.instance);
             return this;
         }
 
         public Builder clearNickName() {
             copyOnWrite();
-            UserSquare.clearNickNameOf((UserSquare) this.instance);
+            UserSquare.clearNickNameOf(this.instance);
             return this;
         }
 
         public Builder clearPayCoins() {
             copyOnWrite();
-            UserSquare.clearPayCoinsOf((UserSquare) this.instance);
+            UserSquare.clearPayCoinsOf(this.instance);
             return this;
         }
 
         public Builder clearPayCount() {
             copyOnWrite();
-            UserSquare.clearPayCountOf((UserSquare) this.instance);
+            UserSquare.clearPayCountOf(this.instance);
             return this;
         }
 
         public Builder clearPayDiamond() {
             copyOnWrite();
-            UserSquare.clearPayDiamondOf((UserSquare) this.instance);
+            UserSquare.clearPayDiamondOf(this.instance);
             return this;
         }
 
         public Builder clearPaySquare() {
             copyOnWrite();
-            UserSquare.clearPaySquareOf((UserSquare) this.instance);
+            UserSquare.clearPaySquareOf(this.instance);
             return this;
         }
 
         public Builder clearPayStatus() {
             copyOnWrite();
-            UserSquare.clearPayStatusOf((UserSquare) this.instance);
+            UserSquare.clearPayStatusOf(this.instance);
             return this;
         }
 
         public Builder clearRichLevel() {
             copyOnWrite();
-            UserSquare.clearRichLevelOf((UserSquare) this.instance);
+            UserSquare.clearRichLevelOf(this.instance);
             return this;
         }
 
         public Builder clearSex() {
             copyOnWrite();
-            UserSquare.clearSexOf((UserSquare) this.instance);
+            UserSquare.clearSexOf(this.instance);
             return this;
         }
 
         public Builder clearShowAvatarFrame() {
             copyOnWrite();
-            UserSquare.clearShowAvatarFrameOf((UserSquare) this.instance);
+            UserSquare.clearShowAvatarFrameOf(this.instance);
             return this;
         }
 
         public Builder clearShowReport() {
             copyOnWrite();
-            UserSquare.clearShowReportOf((UserSquare) this.instance);
+            UserSquare.clearShowReportOf(this.instance);
             return this;
         }
 
         public Builder clearSquareResource() {
             copyOnWrite();
-            UserSquare.clearSquareResourceOf((UserSquare) this.instance);
+            UserSquare.clearSquareResourceOf(this.instance);
             return this;
         }
 
         public Builder clearToTop() {
             copyOnWrite();
-            UserSquare.clearToTopOf((UserSquare) this.instance);
+            UserSquare.clearToTopOf(this.instance);
             return this;
         }
 
         public Builder clearUnLikeCount() {
             copyOnWrite();
-            UserSquare.clearUnLikeCountOf((UserSquare) this.instance);
+            UserSquare.clearUnLikeCountOf(this.instance);
             return this;
         }
 
         public Builder clearUnLiked() {
             copyOnWrite();
-            UserSquare.clearUnLikedOf((UserSquare) this.instance);
+            UserSquare.clearUnLikedOf(this.instance);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            UserSquare.clearUserIdOf((UserSquare) this.instance);
+            UserSquare.clearUserIdOf(this.instance);
             return this;
         }
 
         public Builder clearVerifyStatus() {
             copyOnWrite();
-            UserSquare.clearVerifyStatusOf((UserSquare) this.instance);
+            UserSquare.clearVerifyStatusOf(this.instance);
             return this;
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getAge() {
-            return ((UserSquare) this.instance).getAge();
+            return this.instance.getAge();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getAgeBytes() {
-            return ((UserSquare) this.instance).getAgeBytes();
+            return this.instance.getAgeBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getAvatar() {
-            return ((UserSquare) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getAvatarBytes() {
-            return ((UserSquare) this.instance).getAvatarBytes();
+            return this.instance.getAvatarBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getAvatarFrameNo() {
-            return ((UserSquare) this.instance).getAvatarFrameNo();
+            return this.instance.getAvatarFrameNo();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getAvatarFrameNoBytes() {
-            return ((UserSquare) this.instance).getAvatarFrameNoBytes();
+            return this.instance.getAvatarFrameNoBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getBeautyLevel() {
-            return ((UserSquare) this.instance).getBeautyLevel();
+            return this.instance.getBeautyLevel();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getBeautyLevelBytes() {
-            return ((UserSquare) this.instance).getBeautyLevelBytes();
+            return this.instance.getBeautyLevelBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getCanDel() {
-            return ((UserSquare) this.instance).getCanDel();
+            return this.instance.getCanDel();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getCanDelBytes() {
-            return ((UserSquare) this.instance).getCanDelBytes();
+            return this.instance.getCanDelBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getCity() {
-            return ((UserSquare) this.instance).getCity();
+            return this.instance.getCity();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getCityBytes() {
-            return ((UserSquare) this.instance).getCityBytes();
+            return this.instance.getCityBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getContent() {
-            return ((UserSquare) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getContentBytes() {
-            return ((UserSquare) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getCreateDate() {
-            return ((UserSquare) this.instance).getCreateDate();
+            return this.instance.getCreateDate();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getCreateDateBytes() {
-            return ((UserSquare) this.instance).getCreateDateBytes();
+            return this.instance.getCreateDateBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getDelRejectContent() {
-            return ((UserSquare) this.instance).getDelRejectContent();
+            return this.instance.getDelRejectContent();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getDelRejectContentBytes() {
-            return ((UserSquare) this.instance).getDelRejectContentBytes();
+            return this.instance.getDelRejectContentBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getFocus() {
-            return ((UserSquare) this.instance).getFocus();
+            return this.instance.getFocus();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getFocusBytes() {
-            return ((UserSquare) this.instance).getFocusBytes();
+            return this.instance.getFocusBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getHasPay() {
-            return ((UserSquare) this.instance).getHasPay();
+            return this.instance.getHasPay();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getHasPayBytes() {
-            return ((UserSquare) this.instance).getHasPayBytes();
+            return this.instance.getHasPayBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getId() {
-            return ((UserSquare) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getIdBytes() {
-            return ((UserSquare) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getIntimacyLevel() {
-            return ((UserSquare) this.instance).getIntimacyLevel();
+            return this.instance.getIntimacyLevel();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getIntimacyLevelBytes() {
-            return ((UserSquare) this.instance).getIntimacyLevelBytes();
+            return this.instance.getIntimacyLevelBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getLat() {
-            return ((UserSquare) this.instance).getLat();
+            return this.instance.getLat();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getLatBytes() {
-            return ((UserSquare) this.instance).getLatBytes();
+            return this.instance.getLatBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getLike() {
-            return ((UserSquare) this.instance).getLike();
+            return this.instance.getLike();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getLikeBytes() {
-            return ((UserSquare) this.instance).getLikeBytes();
+            return this.instance.getLikeBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getLikeCount() {
-            return ((UserSquare) this.instance).getLikeCount();
+            return this.instance.getLikeCount();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getLikeCountBytes() {
-            return ((UserSquare) this.instance).getLikeCountBytes();
+            return this.instance.getLikeCountBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getLon() {
-            return ((UserSquare) this.instance).getLon();
+            return this.instance.getLon();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getLonBytes() {
-            return ((UserSquare) this.instance).getLonBytes();
+            return this.instance.getLonBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getNickName() {
-            return ((UserSquare) this.instance).getNickName();
+            return this.instance.getNickName();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getNickNameBytes() {
-            return ((UserSquare) this.instance).getNickNameBytes();
+            return this.instance.getNickNameBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getPayCoins() {
-            return ((UserSquare) this.instance).getPayCoins();
+            return this.instance.getPayCoins();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getPayCoinsBytes() {
-            return ((UserSquare) this.instance).getPayCoinsBytes();
+            return this.instance.getPayCoinsBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getPayCount() {
-            return ((UserSquare) this.instance).getPayCount();
+            return this.instance.getPayCount();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getPayCountBytes() {
-            return ((UserSquare) this.instance).getPayCountBytes();
+            return this.instance.getPayCountBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getPayDiamond() {
-            return ((UserSquare) this.instance).getPayDiamond();
+            return this.instance.getPayDiamond();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getPayDiamondBytes() {
-            return ((UserSquare) this.instance).getPayDiamondBytes();
+            return this.instance.getPayDiamondBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getPaySquare() {
-            return ((UserSquare) this.instance).getPaySquare();
+            return this.instance.getPaySquare();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getPaySquareBytes() {
-            return ((UserSquare) this.instance).getPaySquareBytes();
+            return this.instance.getPaySquareBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getPayStatus() {
-            return ((UserSquare) this.instance).getPayStatus();
+            return this.instance.getPayStatus();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getPayStatusBytes() {
-            return ((UserSquare) this.instance).getPayStatusBytes();
+            return this.instance.getPayStatusBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getRichLevel() {
-            return ((UserSquare) this.instance).getRichLevel();
+            return this.instance.getRichLevel();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getRichLevelBytes() {
-            return ((UserSquare) this.instance).getRichLevelBytes();
+            return this.instance.getRichLevelBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getSex() {
-            return ((UserSquare) this.instance).getSex();
+            return this.instance.getSex();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getSexBytes() {
-            return ((UserSquare) this.instance).getSexBytes();
+            return this.instance.getSexBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getShowAvatarFrame() {
-            return ((UserSquare) this.instance).getShowAvatarFrame();
+            return this.instance.getShowAvatarFrame();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getShowAvatarFrameBytes() {
-            return ((UserSquare) this.instance).getShowAvatarFrameBytes();
+            return this.instance.getShowAvatarFrameBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getShowReport() {
-            return ((UserSquare) this.instance).getShowReport();
+            return this.instance.getShowReport();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getShowReportBytes() {
-            return ((UserSquare) this.instance).getShowReportBytes();
+            return this.instance.getShowReportBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public SquareResource getSquareResource(int i) {
-            return ((UserSquare) this.instance).getSquareResource(i);
+            return this.instance.getSquareResource(i);
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public int getSquareResourceCount() {
-            return ((UserSquare) this.instance).getSquareResourceCount();
+            return this.instance.getSquareResourceCount();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public List<SquareResource> getSquareResourceList() {
-            return Collections.unmodifiableList(((UserSquare) this.instance).getSquareResourceList());
+            return Collections.unmodifiableList(this.instance.getSquareResourceList());
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getToTop() {
-            return ((UserSquare) this.instance).getToTop();
+            return this.instance.getToTop();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getToTopBytes() {
-            return ((UserSquare) this.instance).getToTopBytes();
+            return this.instance.getToTopBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getUnLikeCount() {
-            return ((UserSquare) this.instance).getUnLikeCount();
+            return this.instance.getUnLikeCount();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getUnLikeCountBytes() {
-            return ((UserSquare) this.instance).getUnLikeCountBytes();
+            return this.instance.getUnLikeCountBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getUnLiked() {
-            return ((UserSquare) this.instance).getUnLiked();
+            return this.instance.getUnLiked();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getUnLikedBytes() {
-            return ((UserSquare) this.instance).getUnLikedBytes();
+            return this.instance.getUnLikedBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getUserId() {
-            return ((UserSquare) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getUserIdBytes() {
-            return ((UserSquare) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public String getVerifyStatus() {
-            return ((UserSquare) this.instance).getVerifyStatus();
+            return this.instance.getVerifyStatus();
         }
 
         @Override // com.soltetix.UserSquareOrBuilder
         public ByteString getVerifyStatusBytes() {
-            return ((UserSquare) this.instance).getVerifyStatusBytes();
+            return this.instance.getVerifyStatusBytes();
         }
 
         public Builder removeSquareResource(int i) {
             copyOnWrite();
-            UserSquare.removeSquareResourceOf(i, (UserSquare) this.instance);
+            UserSquare.removeSquareResourceOf(i, this.instance);
             return this;
         }
 
         public Builder setAge(String str) {
             copyOnWrite();
-            UserSquare.setAgeOf((UserSquare) this.instance, str);
+            UserSquare.setAgeOf(this.instance, str);
             return this;
         }
 
         public Builder setAgeBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setAgeBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setAgeBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setAvatar(String str) {
             copyOnWrite();
-            UserSquare.setAvatarOf((UserSquare) this.instance, str);
+            UserSquare.setAvatarOf(this.instance, str);
             return this;
         }
 
         public Builder setAvatarBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setAvatarBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setAvatarBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setAvatarFrameNo(String str) {
             copyOnWrite();
-            UserSquare.setAvatarFrameNoOf((UserSquare) this.instance, str);
+            UserSquare.setAvatarFrameNoOf(this.instance, str);
             return this;
         }
 
         public Builder setAvatarFrameNoBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setAvatarFrameNoBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setAvatarFrameNoBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setBeautyLevel(String str) {
             copyOnWrite();
-            UserSquare.setBeautyLevelOf((UserSquare) this.instance, str);
+            UserSquare.setBeautyLevelOf(this.instance, str);
             return this;
         }
 
         public Builder setBeautyLevelBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setBeautyLevelBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setBeautyLevelBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setCanDel(String str) {
             copyOnWrite();
-            UserSquare.setCanDelOf((UserSquare) this.instance, str);
+            UserSquare.setCanDelOf(this.instance, str);
             return this;
         }
 
         public Builder setCanDelBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setCanDelBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setCanDelBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setCity(String str) {
             copyOnWrite();
-            UserSquare.setCityOf((UserSquare) this.instance, str);
+            UserSquare.setCityOf(this.instance, str);
             return this;
         }
 
         public Builder setCityBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setCityBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setCityBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setContent(String str) {
             copyOnWrite();
-            UserSquare.setContentOf((UserSquare) this.instance, str);
+            UserSquare.setContentOf(this.instance, str);
             return this;
         }
 
         public Builder setContentBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setContentBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setContentBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setCreateDate(String str) {
             copyOnWrite();
-            UserSquare.setCreateDateOf((UserSquare) this.instance, str);
+            UserSquare.setCreateDateOf(this.instance, str);
             return this;
         }
 
         public Builder setCreateDateBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setCreateDateBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setCreateDateBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setDelRejectContent(String str) {
             copyOnWrite();
-            UserSquare.setDelRejectContentOf((UserSquare) this.instance, str);
+            UserSquare.setDelRejectContentOf(this.instance, str);
             return this;
         }
 
         public Builder setDelRejectContentBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setDelRejectContentBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setDelRejectContentBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setFocus(String str) {
             copyOnWrite();
-            UserSquare.setFocusOf((UserSquare) this.instance, str);
+            UserSquare.setFocusOf(this.instance, str);
             return this;
         }
 
         public Builder setFocusBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setFocusBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setFocusBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setHasPay(String str) {
             copyOnWrite();
-            UserSquare.setHasPayOf((UserSquare) this.instance, str);
+            UserSquare.setHasPayOf(this.instance, str);
             return this;
         }
 
         public Builder setHasPayBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setHasPayBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setHasPayBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setId(String str) {
             copyOnWrite();
-            UserSquare.setIdOf((UserSquare) this.instance, str);
+            UserSquare.setIdOf(this.instance, str);
             return this;
         }
 
         public Builder setIdBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setIdBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setIdBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setIntimacyLevel(String str) {
             copyOnWrite();
-            UserSquare.setIntimacyLevelOf((UserSquare) this.instance, str);
+            UserSquare.setIntimacyLevelOf(this.instance, str);
             return this;
         }
 
         public Builder setIntimacyLevelBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setIntimacyLevelBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setIntimacyLevelBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setLat(String str) {
             copyOnWrite();
-            UserSquare.setLatOf((UserSquare) this.instance, str);
+            UserSquare.setLatOf(this.instance, str);
             return this;
         }
 
         public Builder setLatBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setLatBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setLatBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setLike(String str) {
             copyOnWrite();
-            UserSquare.setLikeOf((UserSquare) this.instance, str);
+            UserSquare.setLikeOf(this.instance, str);
             return this;
         }
 
         public Builder setLikeBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setLikeBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setLikeBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setLikeCount(String str) {
             copyOnWrite();
-            UserSquare.setLikeCountOf((UserSquare) this.instance, str);
+            UserSquare.setLikeCountOf(this.instance, str);
             return this;
         }
 
         public Builder setLikeCountBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setLikeCountBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setLikeCountBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setLon(String str) {
             copyOnWrite();
-            UserSquare.setLonOf((UserSquare) this.instance, str);
+            UserSquare.setLonOf(this.instance, str);
             return this;
         }
 
         public Builder setLonBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setLonBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setLonBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setNickName(String str) {
             copyOnWrite();
-            UserSquare.setNickNameOf((UserSquare) this.instance, str);
+            UserSquare.setNickNameOf(this.instance, str);
             return this;
         }
 
         public Builder setNickNameBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setNickNameBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setNickNameBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setPayCoins(String str) {
             copyOnWrite();
-            UserSquare.setPayCoinsOf((UserSquare) this.instance, str);
+            UserSquare.setPayCoinsOf(this.instance, str);
             return this;
         }
 
         public Builder setPayCoinsBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setPayCoinsBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setPayCoinsBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setPayCount(String str) {
             copyOnWrite();
-            UserSquare.setPayCountOf((UserSquare) this.instance, str);
+            UserSquare.setPayCountOf(this.instance, str);
             return this;
         }
 
         public Builder setPayCountBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setPayCountBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setPayCountBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setPayDiamond(String str) {
             copyOnWrite();
-            UserSquare.setPayDiamondOf((UserSquare) this.instance, str);
+            UserSquare.setPayDiamondOf(this.instance, str);
             return this;
         }
 
         public Builder setPayDiamondBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setPayDiamondBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setPayDiamondBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setPaySquare(String str) {
             copyOnWrite();
-            UserSquare.setPaySquareOf((UserSquare) this.instance, str);
+            UserSquare.setPaySquareOf(this.instance, str);
             return this;
         }
 
         public Builder setPaySquareBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setPaySquareBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setPaySquareBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setPayStatus(String str) {
             copyOnWrite();
-            UserSquare.setPayStatusOf((UserSquare) this.instance, str);
+            UserSquare.setPayStatusOf(this.instance, str);
             return this;
         }
 
         public Builder setPayStatusBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setPayStatusBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setPayStatusBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setRichLevel(String str) {
             copyOnWrite();
-            UserSquare.setRichLevelOf((UserSquare) this.instance, str);
+            UserSquare.setRichLevelOf(this.instance, str);
             return this;
         }
 
         public Builder setRichLevelBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setRichLevelBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setRichLevelBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setSex(String str) {
             copyOnWrite();
-            UserSquare.setSexOf((UserSquare) this.instance, str);
+            UserSquare.setSexOf(this.instance, str);
             return this;
         }
 
         public Builder setSexBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setSexBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setSexBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setShowAvatarFrame(String str) {
             copyOnWrite();
-            UserSquare.setShowAvatarFrameOf((UserSquare) this.instance, str);
+            UserSquare.setShowAvatarFrameOf(this.instance, str);
             return this;
         }
 
         public Builder setShowAvatarFrameBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setShowAvatarFrameBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setShowAvatarFrameBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setShowReport(String str) {
             copyOnWrite();
-            UserSquare.setShowReportOf((UserSquare) this.instance, str);
+            UserSquare.setShowReportOf(this.instance, str);
             return this;
         }
 
         public Builder setShowReportBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setShowReportBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setShowReportBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setSquareResource(int i, SquareResource squareResource) {
             copyOnWrite();
-            UserSquare.setSquareResourceOf((UserSquare) this.instance, i, squareResource);
+            UserSquare.setSquareResourceOf(this.instance, i, squareResource);
             return this;
         }
 
         public Builder setToTop(String str) {
             copyOnWrite();
-            UserSquare.setToTopOf((UserSquare) this.instance, str);
+            UserSquare.setToTopOf(this.instance, str);
             return this;
         }
 
         public Builder setToTopBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setToTopBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setToTopBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setUnLikeCount(String str) {
             copyOnWrite();
-            UserSquare.setUnLikeCountOf((UserSquare) this.instance, str);
+            UserSquare.setUnLikeCountOf(this.instance, str);
             return this;
         }
 
         public Builder setUnLikeCountBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setUnLikeCountBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setUnLikeCountBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setUnLiked(String str) {
             copyOnWrite();
-            UserSquare.setUnLikedOf((UserSquare) this.instance, str);
+            UserSquare.setUnLikedOf(this.instance, str);
             return this;
         }
 
         public Builder setUnLikedBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setUnLikedBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setUnLikedBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            UserSquare.setUserIdOf((UserSquare) this.instance, str);
+            UserSquare.setUserIdOf(this.instance, str);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setUserIdBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setUserIdBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setVerifyStatus(String str) {
             copyOnWrite();
-            UserSquare.setVerifyStatusOf((UserSquare) this.instance, str);
+            UserSquare.setVerifyStatusOf(this.instance, str);
             return this;
         }
 
         public Builder setVerifyStatusBytes(ByteString byteString) {
             copyOnWrite();
-            UserSquare.setVerifyStatusBytesOf((UserSquare) this.instance, byteString);
+            UserSquare.setVerifyStatusBytesOf(this.instance, byteString);
             return this;
         }
 
@@ -2386,25 +2386,25 @@ public final class UserSquare extends GeneratedMessageLite<UserSquare, UserSquar
 
         public Builder addSquareResource(int i, SquareResource squareResource) {
             copyOnWrite();
-            UserSquare.insertSquareResourceOf((UserSquare) this.instance, i, squareResource);
+            UserSquare.insertSquareResourceOf(this.instance, i, squareResource);
             return this;
         }
 
         public Builder setSquareResource(int i, SquareResource.Builder builder) {
             copyOnWrite();
-            UserSquare.setSquareResourceOf((UserSquare) this.instance, i, builder.build());
+            UserSquare.setSquareResourceOf(this.instance, i, builder.build());
             return this;
         }
 
         public Builder addSquareResource(SquareResource.Builder builder) {
             copyOnWrite();
-            UserSquare.appendSquareResourceOf((UserSquare) this.instance, builder.build());
+            UserSquare.appendSquareResourceOf(this.instance, builder.build());
             return this;
         }
 
         public Builder addSquareResource(int i, SquareResource.Builder builder) {
             copyOnWrite();
-            UserSquare.insertSquareResourceOf((UserSquare) this.instance, i, builder.build());
+            UserSquare.insertSquareResourceOf(this.instance, i, builder.build());
             return this;
         }
     }

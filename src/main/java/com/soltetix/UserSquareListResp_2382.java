@@ -107,7 +107,7 @@ public final class UserSquareListResp_2382 extends GeneratedMessageLite<UserSqua
 
         @Override // com.soltetix.UserSquareListResp_2382OrBuilder
         public List<UserSquare> getUserSquareList() {
-            return Collections.unmodifiableList(((UserSquareListResp_2382) this.instance).getUserSquareList());
+            return Collections.unmodifiableList(this.instance.getUserSquareList());
         }
 
         @Override // com.soltetix.UserSquareListResp_2382OrBuilder
@@ -485,7 +485,7 @@ public final class UserSquareListResp_2382 extends GeneratedMessageLite<UserSqua
     }
 
     public static Builder newBuilder(UserSquareListResp_2382 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

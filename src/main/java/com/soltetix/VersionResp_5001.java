@@ -86,51 +86,51 @@ public final class VersionResp_5001 extends GeneratedMessageLite<VersionResp_500
     }
 
     public static VersionResp_5001 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (VersionResp_5001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static VersionResp_5001 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VersionResp_5001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static VersionResp_5001 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (VersionResp_5001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static VersionResp_5001 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VersionResp_5001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static VersionResp_5001 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (VersionResp_5001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static VersionResp_5001 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VersionResp_5001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static VersionResp_5001 parseFrom(InputStream inputStream) throws IOException {
-        return (VersionResp_5001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VersionResp_5001 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VersionResp_5001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VersionResp_5001 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (VersionResp_5001) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VersionResp_5001 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VersionResp_5001) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VersionResp_5001 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (VersionResp_5001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static VersionResp_5001 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VersionResp_5001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -175,7 +175,7 @@ public final class VersionResp_5001 extends GeneratedMessageLite<VersionResp_500
     }
 
     public static Builder newBuilder(VersionResp_5001 versionResp_5001) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(versionResp_5001);
+        return DEFAULT_INSTANCE.createBuilder(versionResp_5001);
     }
 
     public static VersionResp_5001 getDefaultInstance() {
@@ -189,63 +189,63 @@ public final class VersionResp_5001 extends GeneratedMessageLite<VersionResp_500
 
         @Override // com.soltetix.VersionResp_5001OrBuilder
         public boolean hasResult() {
-            return ((VersionResp_5001) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override // com.soltetix.VersionResp_5001OrBuilder
         public result getResult() {
-            return ((VersionResp_5001) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result result) {
             copyOnWrite();
-            ((VersionResp_5001) this.instance).setResult(result);
+            this.instance.setResult(result);
             return this;
         }
 
         public Builder setResult(result.Builder builder) {
             copyOnWrite();
-            ((VersionResp_5001) this.instance).setResult(builder.build());
+            this.instance.setResult(builder.build());
             return this;
         }
 
         public Builder mergeResult(result result) {
             copyOnWrite();
-            ((VersionResp_5001) this.instance).mergeResult(result);
+            this.instance.mergeResult(result);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((VersionResp_5001) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         @Override // com.soltetix.VersionResp_5001OrBuilder
         public String getVersionInfo() {
-            return ((VersionResp_5001) this.instance).getVersionInfo();
+            return this.instance.getVersionInfo();
         }
 
         @Override // com.soltetix.VersionResp_5001OrBuilder
         public ByteString getVersionInfoBytes() {
-            return ((VersionResp_5001) this.instance).getVersionInfoBytes();
+            return this.instance.getVersionInfoBytes();
         }
 
         public Builder setVersionInfo(String str) {
             copyOnWrite();
-            ((VersionResp_5001) this.instance).setVersionInfo(str);
+            this.instance.setVersionInfo(str);
             return this;
         }
 
         public Builder clearVersionInfo() {
             copyOnWrite();
-            ((VersionResp_5001) this.instance).clearVersionInfo();
+            this.instance.clearVersionInfo();
             return this;
         }
 
         public Builder setVersionInfoBytes(ByteString byteString) {
             copyOnWrite();
-            ((VersionResp_5001) this.instance).setVersionInfoBytes(byteString);
+            this.instance.setVersionInfoBytes(byteString);
             return this;
         }
     }

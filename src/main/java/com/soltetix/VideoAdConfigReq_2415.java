@@ -128,51 +128,51 @@ public final class VideoAdConfigReq_2415 extends GeneratedMessageLite<VideoAdCon
     }
 
     public static VideoAdConfigReq_2415 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (VideoAdConfigReq_2415) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static VideoAdConfigReq_2415 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VideoAdConfigReq_2415) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static VideoAdConfigReq_2415 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (VideoAdConfigReq_2415) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static VideoAdConfigReq_2415 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VideoAdConfigReq_2415) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static VideoAdConfigReq_2415 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (VideoAdConfigReq_2415) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static VideoAdConfigReq_2415 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VideoAdConfigReq_2415) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static VideoAdConfigReq_2415 parseFrom(InputStream inputStream) throws IOException {
-        return (VideoAdConfigReq_2415) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VideoAdConfigReq_2415 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VideoAdConfigReq_2415) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VideoAdConfigReq_2415 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (VideoAdConfigReq_2415) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static VideoAdConfigReq_2415 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VideoAdConfigReq_2415) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static VideoAdConfigReq_2415 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (VideoAdConfigReq_2415) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static VideoAdConfigReq_2415 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VideoAdConfigReq_2415) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -217,7 +217,7 @@ public final class VideoAdConfigReq_2415 extends GeneratedMessageLite<VideoAdCon
     }
 
     public static Builder newBuilder(VideoAdConfigReq_2415 videoAdConfigReq_2415) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(videoAdConfigReq_2415);
+        return DEFAULT_INSTANCE.createBuilder(videoAdConfigReq_2415);
     }
 
     public static VideoAdConfigReq_2415 getDefaultInstance() {
@@ -231,113 +231,113 @@ public final class VideoAdConfigReq_2415 extends GeneratedMessageLite<VideoAdCon
 
         @Override // com.soltetix.VideoAdConfigReq_2415OrBuilder
         public String getUserId() {
-            return ((VideoAdConfigReq_2415) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.soltetix.VideoAdConfigReq_2415OrBuilder
         public ByteString getUserIdBytes() {
-            return ((VideoAdConfigReq_2415) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            ((VideoAdConfigReq_2415) this.instance).setUserId(str);
+            this.instance.setUserId(str);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((VideoAdConfigReq_2415) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((VideoAdConfigReq_2415) this.instance).setUserIdBytes(byteString);
+            this.instance.setUserIdBytes(byteString);
             return this;
         }
 
         @Override // com.soltetix.VideoAdConfigReq_2415OrBuilder
         public String getPlatform() {
-            return ((VideoAdConfigReq_2415) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override // com.soltetix.VideoAdConfigReq_2415OrBuilder
         public ByteString getPlatformBytes() {
-            return ((VideoAdConfigReq_2415) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String str) {
             copyOnWrite();
-            ((VideoAdConfigReq_2415) this.instance).setPlatform(str);
+            this.instance.setPlatform(str);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((VideoAdConfigReq_2415) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         public Builder setPlatformBytes(ByteString byteString) {
             copyOnWrite();
-            ((VideoAdConfigReq_2415) this.instance).setPlatformBytes(byteString);
+            this.instance.setPlatformBytes(byteString);
             return this;
         }
 
         @Override // com.soltetix.VideoAdConfigReq_2415OrBuilder
         public String getSysVersion() {
-            return ((VideoAdConfigReq_2415) this.instance).getSysVersion();
+            return this.instance.getSysVersion();
         }
 
         @Override // com.soltetix.VideoAdConfigReq_2415OrBuilder
         public ByteString getSysVersionBytes() {
-            return ((VideoAdConfigReq_2415) this.instance).getSysVersionBytes();
+            return this.instance.getSysVersionBytes();
         }
 
         public Builder setSysVersion(String str) {
             copyOnWrite();
-            ((VideoAdConfigReq_2415) this.instance).setSysVersion(str);
+            this.instance.setSysVersion(str);
             return this;
         }
 
         public Builder clearSysVersion() {
             copyOnWrite();
-            ((VideoAdConfigReq_2415) this.instance).clearSysVersion();
+            this.instance.clearSysVersion();
             return this;
         }
 
         public Builder setSysVersionBytes(ByteString byteString) {
             copyOnWrite();
-            ((VideoAdConfigReq_2415) this.instance).setSysVersionBytes(byteString);
+            this.instance.setSysVersionBytes(byteString);
             return this;
         }
 
         @Override // com.soltetix.VideoAdConfigReq_2415OrBuilder
         public String getReturnStr() {
-            return ((VideoAdConfigReq_2415) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.VideoAdConfigReq_2415OrBuilder
         public ByteString getReturnStrBytes() {
-            return ((VideoAdConfigReq_2415) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String str) {
             copyOnWrite();
-            ((VideoAdConfigReq_2415) this.instance).setReturnStr(str);
+            this.instance.setReturnStr(str);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((VideoAdConfigReq_2415) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString byteString) {
             copyOnWrite();
-            ((VideoAdConfigReq_2415) this.instance).setReturnStrBytes(byteString);
+            this.instance.setReturnStrBytes(byteString);
             return this;
         }
     }

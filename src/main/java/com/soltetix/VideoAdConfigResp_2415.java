@@ -583,7 +583,7 @@ public final class VideoAdConfigResp_2415 extends GeneratedMessageLite<VideoAdCo
    }
 
    public static VideoAdConfigResp_2415.Builder newBuilder(VideoAdConfigResp_2415 prototype) {
-      return (VideoAdConfigResp_2415.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static VideoAdConfigResp_2415 defaultInstance() {

@@ -65,7 +65,7 @@ public final class VisitCountReq_4315 extends
     }
 
     public static Builder newBuilder(VisitCountReq_4315 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<VisitCountReq_4315> parser() {

@@ -99,7 +99,7 @@ public final class VisitCountResp_4315 extends
     }
 
     public static Builder newBuilder(VisitCountResp_4315 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<VisitCountResp_4315> parser() {

@@ -617,6 +617,6 @@ public final class VisitListReq_4314 extends
   }
 
   public static Builder newBuilder(VisitListReq_4314 prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 }

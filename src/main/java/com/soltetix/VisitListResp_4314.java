@@ -546,6 +546,6 @@ public  final class VisitListResp_4314 extends
   }
 
   public static Builder newBuilder(VisitListResp_4314 prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 }

@@ -55,55 +55,55 @@ public final class Visitor extends GeneratedMessageLite<Visitor, Visitor.Builder
     }
 
     public static Builder newBuilder(Visitor prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Visitor parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Visitor) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Visitor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Visitor) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Visitor parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Visitor) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Visitor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Visitor) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Visitor parseFrom(InputStream input) throws IOException {
-        return (Visitor) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Visitor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Visitor) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Visitor parseDelimitedFrom(InputStream input) throws IOException {
-        return (Visitor) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Visitor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Visitor) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Visitor parseFrom(CodedInputStream input) throws IOException {
-        return (Visitor) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Visitor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Visitor) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Visitor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Visitor) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Visitor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Visitor) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Visitor> parser() {
@@ -660,393 +660,393 @@ public final class Visitor extends GeneratedMessageLite<Visitor, Visitor.Builder
 
         @Override
         public String getAvatar() {
-            return ((Visitor) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         @Override
         public ByteString getAvatarBytes() {
-            return ((Visitor) this.instance).getAvatarBytes();
+            return this.instance.getAvatarBytes();
         }
 
         public Builder setAvatar(String value) {
             copyOnWrite();
-            Visitor.setAvatar((Visitor) this.instance, value);
+            Visitor.setAvatar(this.instance, value);
             return this;
         }
 
         public Builder setAvatarBytes(ByteString value) {
             copyOnWrite();
-            Visitor.setAvatarBytes((Visitor) this.instance, value);
+            Visitor.setAvatarBytes(this.instance, value);
             return this;
         }
 
         public Builder clearAvatar() {
             copyOnWrite();
-            Visitor.clearAvatar((Visitor) this.instance);
+            Visitor.clearAvatar(this.instance);
             return this;
         }
 
         @Override
         public String getUserId() {
-            return ((Visitor) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override
         public ByteString getUserIdBytes() {
-            return ((Visitor) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            Visitor.setUserId((Visitor) this.instance, value);
+            Visitor.setUserId(this.instance, value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            Visitor.setUserIdBytes((Visitor) this.instance, value);
+            Visitor.setUserIdBytes(this.instance, value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            Visitor.clearUserId((Visitor) this.instance);
+            Visitor.clearUserId(this.instance);
             return this;
         }
 
         @Override
         public String getSex() {
-            return ((Visitor) this.instance).getSex();
+            return this.instance.getSex();
         }
 
         @Override
         public ByteString getSexBytes() {
-            return ((Visitor) this.instance).getSexBytes();
+            return this.instance.getSexBytes();
         }
 
         public Builder setSex(String value) {
             copyOnWrite();
-            Visitor.setSex((Visitor) this.instance, value);
+            Visitor.setSex(this.instance, value);
             return this;
         }
 
         public Builder setSexBytes(ByteString value) {
             copyOnWrite();
-            Visitor.setSexBytes((Visitor) this.instance, value);
+            Visitor.setSexBytes(this.instance, value);
             return this;
         }
 
         public Builder clearSex() {
             copyOnWrite();
-            Visitor.clearSex((Visitor) this.instance);
+            Visitor.clearSex(this.instance);
             return this;
         }
 
         @Override
         public String getLastVisitTime() {
-            return ((Visitor) this.instance).getLastVisitTime();
+            return this.instance.getLastVisitTime();
         }
 
         @Override
         public ByteString getLastVisitTimeBytes() {
-            return ((Visitor) this.instance).getLastVisitTimeBytes();
+            return this.instance.getLastVisitTimeBytes();
         }
 
         public Builder setLastVisitTime(String value) {
             copyOnWrite();
-            Visitor.setLastVisitTime((Visitor) this.instance, value);
+            Visitor.setLastVisitTime(this.instance, value);
             return this;
         }
 
         public Builder setLastVisitTimeBytes(ByteString value) {
             copyOnWrite();
-            Visitor.setLastVisitTimeBytes((Visitor) this.instance, value);
+            Visitor.setLastVisitTimeBytes(this.instance, value);
             return this;
         }
 
         public Builder clearLastVisitTime() {
             copyOnWrite();
-            Visitor.clearLastVisitTime((Visitor) this.instance);
+            Visitor.clearLastVisitTime(this.instance);
             return this;
         }
 
         @Override
         public String getIntimacyLevel() {
-            return ((Visitor) this.instance).getIntimacyLevel();
+            return this.instance.getIntimacyLevel();
         }
 
         @Override
         public ByteString getIntimacyLevelBytes() {
-            return ((Visitor) this.instance).getIntimacyLevelBytes();
+            return this.instance.getIntimacyLevelBytes();
         }
 
         public Builder setIntimacyLevel(String value) {
             copyOnWrite();
-            Visitor.setIntimacyLevel((Visitor) this.instance, value);
+            Visitor.setIntimacyLevel(this.instance, value);
             return this;
         }
 
         public Builder setIntimacyLevelBytes(ByteString value) {
             copyOnWrite();
-            Visitor.setIntimacyLevelBytes((Visitor) this.instance, value);
+            Visitor.setIntimacyLevelBytes(this.instance, value);
             return this;
         }
 
         public Builder clearIntimacyLevel() {
             copyOnWrite();
-            Visitor.clearIntimacyLevel((Visitor) this.instance);
+            Visitor.clearIntimacyLevel(this.instance);
             return this;
         }
 
         @Override
         public String getVisitCount() {
-            return ((Visitor) this.instance).getVisitCount();
+            return this.instance.getVisitCount();
         }
 
         @Override
         public ByteString getVisitCountBytes() {
-            return ((Visitor) this.instance).getVisitCountBytes();
+            return this.instance.getVisitCountBytes();
         }
 
         public Builder setVisitCount(String value) {
             copyOnWrite();
-            Visitor.setVisitCount((Visitor) this.instance, value);
+            Visitor.setVisitCount(this.instance, value);
             return this;
         }
 
         public Builder setVisitCountBytes(ByteString value) {
             copyOnWrite();
-            Visitor.setVisitCountBytes((Visitor) this.instance, value);
+            Visitor.setVisitCountBytes(this.instance, value);
             return this;
         }
 
         public Builder clearVisitCount() {
             copyOnWrite();
-            Visitor.clearVisitCount((Visitor) this.instance);
+            Visitor.clearVisitCount(this.instance);
             return this;
         }
 
         @Override
         public String getRichLevel() {
-            return ((Visitor) this.instance).getRichLevel();
+            return this.instance.getRichLevel();
         }
 
         @Override
         public ByteString getRichLevelBytes() {
-            return ((Visitor) this.instance).getRichLevelBytes();
+            return this.instance.getRichLevelBytes();
         }
 
         public Builder setRichLevel(String value) {
             copyOnWrite();
-            Visitor.setRichLevel((Visitor) this.instance, value);
+            Visitor.setRichLevel(this.instance, value);
             return this;
         }
 
         public Builder setRichLevelBytes(ByteString value) {
             copyOnWrite();
-            Visitor.setRichLevelBytes((Visitor) this.instance, value);
+            Visitor.setRichLevelBytes(this.instance, value);
             return this;
         }
 
         public Builder clearRichLevel() {
             copyOnWrite();
-            Visitor.clearRichLevel((Visitor) this.instance);
+            Visitor.clearRichLevel(this.instance);
             return this;
         }
 
         @Override
         public String getBeautyLevel() {
-            return ((Visitor) this.instance).getBeautyLevel();
+            return this.instance.getBeautyLevel();
         }
 
         @Override
         public ByteString getBeautyLevelBytes() {
-            return ((Visitor) this.instance).getBeautyLevelBytes();
+            return this.instance.getBeautyLevelBytes();
         }
 
         public Builder setBeautyLevel(String value) {
             copyOnWrite();
-            Visitor.setBeautyLevel((Visitor) this.instance, value);
+            Visitor.setBeautyLevel(this.instance, value);
             return this;
         }
 
         public Builder setBeautyLevelBytes(ByteString value) {
             copyOnWrite();
-            Visitor.setBeautyLevelBytes((Visitor) this.instance, value);
+            Visitor.setBeautyLevelBytes(this.instance, value);
             return this;
         }
 
         public Builder clearBeautyLevel() {
             copyOnWrite();
-            Visitor.clearBeautyLevel((Visitor) this.instance);
+            Visitor.clearBeautyLevel(this.instance);
             return this;
         }
 
         @Override
         public String getOnLine() {
-            return ((Visitor) this.instance).getOnLine();
+            return this.instance.getOnLine();
         }
 
         @Override
         public ByteString getOnLineBytes() {
-            return ((Visitor) this.instance).getOnLineBytes();
+            return this.instance.getOnLineBytes();
         }
 
         public Builder setOnLine(String value) {
             copyOnWrite();
-            Visitor.setOnLine((Visitor) this.instance, value);
+            Visitor.setOnLine(this.instance, value);
             return this;
         }
 
         public Builder setOnLineBytes(ByteString value) {
             copyOnWrite();
-            Visitor.setOnLineBytes((Visitor) this.instance, value);
+            Visitor.setOnLineBytes(this.instance, value);
             return this;
         }
 
         public Builder clearOnLine() {
             copyOnWrite();
-            Visitor.clearOnLine((Visitor) this.instance);
+            Visitor.clearOnLine(this.instance);
             return this;
         }
 
         @Override
         public String getAge() {
-            return ((Visitor) this.instance).getAge();
+            return this.instance.getAge();
         }
 
         @Override
         public ByteString getAgeBytes() {
-            return ((Visitor) this.instance).getAgeBytes();
+            return this.instance.getAgeBytes();
         }
 
         public Builder setAge(String value) {
             copyOnWrite();
-            Visitor.setAge((Visitor) this.instance, value);
+            Visitor.setAge(this.instance, value);
             return this;
         }
 
         public Builder setAgeBytes(ByteString value) {
             copyOnWrite();
-            Visitor.setAgeBytes((Visitor) this.instance, value);
+            Visitor.setAgeBytes(this.instance, value);
             return this;
         }
 
         public Builder clearAge() {
             copyOnWrite();
-            Visitor.clearAge((Visitor) this.instance);
+            Visitor.clearAge(this.instance);
             return this;
         }
 
         @Override
         public String getLastLoginTime() {
-            return ((Visitor) this.instance).getLastLoginTime();
+            return this.instance.getLastLoginTime();
         }
 
         @Override
         public ByteString getLastLoginTimeBytes() {
-            return ((Visitor) this.instance).getLastLoginTimeBytes();
+            return this.instance.getLastLoginTimeBytes();
         }
 
         public Builder setLastLoginTime(String value) {
             copyOnWrite();
-            Visitor.setLastLoginTime((Visitor) this.instance, value);
+            Visitor.setLastLoginTime(this.instance, value);
             return this;
         }
 
         public Builder setLastLoginTimeBytes(ByteString value) {
             copyOnWrite();
-            Visitor.setLastLoginTimeBytes((Visitor) this.instance, value);
+            Visitor.setLastLoginTimeBytes(this.instance, value);
             return this;
         }
 
         public Builder clearLastLoginTime() {
             copyOnWrite();
-            Visitor.clearLastLoginTime((Visitor) this.instance);
+            Visitor.clearLastLoginTime(this.instance);
             return this;
         }
 
         @Override
         public String getNickName() {
-            return ((Visitor) this.instance).getNickName();
+            return this.instance.getNickName();
         }
 
         @Override
         public ByteString getNickNameBytes() {
-            return ((Visitor) this.instance).getNickNameBytes();
+            return this.instance.getNickNameBytes();
         }
 
         public Builder setNickName(String value) {
             copyOnWrite();
-            Visitor.setNickName((Visitor) this.instance, value);
+            Visitor.setNickName(this.instance, value);
             return this;
         }
 
         public Builder setNickNameBytes(ByteString value) {
             copyOnWrite();
-            Visitor.setNickNameBytes((Visitor) this.instance, value);
+            Visitor.setNickNameBytes(this.instance, value);
             return this;
         }
 
         public Builder clearNickName() {
             copyOnWrite();
-            Visitor.clearNickName((Visitor) this.instance);
+            Visitor.clearNickName(this.instance);
             return this;
         }
 
         @Override
         public String getShowAvatarFrame() {
-            return ((Visitor) this.instance).getShowAvatarFrame();
+            return this.instance.getShowAvatarFrame();
         }
 
         @Override
         public ByteString getShowAvatarFrameBytes() {
-            return ((Visitor) this.instance).getShowAvatarFrameBytes();
+            return this.instance.getShowAvatarFrameBytes();
         }
 
         public Builder setShowAvatarFrame(String value) {
             copyOnWrite();
-            Visitor.setShowAvatarFrame((Visitor) this.instance, value);
+            Visitor.setShowAvatarFrame(this.instance, value);
             return this;
         }
 
         public Builder setShowAvatarFrameBytes(ByteString value) {
             copyOnWrite();
-            Visitor.setShowAvatarFrameBytes((Visitor) this.instance, value);
+            Visitor.setShowAvatarFrameBytes(this.instance, value);
             return this;
         }
 
         public Builder clearShowAvatarFrame() {
             copyOnWrite();
-            Visitor.clearShowAvatarFrame((Visitor) this.instance);
+            Visitor.clearShowAvatarFrame(this.instance);
             return this;
         }
 
         @Override
         public String getAvatarFrameNo() {
-            return ((Visitor) this.instance).getAvatarFrameNo();
+            return this.instance.getAvatarFrameNo();
         }
 
         @Override
         public ByteString getAvatarFrameNoBytes() {
-            return ((Visitor) this.instance).getAvatarFrameNoBytes();
+            return this.instance.getAvatarFrameNoBytes();
         }
 
         public Builder setAvatarFrameNo(String value) {
             copyOnWrite();
-            Visitor.setAvatarFrameNo((Visitor) this.instance, value);
+            Visitor.setAvatarFrameNo(this.instance, value);
             return this;
         }
 
         public Builder setAvatarFrameNoBytes(ByteString value) {
             copyOnWrite();
-            Visitor.setAvatarFrameNoBytes((Visitor) this.instance, value);
+            Visitor.setAvatarFrameNoBytes(this.instance, value);
             return this;
         }
 
         public Builder clearAvatarFrameNo() {
             copyOnWrite();
-            Visitor.clearAvatarFrameNo((Visitor) this.instance);
+            Visitor.clearAvatarFrameNo(this.instance);
             return this;
         }
     }

@@ -70,602 +70,602 @@ public final class WalletRecord extends GeneratedMessageLite<WalletRecord, Walle
 
         @Override
         public String getUserId() {
-            return ((WalletRecord) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override
         public ByteString getUserIdBytes() {
-            return ((WalletRecord) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String string) {
             copyOnWrite();
-            WalletRecord.assignUserId((WalletRecord) this.instance, string);
+            WalletRecord.assignUserId(this.instance, string);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            WalletRecord.assignUserIdBytes((WalletRecord) this.instance, byteString);
+            WalletRecord.assignUserIdBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            WalletRecord.resetUserId((WalletRecord) this.instance);
+            WalletRecord.resetUserId(this.instance);
             return this;
         }
 
         @Override
         public String getAcc() {
-            return ((WalletRecord) this.instance).getAcc();
+            return this.instance.getAcc();
         }
 
         @Override
         public ByteString getAccBytes() {
-            return ((WalletRecord) this.instance).getAccBytes();
+            return this.instance.getAccBytes();
         }
 
         public Builder setAcc(String string) {
             copyOnWrite();
-            WalletRecord.assignAcc((WalletRecord) this.instance, string);
+            WalletRecord.assignAcc(this.instance, string);
             return this;
         }
 
         public Builder setAccBytes(ByteString byteString) {
             copyOnWrite();
-            WalletRecord.assignAccBytes((WalletRecord) this.instance, byteString);
+            WalletRecord.assignAccBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearAcc() {
             copyOnWrite();
-            WalletRecord.resetAcc((WalletRecord) this.instance);
+            WalletRecord.resetAcc(this.instance);
             return this;
         }
 
         @Override
         public String getUnit() {
-            return ((WalletRecord) this.instance).getUnit();
+            return this.instance.getUnit();
         }
 
         @Override
         public ByteString getUnitBytes() {
-            return ((WalletRecord) this.instance).getUnitBytes();
+            return this.instance.getUnitBytes();
         }
 
         public Builder setUnit(String string) {
             copyOnWrite();
-            WalletRecord.assignUnit((WalletRecord) this.instance, string);
+            WalletRecord.assignUnit(this.instance, string);
             return this;
         }
 
         public Builder setUnitBytes(ByteString byteString) {
             copyOnWrite();
-            WalletRecord.assignUnitBytes((WalletRecord) this.instance, byteString);
+            WalletRecord.assignUnitBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearUnit() {
             copyOnWrite();
-            WalletRecord.resetUnit((WalletRecord) this.instance);
+            WalletRecord.resetUnit(this.instance);
             return this;
         }
 
         @Override
         public String getCreateDate() {
-            return ((WalletRecord) this.instance).getCreateDate();
+            return this.instance.getCreateDate();
         }
 
         @Override
         public ByteString getCreateDateBytes() {
-            return ((WalletRecord) this.instance).getCreateDateBytes();
+            return this.instance.getCreateDateBytes();
         }
 
         public Builder setCreateDate(String string) {
             copyOnWrite();
-            WalletRecord.assignCreateDate((WalletRecord) this.instance, string);
+            WalletRecord.assignCreateDate(this.instance, string);
             return this;
         }
 
         public Builder setCreateDateBytes(ByteString byteString) {
             copyOnWrite();
-            WalletRecord.assignCreateDateBytes((WalletRecord) this.instance, byteString);
+            WalletRecord.assignCreateDateBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearCreateDate() {
             copyOnWrite();
-            WalletRecord.resetCreateDate((WalletRecord) this.instance);
+            WalletRecord.resetCreateDate(this.instance);
             return this;
         }
 
         @Override
         public String getAmount() {
-            return ((WalletRecord) this.instance).getAmount();
+            return this.instance.getAmount();
         }
 
         @Override
         public ByteString getAmountBytes() {
-            return ((WalletRecord) this.instance).getAmountBytes();
+            return this.instance.getAmountBytes();
         }
 
         public Builder setAmount(String string) {
             copyOnWrite();
-            WalletRecord.assignAmount((WalletRecord) this.instance, string);
+            WalletRecord.assignAmount(this.instance, string);
             return this;
         }
 
         public Builder setAmountBytes(ByteString byteString) {
             copyOnWrite();
-            WalletRecord.assignAmountBytes((WalletRecord) this.instance, byteString);
+            WalletRecord.assignAmountBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearAmount() {
             copyOnWrite();
-            WalletRecord.resetAmount((WalletRecord) this.instance);
+            WalletRecord.resetAmount(this.instance);
             return this;
         }
 
         @Override
         public String getOrderNo() {
-            return ((WalletRecord) this.instance).getOrderNo();
+            return this.instance.getOrderNo();
         }
 
         @Override
         public ByteString getOrderNoBytes() {
-            return ((WalletRecord) this.instance).getOrderNoBytes();
+            return this.instance.getOrderNoBytes();
         }
 
         public Builder setOrderNo(String string) {
             copyOnWrite();
-            WalletRecord.assignOrderNo((WalletRecord) this.instance, string);
+            WalletRecord.assignOrderNo(this.instance, string);
             return this;
         }
 
         public Builder setOrderNoBytes(ByteString byteString) {
             copyOnWrite();
-            WalletRecord.assignOrderNoBytes((WalletRecord) this.instance, byteString);
+            WalletRecord.assignOrderNoBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearOrderNo() {
             copyOnWrite();
-            WalletRecord.resetOrderNo((WalletRecord) this.instance);
+            WalletRecord.resetOrderNo(this.instance);
             return this;
         }
 
         @Override
         public String getRecordType() {
-            return ((WalletRecord) this.instance).getRecordType();
+            return this.instance.getRecordType();
         }
 
         @Override
         public ByteString getRecordTypeBytes() {
-            return ((WalletRecord) this.instance).getRecordTypeBytes();
+            return this.instance.getRecordTypeBytes();
         }
 
         public Builder setRecordType(String string) {
             copyOnWrite();
-            WalletRecord.assignRecordType((WalletRecord) this.instance, string);
+            WalletRecord.assignRecordType(this.instance, string);
             return this;
         }
 
         public Builder setRecordTypeBytes(ByteString byteString) {
             copyOnWrite();
-            WalletRecord.assignRecordTypeBytes((WalletRecord) this.instance, byteString);
+            WalletRecord.assignRecordTypeBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearRecordType() {
             copyOnWrite();
-            WalletRecord.resetRecordType((WalletRecord) this.instance);
+            WalletRecord.resetRecordType(this.instance);
             return this;
         }
 
         @Override
         public String getPayStatus() {
-            return ((WalletRecord) this.instance).getPayStatus();
+            return this.instance.getPayStatus();
         }
 
         @Override
         public ByteString getPayStatusBytes() {
-            return ((WalletRecord) this.instance).getPayStatusBytes();
+            return this.instance.getPayStatusBytes();
         }
 
         public Builder setPayStatus(String string) {
             copyOnWrite();
-            WalletRecord.assignPayStatus((WalletRecord) this.instance, string);
+            WalletRecord.assignPayStatus(this.instance, string);
             return this;
         }
 
         public Builder setPayStatusBytes(ByteString byteString) {
             copyOnWrite();
-            WalletRecord.assignPayStatusBytes((WalletRecord) this.instance, byteString);
+            WalletRecord.assignPayStatusBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearPayStatus() {
             copyOnWrite();
-            WalletRecord.resetPayStatus((WalletRecord) this.instance);
+            WalletRecord.resetPayStatus(this.instance);
             return this;
         }
 
         @Override
         public String getCallTime() {
-            return ((WalletRecord) this.instance).getCallTime();
+            return this.instance.getCallTime();
         }
 
         @Override
         public ByteString getCallTimeBytes() {
-            return ((WalletRecord) this.instance).getCallTimeBytes();
+            return this.instance.getCallTimeBytes();
         }
 
         public Builder setCallTime(String string) {
             copyOnWrite();
-            WalletRecord.assignCallTime((WalletRecord) this.instance, string);
+            WalletRecord.assignCallTime(this.instance, string);
             return this;
         }
 
         public Builder setCallTimeBytes(ByteString byteString) {
             copyOnWrite();
-            WalletRecord.assignCallTimeBytes((WalletRecord) this.instance, byteString);
+            WalletRecord.assignCallTimeBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearCallTime() {
             copyOnWrite();
-            WalletRecord.resetCallTime((WalletRecord) this.instance);
+            WalletRecord.resetCallTime(this.instance);
             return this;
         }
 
         @Override
         public String getCustomTitle() {
-            return ((WalletRecord) this.instance).getCustomTitle();
+            return this.instance.getCustomTitle();
         }
 
         @Override
         public ByteString getCustomTitleBytes() {
-            return ((WalletRecord) this.instance).getCustomTitleBytes();
+            return this.instance.getCustomTitleBytes();
         }
 
         public Builder setCustomTitle(String string) {
             copyOnWrite();
-            WalletRecord.assignCustomTitle((WalletRecord) this.instance, string);
+            WalletRecord.assignCustomTitle(this.instance, string);
             return this;
         }
 
         public Builder setCustomTitleBytes(ByteString byteString) {
             copyOnWrite();
-            WalletRecord.assignCustomTitleBytes((WalletRecord) this.instance, byteString);
+            WalletRecord.assignCustomTitleBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearCustomTitle() {
             copyOnWrite();
-            WalletRecord.resetCustomTitle((WalletRecord) this.instance);
+            WalletRecord.resetCustomTitle(this.instance);
             return this;
         }
 
         @Override
         public String getMoneyType() {
-            return ((WalletRecord) this.instance).getMoneyType();
+            return this.instance.getMoneyType();
         }
 
         @Override
         public ByteString getMoneyTypeBytes() {
-            return ((WalletRecord) this.instance).getMoneyTypeBytes();
+            return this.instance.getMoneyTypeBytes();
         }
 
         public Builder setMoneyType(String string) {
             copyOnWrite();
-            WalletRecord.assignMoneyType((WalletRecord) this.instance, string);
+            WalletRecord.assignMoneyType(this.instance, string);
             return this;
         }
 
         public Builder setMoneyTypeBytes(ByteString byteString) {
             copyOnWrite();
-            WalletRecord.assignMoneyTypeBytes((WalletRecord) this.instance, byteString);
+            WalletRecord.assignMoneyTypeBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearMoneyType() {
             copyOnWrite();
-            WalletRecord.resetMoneyType((WalletRecord) this.instance);
+            WalletRecord.resetMoneyType(this.instance);
             return this;
         }
 
         @Override
         public String getConvertMoney() {
-            return ((WalletRecord) this.instance).getConvertMoney();
+            return this.instance.getConvertMoney();
         }
 
         @Override
         public ByteString getConvertMoneyBytes() {
-            return ((WalletRecord) this.instance).getConvertMoneyBytes();
+            return this.instance.getConvertMoneyBytes();
         }
 
         public Builder setConvertMoney(String string) {
             copyOnWrite();
-            WalletRecord.assignConvertMoney((WalletRecord) this.instance, string);
+            WalletRecord.assignConvertMoney(this.instance, string);
             return this;
         }
 
         public Builder setConvertMoneyBytes(ByteString byteString) {
             copyOnWrite();
-            WalletRecord.assignConvertMoneyBytes((WalletRecord) this.instance, byteString);
+            WalletRecord.assignConvertMoneyBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearConvertMoney() {
             copyOnWrite();
-            WalletRecord.resetConvertMoney((WalletRecord) this.instance);
+            WalletRecord.resetConvertMoney(this.instance);
             return this;
         }
 
         @Override
         public String getConvertCustomTitle() {
-            return ((WalletRecord) this.instance).getConvertCustomTitle();
+            return this.instance.getConvertCustomTitle();
         }
 
         @Override
         public ByteString getConvertCustomTitleBytes() {
-            return ((WalletRecord) this.instance).getConvertCustomTitleBytes();
+            return this.instance.getConvertCustomTitleBytes();
         }
 
         public Builder setConvertCustomTitle(String string) {
             copyOnWrite();
-            WalletRecord.assignConvertCustomTitle((WalletRecord) this.instance, string);
+            WalletRecord.assignConvertCustomTitle(this.instance, string);
             return this;
         }
 
         public Builder setConvertCustomTitleBytes(ByteString byteString) {
             copyOnWrite();
-            WalletRecord.assignConvertCustomTitleBytes((WalletRecord) this.instance, byteString);
+            WalletRecord.assignConvertCustomTitleBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearConvertCustomTitle() {
             copyOnWrite();
-            WalletRecord.resetConvertCustomTitle((WalletRecord) this.instance);
+            WalletRecord.resetConvertCustomTitle(this.instance);
             return this;
         }
 
         @Override
         public String getCallStatus() {
-            return ((WalletRecord) this.instance).getCallStatus();
+            return this.instance.getCallStatus();
         }
 
         @Override
         public ByteString getCallStatusBytes() {
-            return ((WalletRecord) this.instance).getCallStatusBytes();
+            return this.instance.getCallStatusBytes();
         }
 
         public Builder setCallStatus(String string) {
             copyOnWrite();
-            WalletRecord.assignCallStatus((WalletRecord) this.instance, string);
+            WalletRecord.assignCallStatus(this.instance, string);
             return this;
         }
 
         public Builder setCallStatusBytes(ByteString byteString) {
             copyOnWrite();
-            WalletRecord.assignCallStatusBytes((WalletRecord) this.instance, byteString);
+            WalletRecord.assignCallStatusBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearCallStatus() {
             copyOnWrite();
-            WalletRecord.resetCallStatus((WalletRecord) this.instance);
+            WalletRecord.resetCallStatus(this.instance);
             return this;
         }
 
         @Override
         public String getIconUrl() {
-            return ((WalletRecord) this.instance).getIconUrl();
+            return this.instance.getIconUrl();
         }
 
         @Override
         public ByteString getIconUrlBytes() {
-            return ((WalletRecord) this.instance).getIconUrlBytes();
+            return this.instance.getIconUrlBytes();
         }
 
         public Builder setIconUrl(String string) {
             copyOnWrite();
-            WalletRecord.assignIconUrl((WalletRecord) this.instance, string);
+            WalletRecord.assignIconUrl(this.instance, string);
             return this;
         }
 
         public Builder setIconUrlBytes(ByteString byteString) {
             copyOnWrite();
-            WalletRecord.assignIconUrlBytes((WalletRecord) this.instance, byteString);
+            WalletRecord.assignIconUrlBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearIconUrl() {
             copyOnWrite();
-            WalletRecord.resetIconUrl((WalletRecord) this.instance);
+            WalletRecord.resetIconUrl(this.instance);
             return this;
         }
 
         @Override
         public String getTargetUserId() {
-            return ((WalletRecord) this.instance).getTargetUserId();
+            return this.instance.getTargetUserId();
         }
 
         @Override
         public ByteString getTargetUserIdBytes() {
-            return ((WalletRecord) this.instance).getTargetUserIdBytes();
+            return this.instance.getTargetUserIdBytes();
         }
 
         public Builder setTargetUserId(String string) {
             copyOnWrite();
-            WalletRecord.assignTargetUserId((WalletRecord) this.instance, string);
+            WalletRecord.assignTargetUserId(this.instance, string);
             return this;
         }
 
         public Builder setTargetUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            WalletRecord.assignTargetUserIdBytes((WalletRecord) this.instance, byteString);
+            WalletRecord.assignTargetUserIdBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearTargetUserId() {
             copyOnWrite();
-            WalletRecord.resetTargetUserId((WalletRecord) this.instance);
+            WalletRecord.resetTargetUserId(this.instance);
             return this;
         }
 
         @Override
         public String getTargetAvatar() {
-            return ((WalletRecord) this.instance).getTargetAvatar();
+            return this.instance.getTargetAvatar();
         }
 
         @Override
         public ByteString getTargetAvatarBytes() {
-            return ((WalletRecord) this.instance).getTargetAvatarBytes();
+            return this.instance.getTargetAvatarBytes();
         }
 
         public Builder setTargetAvatar(String string) {
             copyOnWrite();
-            WalletRecord.assignTargetAvatar((WalletRecord) this.instance, string);
+            WalletRecord.assignTargetAvatar(this.instance, string);
             return this;
         }
 
         public Builder setTargetAvatarBytes(ByteString byteString) {
             copyOnWrite();
-            WalletRecord.assignTargetAvatarBytes((WalletRecord) this.instance, byteString);
+            WalletRecord.assignTargetAvatarBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearTargetAvatar() {
             copyOnWrite();
-            WalletRecord.resetTargetAvatar((WalletRecord) this.instance);
+            WalletRecord.resetTargetAvatar(this.instance);
             return this;
         }
 
         @Override
         public String getTargetName() {
-            return ((WalletRecord) this.instance).getTargetName();
+            return this.instance.getTargetName();
         }
 
         @Override
         public ByteString getTargetNameBytes() {
-            return ((WalletRecord) this.instance).getTargetNameBytes();
+            return this.instance.getTargetNameBytes();
         }
 
         public Builder setTargetName(String string) {
             copyOnWrite();
-            WalletRecord.assignTargetName((WalletRecord) this.instance, string);
+            WalletRecord.assignTargetName(this.instance, string);
             return this;
         }
 
         public Builder setTargetNameBytes(ByteString byteString) {
             copyOnWrite();
-            WalletRecord.assignTargetNameBytes((WalletRecord) this.instance, byteString);
+            WalletRecord.assignTargetNameBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearTargetName() {
             copyOnWrite();
-            WalletRecord.resetTargetName((WalletRecord) this.instance);
+            WalletRecord.resetTargetName(this.instance);
             return this;
         }
 
         @Override
         public String getChatCardCode() {
-            return ((WalletRecord) this.instance).getChatCardCode();
+            return this.instance.getChatCardCode();
         }
 
         @Override
         public ByteString getChatCardCodeBytes() {
-            return ((WalletRecord) this.instance).getChatCardCodeBytes();
+            return this.instance.getChatCardCodeBytes();
         }
 
         public Builder setChatCardCode(String string) {
             copyOnWrite();
-            WalletRecord.assignChatCardCode((WalletRecord) this.instance, string);
+            WalletRecord.assignChatCardCode(this.instance, string);
             return this;
         }
 
         public Builder setChatCardCodeBytes(ByteString byteString) {
             copyOnWrite();
-            WalletRecord.assignChatCardCodeBytes((WalletRecord) this.instance, byteString);
+            WalletRecord.assignChatCardCodeBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearChatCardCode() {
             copyOnWrite();
-            WalletRecord.resetChatCardCode((WalletRecord) this.instance);
+            WalletRecord.resetChatCardCode(this.instance);
             return this;
         }
 
         @Override
         public List<FontStyle> getFontStyleList() {
-            return Collections.unmodifiableList(((WalletRecord) this.instance).getFontStyleList());
+            return Collections.unmodifiableList(this.instance.getFontStyleList());
         }
 
         @Override
         public int getFontStyleCount() {
-            return ((WalletRecord) this.instance).getFontStyleCount();
+            return this.instance.getFontStyleCount();
         }
 
         @Override
         public FontStyle getFontStyle(int i) {
-            return ((WalletRecord) this.instance).getFontStyle(i);
+            return this.instance.getFontStyle(i);
         }
 
         public Builder setFontStyle(int i, FontStyle fontStyle) {
             copyOnWrite();
-            WalletRecord.assignFontStyle((WalletRecord) this.instance, i, fontStyle);
+            WalletRecord.assignFontStyle(this.instance, i, fontStyle);
             return this;
         }
 
         public Builder setFontStyle(int i, FontStyle.Builder builder) {
             copyOnWrite();
-            WalletRecord.assignFontStyle((WalletRecord) this.instance, i, builder.build());
+            WalletRecord.assignFontStyle(this.instance, i, builder.build());
             return this;
         }
 
         public Builder addFontStyle(FontStyle fontStyle) {
             copyOnWrite();
-            WalletRecord.appendFontStyle((WalletRecord) this.instance, fontStyle);
+            WalletRecord.appendFontStyle(this.instance, fontStyle);
             return this;
         }
 
         public Builder addFontStyle(int i, FontStyle fontStyle) {
             copyOnWrite();
-            WalletRecord.insertFontStyle((WalletRecord) this.instance, i, fontStyle);
+            WalletRecord.insertFontStyle(this.instance, i, fontStyle);
             return this;
         }
 
         public Builder addFontStyle(FontStyle.Builder builder) {
             copyOnWrite();
-            WalletRecord.appendFontStyle((WalletRecord) this.instance, builder.build());
+            WalletRecord.appendFontStyle(this.instance, builder.build());
             return this;
         }
 
         public Builder addFontStyle(int i, FontStyle.Builder builder) {
             copyOnWrite();
-            WalletRecord.insertFontStyle((WalletRecord) this.instance, i, builder.build());
+            WalletRecord.insertFontStyle(this.instance, i, builder.build());
             return this;
         }
 
         public Builder addAllFontStyle(Iterable<? extends FontStyle> iterable) {
             copyOnWrite();
-            WalletRecord.appendAllFontStyle((WalletRecord) this.instance, (Iterable) iterable);
+            WalletRecord.appendAllFontStyle(this.instance, (Iterable) iterable);
             return this;
         }
 
         public Builder clearFontStyle() {
             copyOnWrite();
-            WalletRecord.resetFontStyle((WalletRecord) this.instance);
+            WalletRecord.resetFontStyle(this.instance);
             return this;
         }
 
         public Builder removeFontStyle(int i) {
             copyOnWrite();
-            WalletRecord.removeFontStyleAt(i, (WalletRecord) this.instance);
+            WalletRecord.removeFontStyleAt(i, this.instance);
             return this;
         }
     }
@@ -1409,7 +1409,7 @@ public final class WalletRecord extends GeneratedMessageLite<WalletRecord, Walle
 
     @Override
     public FontStyle getFontStyle(int i) {
-        return (FontStyle) this.fontStyle_.get(i);
+        return this.fontStyle_.get(i);
     }
 
     public FontStyleOrBuilder getFontStyleOrBuilder(int i) {
@@ -1456,51 +1456,51 @@ public final class WalletRecord extends GeneratedMessageLite<WalletRecord, Walle
     }
 
     public static WalletRecord parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (WalletRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static WalletRecord parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WalletRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static WalletRecord parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (WalletRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WalletRecord parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WalletRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WalletRecord parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (WalletRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static WalletRecord parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WalletRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static WalletRecord parseFrom(InputStream inputStream) throws IOException {
-        return (WalletRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WalletRecord parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WalletRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WalletRecord parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (WalletRecord) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WalletRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WalletRecord) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WalletRecord parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (WalletRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WalletRecord parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WalletRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -1508,7 +1508,7 @@ public final class WalletRecord extends GeneratedMessageLite<WalletRecord, Walle
     }
 
     public static Builder newBuilder(WalletRecord walletRecord) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(walletRecord);
+        return DEFAULT_INSTANCE.createBuilder(walletRecord);
     }
 
     @Override

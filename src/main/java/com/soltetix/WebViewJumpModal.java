@@ -225,7 +225,7 @@ public final class WebViewJumpModal extends GeneratedMessageLite<WebViewJumpModa
     }
 
     public static Builder newBuilder(WebViewJumpModal webViewJumpModal) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(webViewJumpModal);
+        return DEFAULT_INSTANCE.createBuilder(webViewJumpModal);
     }
 
     public static WebViewJumpModal parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

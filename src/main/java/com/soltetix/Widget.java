@@ -583,7 +583,7 @@ public final class Widget extends GeneratedMessageLite<Widget, Widget.Builder> i
     }
 
     public static Widget parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Widget) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Widget parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -673,407 +673,407 @@ public final class Widget extends GeneratedMessageLite<Widget, Widget.Builder> i
 
         @Override // com.soltetix.WidgetOrBuilder
         public String getShowPic() {
-            return ((Widget) this.instance).getShowPic();
+            return this.instance.getShowPic();
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public ByteString getShowPicBytes() {
-            return ((Widget) this.instance).getShowPicBytes();
+            return this.instance.getShowPicBytes();
         }
 
         public Builder setShowPic(String value) {
             copyOnWrite();
-            Widget.setShowPic5((Widget) this.instance, value);
+            Widget.setShowPic5(this.instance, value);
             return this;
         }
 
         public Builder clearShowPic() {
             copyOnWrite();
-            Widget.clearShowPic5((Widget) this.instance);
+            Widget.clearShowPic5(this.instance);
             return this;
         }
 
         public Builder setShowPicBytes(ByteString value) {
             copyOnWrite();
-            Widget.setShowPicBytes5((Widget) this.instance, value);
+            Widget.setShowPicBytes5(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public String getWidgetAcc() {
-            return ((Widget) this.instance).getWidgetAcc();
+            return this.instance.getWidgetAcc();
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public ByteString getWidgetAccBytes() {
-            return ((Widget) this.instance).getWidgetAccBytes();
+            return this.instance.getWidgetAccBytes();
         }
 
         public Builder setWidgetAcc(String value) {
             copyOnWrite();
-            Widget.setWidgetAcc2((Widget) this.instance, value);
+            Widget.setWidgetAcc2(this.instance, value);
             return this;
         }
 
         public Builder clearWidgetAcc() {
             copyOnWrite();
-            Widget.clearWidgetAcc2((Widget) this.instance);
+            Widget.clearWidgetAcc2(this.instance);
             return this;
         }
 
         public Builder setWidgetAccBytes(ByteString value) {
             copyOnWrite();
-            Widget.setWidgetAccBytes2((Widget) this.instance, value);
+            Widget.setWidgetAccBytes2(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public String getAppRoute() {
-            return ((Widget) this.instance).getAppRoute();
+            return this.instance.getAppRoute();
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public ByteString getAppRouteBytes() {
-            return ((Widget) this.instance).getAppRouteBytes();
+            return this.instance.getAppRouteBytes();
         }
 
         public Builder setAppRoute(String value) {
             copyOnWrite();
-            Widget.setAppRoute3((Widget) this.instance, value);
+            Widget.setAppRoute3(this.instance, value);
             return this;
         }
 
         public Builder clearAppRoute() {
             copyOnWrite();
-            Widget.clearAppRoute3((Widget) this.instance);
+            Widget.clearAppRoute3(this.instance);
             return this;
         }
 
         public Builder setAppRouteBytes(ByteString value) {
             copyOnWrite();
-            Widget.setAppRouteBytes3((Widget) this.instance, value);
+            Widget.setAppRouteBytes3(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public boolean hasWebViewJumpModal() {
-            return ((Widget) this.instance).hasWebViewJumpModal();
+            return this.instance.hasWebViewJumpModal();
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public WebViewJumpModal getWebViewJumpModal() {
-            return ((Widget) this.instance).getWebViewJumpModal();
+            return this.instance.getWebViewJumpModal();
         }
 
         public Builder setWebViewJumpModal(WebViewJumpModal value) {
             copyOnWrite();
-            Widget.setWebViewJumpModal3((Widget) this.instance, value);
+            Widget.setWebViewJumpModal3(this.instance, value);
             return this;
         }
 
         public Builder setWebViewJumpModal(WebViewJumpModal.Builder builderForValue) {
             copyOnWrite();
-            Widget.setWebViewJumpModal3((Widget) this.instance, builderForValue.build());
+            Widget.setWebViewJumpModal3(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeWebViewJumpModal(WebViewJumpModal value) {
             copyOnWrite();
-            Widget.mergeWebViewJumpModal3((Widget) this.instance, value);
+            Widget.mergeWebViewJumpModal3(this.instance, value);
             return this;
         }
 
         public Builder clearWebViewJumpModal() {
             copyOnWrite();
-            Widget.clearWebViewJumpModal3((Widget) this.instance);
+            Widget.clearWebViewJumpModal3(this.instance);
             return this;
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public boolean hasOutHtmlJobModal() {
-            return ((Widget) this.instance).hasOutHtmlJobModal();
+            return this.instance.hasOutHtmlJobModal();
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public OutHtmlJobModal getOutHtmlJobModal() {
-            return ((Widget) this.instance).getOutHtmlJobModal();
+            return this.instance.getOutHtmlJobModal();
         }
 
         public Builder setOutHtmlJobModal(OutHtmlJobModal value) {
             copyOnWrite();
-            Widget.setOutHtmlJobModal3((Widget) this.instance, value);
+            Widget.setOutHtmlJobModal3(this.instance, value);
             return this;
         }
 
         public Builder setOutHtmlJobModal(OutHtmlJobModal.Builder builderForValue) {
             copyOnWrite();
-            Widget.setOutHtmlJobModal3((Widget) this.instance, builderForValue.build());
+            Widget.setOutHtmlJobModal3(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeOutHtmlJobModal(OutHtmlJobModal value) {
             copyOnWrite();
-            Widget.mergeOutHtmlJobModal3((Widget) this.instance, value);
+            Widget.mergeOutHtmlJobModal3(this.instance, value);
             return this;
         }
 
         public Builder clearOutHtmlJobModal() {
             copyOnWrite();
-            Widget.clearOutHtmlJobModal3((Widget) this.instance);
+            Widget.clearOutHtmlJobModal3(this.instance);
             return this;
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public boolean hasInvJobModal() {
-            return ((Widget) this.instance).hasInvJobModal();
+            return this.instance.hasInvJobModal();
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public InvJobModal getInvJobModal() {
-            return ((Widget) this.instance).getInvJobModal();
+            return this.instance.getInvJobModal();
         }
 
         public Builder setInvJobModal(InvJobModal value) {
             copyOnWrite();
-            Widget.setInvJobModal3((Widget) this.instance, value);
+            Widget.setInvJobModal3(this.instance, value);
             return this;
         }
 
         public Builder setInvJobModal(InvJobModal.Builder builderForValue) {
             copyOnWrite();
-            Widget.setInvJobModal3((Widget) this.instance, builderForValue.build());
+            Widget.setInvJobModal3(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeInvJobModal(InvJobModal value) {
             copyOnWrite();
-            Widget.mergeInvJobModal3((Widget) this.instance, value);
+            Widget.mergeInvJobModal3(this.instance, value);
             return this;
         }
 
         public Builder clearInvJobModal() {
             copyOnWrite();
-            Widget.clearInvJobModal3((Widget) this.instance);
+            Widget.clearInvJobModal3(this.instance);
             return this;
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public boolean hasInTableJobModal() {
-            return ((Widget) this.instance).hasInTableJobModal();
+            return this.instance.hasInTableJobModal();
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public InTableJobModal getInTableJobModal() {
-            return ((Widget) this.instance).getInTableJobModal();
+            return this.instance.getInTableJobModal();
         }
 
         public Builder setInTableJobModal(InTableJobModal value) {
             copyOnWrite();
-            Widget.setInTableJobModal3((Widget) this.instance, value);
+            Widget.setInTableJobModal3(this.instance, value);
             return this;
         }
 
         public Builder setInTableJobModal(InTableJobModal.Builder builderForValue) {
             copyOnWrite();
-            Widget.setInTableJobModal3((Widget) this.instance, builderForValue.build());
+            Widget.setInTableJobModal3(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeInTableJobModal(InTableJobModal value) {
             copyOnWrite();
-            Widget.mergeInTableJobModal3((Widget) this.instance, value);
+            Widget.mergeInTableJobModal3(this.instance, value);
             return this;
         }
 
         public Builder clearInTableJobModal() {
             copyOnWrite();
-            Widget.clearInTableJobModal3((Widget) this.instance);
+            Widget.clearInTableJobModal3(this.instance);
             return this;
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public boolean hasCoinsDiamondJobModal() {
-            return ((Widget) this.instance).hasCoinsDiamondJobModal();
+            return this.instance.hasCoinsDiamondJobModal();
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public CoinsDiamondJobModal getCoinsDiamondJobModal() {
-            return ((Widget) this.instance).getCoinsDiamondJobModal();
+            return this.instance.getCoinsDiamondJobModal();
         }
 
         public Builder setCoinsDiamondJobModal(CoinsDiamondJobModal value) {
             copyOnWrite();
-            Widget.setCoinsDiamondJobModal3((Widget) this.instance, value);
+            Widget.setCoinsDiamondJobModal3(this.instance, value);
             return this;
         }
 
         public Builder setCoinsDiamondJobModal(CoinsDiamondJobModal.Builder builderForValue) {
             copyOnWrite();
-            Widget.setCoinsDiamondJobModal3((Widget) this.instance, builderForValue.build());
+            Widget.setCoinsDiamondJobModal3(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeCoinsDiamondJobModal(CoinsDiamondJobModal value) {
             copyOnWrite();
-            Widget.mergeCoinsDiamondJobModal3((Widget) this.instance, value);
+            Widget.mergeCoinsDiamondJobModal3(this.instance, value);
             return this;
         }
 
         public Builder clearCoinsDiamondJobModal() {
             copyOnWrite();
-            Widget.clearCoinsDiamondJobModal3((Widget) this.instance);
+            Widget.clearCoinsDiamondJobModal3(this.instance);
             return this;
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public boolean hasInHtmlJobModal() {
-            return ((Widget) this.instance).hasInHtmlJobModal();
+            return this.instance.hasInHtmlJobModal();
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public InHtmlJobModal getInHtmlJobModal() {
-            return ((Widget) this.instance).getInHtmlJobModal();
+            return this.instance.getInHtmlJobModal();
         }
 
         public Builder setInHtmlJobModal(InHtmlJobModal value) {
             copyOnWrite();
-            Widget.setInHtmlJobModal2((Widget) this.instance, value);
+            Widget.setInHtmlJobModal2(this.instance, value);
             return this;
         }
 
         public Builder setInHtmlJobModal(InHtmlJobModal.Builder builderForValue) {
             copyOnWrite();
-            Widget.setInHtmlJobModal2((Widget) this.instance, builderForValue.build());
+            Widget.setInHtmlJobModal2(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeInHtmlJobModal(InHtmlJobModal value) {
             copyOnWrite();
-            Widget.mergeInHtmlJobModal3((Widget) this.instance, value);
+            Widget.mergeInHtmlJobModal3(this.instance, value);
             return this;
         }
 
         public Builder clearInHtmlJobModal() {
             copyOnWrite();
-            Widget.clearInHtmlJobModal3((Widget) this.instance);
+            Widget.clearInHtmlJobModal3(this.instance);
             return this;
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public boolean hasGeneralModal() {
-            return ((Widget) this.instance).hasGeneralModal();
+            return this.instance.hasGeneralModal();
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public GeneralModal getGeneralModal() {
-            return ((Widget) this.instance).getGeneralModal();
+            return this.instance.getGeneralModal();
         }
 
         public Builder setGeneralModal(GeneralModal value) {
             copyOnWrite();
-            Widget.setGeneralModal3((Widget) this.instance, value);
+            Widget.setGeneralModal3(this.instance, value);
             return this;
         }
 
         public Builder setGeneralModal(GeneralModal.Builder builderForValue) {
             copyOnWrite();
-            Widget.setGeneralModal3((Widget) this.instance, builderForValue.build());
+            Widget.setGeneralModal3(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeGeneralModal(GeneralModal value) {
             copyOnWrite();
-            Widget.mergeGeneralModal3((Widget) this.instance, value);
+            Widget.mergeGeneralModal3(this.instance, value);
             return this;
         }
 
         public Builder clearGeneralModal() {
             copyOnWrite();
-            Widget.clearGeneralModal3((Widget) this.instance);
+            Widget.clearGeneralModal3(this.instance);
             return this;
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public String getToastInfo() {
-            return ((Widget) this.instance).getToastInfo();
+            return this.instance.getToastInfo();
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public ByteString getToastInfoBytes() {
-            return ((Widget) this.instance).getToastInfoBytes();
+            return this.instance.getToastInfoBytes();
         }
 
         public Builder setToastInfo(String value) {
             copyOnWrite();
-            Widget.setToastInfo3((Widget) this.instance, value);
+            Widget.setToastInfo3(this.instance, value);
             return this;
         }
 
         public Builder clearToastInfo() {
             copyOnWrite();
-            Widget.clearToastInfo3((Widget) this.instance);
+            Widget.clearToastInfo3(this.instance);
             return this;
         }
 
         public Builder setToastInfoBytes(ByteString value) {
             copyOnWrite();
-            Widget.setToastInfoBytes3((Widget) this.instance, value);
+            Widget.setToastInfoBytes3(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public String getTargetUserId() {
-            return ((Widget) this.instance).getTargetUserId();
+            return this.instance.getTargetUserId();
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public ByteString getTargetUserIdBytes() {
-            return ((Widget) this.instance).getTargetUserIdBytes();
+            return this.instance.getTargetUserIdBytes();
         }
 
         public Builder setTargetUserId(String value) {
             copyOnWrite();
-            Widget.setTargetUserId6((Widget) this.instance, value);
+            Widget.setTargetUserId6(this.instance, value);
             return this;
         }
 
         public Builder clearTargetUserId() {
             copyOnWrite();
-            Widget.clearTargetUserId7((Widget) this.instance);
+            Widget.clearTargetUserId7(this.instance);
             return this;
         }
 
         public Builder setTargetUserIdBytes(ByteString value) {
             copyOnWrite();
-            Widget.setTargetUserIdBytes7((Widget) this.instance, value);
+            Widget.setTargetUserIdBytes7(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public String getRouteParams() {
-            return ((Widget) this.instance).getRouteParams();
+            return this.instance.getRouteParams();
         }
 
         @Override // com.soltetix.WidgetOrBuilder
         public ByteString getRouteParamsBytes() {
-            return ((Widget) this.instance).getRouteParamsBytes();
+            return this.instance.getRouteParamsBytes();
         }
 
         public Builder setRouteParams(String value) {
             copyOnWrite();
-            Widget.setRouteParams4((Widget) this.instance, value);
+            Widget.setRouteParams4(this.instance, value);
             return this;
         }
 
         public Builder clearRouteParams() {
             copyOnWrite();
-            Widget.clearRouteParams4((Widget) this.instance);
+            Widget.clearRouteParams4(this.instance);
             return this;
         }
 
         public Builder setRouteParamsBytes(ByteString value) {
             copyOnWrite();
-            Widget.setRouteParamsBytes4((Widget) this.instance, value);
+            Widget.setRouteParamsBytes4(this.instance, value);
             return this;
         }
     }
@@ -1083,7 +1083,7 @@ public final class Widget extends GeneratedMessageLite<Widget, Widget.Builder> i
     }
 
     public static Builder newBuilder(Widget prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Widget getDefaultInstance() {

@@ -111,51 +111,51 @@ public final class WithdrawBalanceToCoinReq_2397 extends GeneratedMessageLite<Wi
     }
 
     public static WithdrawBalanceToCoinReq_2397 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (WithdrawBalanceToCoinReq_2397) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static WithdrawBalanceToCoinReq_2397 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WithdrawBalanceToCoinReq_2397) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static WithdrawBalanceToCoinReq_2397 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (WithdrawBalanceToCoinReq_2397) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static WithdrawBalanceToCoinReq_2397 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WithdrawBalanceToCoinReq_2397) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static WithdrawBalanceToCoinReq_2397 parseFrom(InputStream inputStream) throws IOException {
-        return (WithdrawBalanceToCoinReq_2397) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WithdrawBalanceToCoinReq_2397 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WithdrawBalanceToCoinReq_2397) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WithdrawBalanceToCoinReq_2397 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (WithdrawBalanceToCoinReq_2397) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static WithdrawBalanceToCoinReq_2397 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WithdrawBalanceToCoinReq_2397) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static WithdrawBalanceToCoinReq_2397 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (WithdrawBalanceToCoinReq_2397) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static WithdrawBalanceToCoinReq_2397 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (WithdrawBalanceToCoinReq_2397) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static WithdrawBalanceToCoinReq_2397 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (WithdrawBalanceToCoinReq_2397) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static WithdrawBalanceToCoinReq_2397 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (WithdrawBalanceToCoinReq_2397) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -163,7 +163,7 @@ public final class WithdrawBalanceToCoinReq_2397 extends GeneratedMessageLite<Wi
     }
 
     public static Builder newBuilder(WithdrawBalanceToCoinReq_2397 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -220,11 +220,11 @@ public final class WithdrawBalanceToCoinReq_2397 extends GeneratedMessageLite<Wi
         }
 
         public String getUserId() {
-            return ((WithdrawBalanceToCoinReq_2397) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((WithdrawBalanceToCoinReq_2397) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String str) {
@@ -246,11 +246,11 @@ public final class WithdrawBalanceToCoinReq_2397 extends GeneratedMessageLite<Wi
         }
 
         public String getAmt() {
-            return ((WithdrawBalanceToCoinReq_2397) this.instance).getAmt();
+            return this.instance.getAmt();
         }
 
         public ByteString getAmtBytes() {
-            return ((WithdrawBalanceToCoinReq_2397) this.instance).getAmtBytes();
+            return this.instance.getAmtBytes();
         }
 
         public Builder setAmt(String str) {

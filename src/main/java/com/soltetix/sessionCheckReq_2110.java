@@ -197,7 +197,7 @@ public final class sessionCheckReq_2110 extends
     }
 
     public static Builder newBuilder(com.soltetix.sessionCheckReq_2110 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

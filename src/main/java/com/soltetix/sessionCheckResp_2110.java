@@ -175,7 +175,7 @@ public final class sessionCheckResp_2110 extends
     }
 
     public static Builder newBuilder(com.soltetix.sessionCheckResp_2110 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
