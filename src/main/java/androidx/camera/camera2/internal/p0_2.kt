@@ -100,7 +100,7 @@ class p0_2(val owner: Any, val index: Int, val mode: Int) :
                 // fit the tab layout. tab.b then attaches it.
                 val viewCall = LayoutInflater.from(signActivity)
                     .inflate(R.layout.item_sign_table,
-                        (signActivity.binding as ActivityFemaleExpertSignBinding).tabLayout, false)
+                        signActivity.binding.tabLayout, false)
                 val taskName = viewCall.findViewById<TextView>(R.id.tv_task_name)!!
                 val signImage = viewCall.findViewById<ImageView>(R.id.img_sign)
                 val selectState = position == index
@@ -113,7 +113,7 @@ class p0_2(val owner: Any, val index: Int, val mode: Int) :
                 val signGiftActivity = owner as SignReceiveGiftsActivity
                 val viewCall = LayoutInflater.from(signGiftActivity)
                     .inflate(R.layout.item_sign_table,
-                        (signGiftActivity.binding as ActivitySignReceiveGiftsBinding).tabLayout, false)
+                        signGiftActivity.binding.tabLayout, false)
                 val taskName = viewCall.findViewById<TextView>(R.id.tv_task_name)!!
                 val signImage = viewCall.findViewById<ImageView>(R.id.img_sign)
                 taskName.text = signGiftActivity.viewAdapter.titles[position]

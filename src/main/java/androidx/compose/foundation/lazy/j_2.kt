@@ -30,7 +30,7 @@ class j_2(
                     // dialog is dismissed.
                     val activity = d as VoiceChatPersonActivity
                     activity.callFlowHelper.onPayTypeRequestSuccess(
-                        (activity.viewModel as HomeStateVM).selectedUserId,
+                        activity.viewModel.selectedUserId,
                         resp.getCountdownList()
                     )
                     dialog.dismiss()

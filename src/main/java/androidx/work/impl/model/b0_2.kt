@@ -82,7 +82,7 @@ class b0_2(
                 // When a gift is selected, the package gift from selection is sent and the gifNo
                 // argument is ignored. selection.gif must be non-null here, or !! throws.
                 if (activity.giftSelected) {
-                    var vm = activity.viewModel as GiftPanelViewModel
+                    var vm = activity.viewModel
                     var selection = c as ConfirmDialog
                     BaseViewModel.launchRequest(
                         vm,
@@ -93,7 +93,7 @@ class b0_2(
                         ), null, 6
                     )
                 } else {
-                    var vm = activity.viewModel as GiftPanelViewModel
+                    var vm = activity.viewModel
                     // This sends the gifNo passed in, without consulting selection.
                     SendGirlSendGifToBoyReq(vm, gifNo)()
                 }
@@ -109,15 +109,15 @@ class b0_2(
                     var d = c as UserSettingsDialog
                     when (action) {
                         2 -> {
-                            (activity.viewModel as PlayerChatViewModel).playerInfo?.let { playerInfo ->
+                            activity.viewModel.playerInfo?.let { playerInfo ->
                                 var noteDialog = activity.noteDialog
                                 // The note field is filled before the popup is shown, so it opens
                                 // with the current note name.
                                 var name = playerInfo.notesName
-                                ((noteDialog.value as NicknameNoteDialog).binding as EditBinding).editText.setText(
+                                noteDialog.value.binding.editText.setText(
                                     name
                                 )
-                                (noteDialog.value as NicknameNoteDialog).showPopupWindow()
+                                noteDialog.value.showPopupWindow()
                                 // The settings dialog closes only after the note popup has been
                                 // shown, and only when playerInfo is present.
                                 d.dismiss()
@@ -139,14 +139,14 @@ class b0_2(
                         5 -> {
                             // The pin request is sent with the opposite of isBusy. A null isBusy
                             // counts as false, so it sends true.
-                            if ((activity.viewModel as PlayerChatViewModel).isBusy.value == true) {
-                                var notifyViewModel = activity.viewModel as PlayerChatViewModel
+                            if (activity.viewModel.isBusy.value == true) {
+                                var notifyViewModel = activity.viewModel
                                 BaseViewModel.launchRequest(
                                     notifyViewModel,
                                     PinConversationLambda(notifyViewModel, false), null, 6
                                 )
                             } else {
-                                var notifyViewModel = activity.viewModel as PlayerChatViewModel
+                                var notifyViewModel = activity.viewModel
                                 BaseViewModel.launchRequest(
                                     notifyViewModel,
                                     PinConversationLambda(notifyViewModel, true), null, 6
@@ -157,18 +157,18 @@ class b0_2(
                         }
 
                         6 -> {
-                            var playerInfo = (activity.viewModel as PlayerChatViewModel).playerInfo
+                            var playerInfo = activity.viewModel.playerInfo
                             if (playerInfo != null) {
                                 // Only beBan equal to "1" leads to unban. Any other value,
                                 // including null, sends a ban request.
                                 if (playerInfo.beBan == "1") {
-                                    var notifyViewModel = activity.viewModel as PlayerChatViewModel
+                                    var notifyViewModel = activity.viewModel
                                     BaseViewModel.launchRequest(
                                         notifyViewModel,
                                         { UnBanUserRequestSender(notifyViewModel)() }, null, 6
                                     )
                                 } else {
-                                    var notifyViewModel = activity.viewModel as PlayerChatViewModel
+                                    var notifyViewModel = activity.viewModel
                                     BaseViewModel.launchRequest(
                                         notifyViewModel,
                                         { BanUserReqLambda(notifyViewModel)() }, null, 6
@@ -185,7 +185,7 @@ class b0_2(
                             // Nothing happens when playerLiveData has no value yet. This entry
                             // does not dismiss the settings dialog.
                             var play =
-                                (activity.viewModel as PlayerChatViewModel).playerLiveData.value as PlayInfoResp_2310?
+                                activity.viewModel.playerLiveData.value
                             if (play != null) {
                                 try {
                                     SelectChatBackgActivity.startIntent(
@@ -199,21 +199,21 @@ class b0_2(
                         }
                     }
                 } else if (!activity.checkAndShowBanTip()) {
-                    var playerInfo = (activity.viewModel as PlayerChatViewModel).playerInfo
+                    var playerInfo = activity.viewModel.playerInfo
                     if (playerInfo != null) {
                         var canFocus = "1" == playerInfo.canFocus
                         // For players, canFocus picks between a permission check and a direct
                         // follow request. Both paths show the loading popup afterwards.
                         if ("1" == UserSession.userInfo.isPlayer) {
                             if (canFocus) {
-                                var vm = activity.viewModel as PlayerChatViewModel
+                                var vm = activity.viewModel
                                 BaseViewModel.launchRequest(
                                     vm,
                                     ChatPermissionFocusCheckLambda(vm), null, 6
                                 )
                             } else {
-                                (activity.viewModel as PlayerChatViewModel).stickerTypeId = "0"
-                                var vm = activity.viewModel as PlayerChatViewModel
+                                activity.viewModel.stickerTypeId = "0"
+                                var vm = activity.viewModel
                                 BaseViewModel.launchRequest(
                                     vm,
                                     SendFocusReqLambda(vm, null), null, 6
@@ -224,7 +224,7 @@ class b0_2(
                         } else if (UserSession.userInfo.sex == "1") {
                             // This path sends the same follow request but leaves stickerTypeId
                             // unchanged.
-                            var vm = activity.viewModel as PlayerChatViewModel
+                            var vm = activity.viewModel
                             BaseViewModel.launchRequest(
                                 vm,
                                 SendFocusReqLambda(vm, null), null, 6
@@ -232,7 +232,7 @@ class b0_2(
                             activity.loadingPopup.showPopupWindow()
 
                         } else {
-                            (activity.certificationDialog.value as ExpertCertificationDialog).showPopupWindow()
+                            activity.certificationDialog.value.showPopupWindow()
                         }
                     }
                 }
@@ -242,7 +242,7 @@ class b0_2(
             8 -> {
                 val problem = p1 as String
                 var fragment = b as DynamicTableFragment
-                var viewModel = fragment.viewModel as DynamicDetailViewModel
+                var viewModel = fragment.viewModel
                 var content = viewModel.content
                 // launchRequest only starts the request, so the loading popup is shown and the
                 // report dialog is dismissed right away, whatever the outcome.
@@ -258,7 +258,7 @@ class b0_2(
             9 -> {
                 val problem = p1 as String
                 var activity = b as FeeDynamicDetailsActivity
-                var viewModel = activity.viewModel as FeeDynamicDetailsVM
+                var viewModel = activity.viewModel
                 var content = viewModel.squareIdCache
                 // This uses squareIdCache as the report target, where the other report branches
                 // use their own view model field.
@@ -274,7 +274,7 @@ class b0_2(
             10 -> {
                 val problem = p1 as String
                 var activity = b as GeneralUpdatesActivity
-                var viewModel = activity.viewModel as DynamicEventViewModel
+                var viewModel = activity.viewModel
                 var content = viewModel.text
                 BaseViewModel.launchRequest(
                     viewModel,
@@ -306,7 +306,7 @@ class b0_2(
                 if (success) {
                     var act = b as ExperienceCardActivity
                     act.loadingPopup.showPopupWindow()
-                    var vm = act.viewModel as MineDetailViewModel
+                    var vm = act.viewModel
                     var bean = c as GirlBackPack
                     var id = bean.id
                     BaseViewModel.launchRequest(
@@ -369,7 +369,7 @@ class b0_2(
                 // sending is set before the avatar loads, so observers see it even if image
                 // loading fails.
                 model.sending.value = true
-                (activity.binding as RegistInforBinding).imgUserAvatar.loadCircleImage(model.token)
+                activity.binding.imgUserAvatar.loadCircleImage(model.token)
                 return Unit
             }
 
@@ -379,7 +379,7 @@ class b0_2(
                 // shown.
                 if (img.isEmpty()) return Unit
                 var activity = b as RegistInforActivity
-                var vm = activity.viewModel as LoginUiStateViewModel
+                var vm = activity.viewModel
                 // The list is built from the picked image and the string captured in c.
                 var list = listOf(img, c as String)
                 // This call passes an error handler, unlike the other requests here, and a
@@ -389,7 +389,7 @@ class b0_2(
                     UploadImagesLambda(list, vm),
                     { PostResponseError(vm)(it as? Exception) }, 4
                 )
-                val progressDialog = activity.messageDialog as ProgressDialog
+                val progressDialog = activity.messageDialog
                 // Progress is reset to 0 before showing because the same dialog instance stays on
                 // the activity across uploads.
                 progressDialog.setProgressValue(0)
@@ -405,15 +405,15 @@ class b0_2(
                 // true means sign-in can be claimed: the button is enabled at full opacity. false
                 // disables it and dims it to 0.5.
                 if (complete) {
-                    (dialog.binding as BaseSignInBinding).signInButton.text =
+                    dialog.binding.signInButton.text =
                         context.getString(R.string.sign_receive_sign_in)
-                    (dialog.binding as BaseSignInBinding).signInButton.isEnabled = true
-                    (dialog.binding as BaseSignInBinding).signInButton.alpha = 1f
+                    dialog.binding.signInButton.isEnabled = true
+                    dialog.binding.signInButton.alpha = 1f
                 } else {
-                    (dialog.binding as BaseSignInBinding).signInButton.text =
+                    dialog.binding.signInButton.text =
                         context.getString(R.string.sign_receive_sign_in_yes)
-                    (dialog.binding as BaseSignInBinding).signInButton.isEnabled = false
-                    (dialog.binding as BaseSignInBinding).signInButton.alpha = 0.5f
+                    dialog.binding.signInButton.isEnabled = false
+                    dialog.binding.signInButton.alpha = 0.5f
                 }
                 return Unit
             }

@@ -157,15 +157,13 @@ class ClickHandler(
             // Any ChatInterfaceActivity already in the stack is finished first, so the new one
             // located at this message is the only chat screen. A null nickname is passed as "".
             if (item is ChatItem.TextMessage) {
-                (
-                    ActivityStackManager.getActivity(
-                        ChatInterfaceActivity::class.java,
-                    ) as ChatInterfaceActivity?
+                ActivityStackManager.getActivity(
+                    ChatInterfaceActivity::class.java,
                 )?.finish()
                 val activity = host as SearchHistoryActivity
                 ChatInterfaceActivity.startAndLocateMessage(
                     activity,
-                    (activity.viewModel as ConsultIdViewModel).selectedId,
+                    activity.viewModel.selectedId,
                     item.message.getNickName() ?: "",
                     item.message,
                 )
@@ -191,15 +189,13 @@ class ClickHandler(
         5 -> {
             val item = p3
             if (item is ChatItem.TextMessage) {
-                (
-                    ActivityStackManager.getActivity(
-                        ChatInterfaceActivity::class.java,
-                    ) as ChatInterfaceActivity?
+                ActivityStackManager.getActivity(
+                    ChatInterfaceActivity::class.java,
                 )?.finish()
                 val activity = host as SearchPicturesVideosActivity
                 ChatInterfaceActivity.startAndLocateMessage(
                     activity,
-                    (activity.viewModel as ConsultSelectViewModel).selectedId,
+                    activity.viewModel.selectedId,
                     item.message.getNickName() ?: "",
                     item.message,
                 )
@@ -254,7 +250,7 @@ class ClickHandler(
             // must be exactly "1" to show the selected dislike icon. getLike() counts as liked for
             // any value but "0".
             if (isItemBinding && payloads.contains("update_like") && item is UserSquare) {
-                val holder = binding as DynamicItemBindingBase
+                val holder = binding
                 holder.tvDislikeCount.text = item.getUnLikeCount()
                 holder.tvLikeCount.text = item.getLikeCount()
                 var resId = R.mipmap.dynamic_lt_dislike_unselected_icon
@@ -282,7 +278,7 @@ class ClickHandler(
                     chatButton.setTextColor(Color.parseColor("#AD4EFF"))
                 }
             } else if (isItemBinding && payloads.contains("update_report") && item is UserSquare) {
-                val holder = binding as DynamicItemBindingBase
+                val holder = binding
                 // getShowReport() "2" shows the reported label and "1" shows the report button.
                 // Any other value hides both.
                 val reported = item.getShowReport()
@@ -309,7 +305,7 @@ class ClickHandler(
             // request is launched.
             if (item is LevelConfig && item.getGifStatus() == "2") {
                 val activity = host as UserHeartbeatActivity
-                val vm = activity.viewModel as CallViewModel
+                val vm = activity.viewModel
                 vm.launchRequest(
                     GetBeautyLevelGifRequest(
                         item.getGifNo(),
@@ -330,7 +326,7 @@ class ClickHandler(
                 UserPhotoAlbumActivity.startIntent(
                     fragment.requireContext(),
                     position,
-                    (fragment.viewModel as HomeInputViewModel).keyword,
+                    fragment.viewModel.keyword,
                 )
             }
             Unit
@@ -344,7 +340,7 @@ class ClickHandler(
                 UserPhotoAlbumActivity.startIntent(
                     binder.personActivity,
                     position,
-                    (binder.personActivity.viewModel as UserDetailsVM).userId,
+                    binder.personActivity.viewModel.userId,
                 )
             }
             Unit
@@ -357,7 +353,7 @@ class ClickHandler(
             // Same like and dislike rules as the dynamic list, but this binding has no chat button
             // to update.
             if (isItemBinding && payloads.contains("update_like") && item is UserSquare) {
-                val holder = binding as BaseUserSquareDetailBinding
+                val holder = binding
                 holder.tvDislikeCount.text = item.getUnLikeCount()
                 holder.tvLikeCount.text = item.getLikeCount()
                 var resId = R.mipmap.dynamic_lt_dislike_unselected_icon
@@ -375,7 +371,7 @@ class ClickHandler(
                 // are hidden whatever getShowReport() returns.
                 val previewMode =
                     ((host as SquareController).isEnabled == true)
-                val holder = binding as BaseUserSquareDetailBinding
+                val holder = binding
                 val reported = item.getShowReport()
                 holder.tvReported.visibility =
                     if (reported == "2" && !previewMode) View.VISIBLE else View.GONE
@@ -417,7 +413,7 @@ class ClickHandler(
                 // for confirmation first and passes the item to the dialog callback.
                 if (viewId == R.id.tv_go_use1) {
                     activity.loadingPopup.showPopupWindow()
-                    val vm = activity.viewModel as MineDetailViewModel
+                    val vm = activity.viewModel
                     vm.launchRequest(CheckExposeCardSendLambda(vm, item.getId()))
                 } else if (viewId == R.id.tv_go_use) {
                     activity.showTwoButtonTitleTip(
@@ -429,7 +425,7 @@ class ClickHandler(
                     )
                 } else if (viewId == R.id.tv_go_use2) {
                     activity.loadingPopup.showPopupWindow()
-                    val vm = activity.viewModel as MineDetailViewModel
+                    val vm = activity.viewModel
                     vm.launchRequest(StartRecommendInfoSender(vm, item.getId()))
                 }
             }
@@ -450,10 +446,10 @@ class ClickHandler(
             val item = p3
             if (item is Privilege) {
                 val levelPopup = (host as IntimacyLevelActivity).levelPopup
-                val value = levelPopup.value as LevelDescriptionDialog
+                val value = levelPopup.value
                 val popPic = item.getPopPic()
-                (value.binding as ImagePairBinding).secondImage.loadImage(popPic)
-                (levelPopup.value as LevelDescriptionDialog).showPopupWindow()
+                value.binding.secondImage.loadImage(popPic)
+                levelPopup.value.showPopupWindow()
             }
             Unit
         }
@@ -461,10 +457,10 @@ class ClickHandler(
             val item = p3
             if (item is Privilege) {
                 val levelPopup = (host as MalePowerActivity).levelPopup
-                val value = levelPopup.value as LevelDescriptionDialog
+                val value = levelPopup.value
                 val popPic = item.getPopPic()
-                (value.binding as ImagePairBinding).secondImage.loadImage(popPic)
-                (levelPopup.value as LevelDescriptionDialog).showPopupWindow()
+                value.binding.secondImage.loadImage(popPic)
+                levelPopup.value.showPopupWindow()
             }
             Unit
         }
@@ -572,8 +568,8 @@ class ClickHandler(
                                 // this block is printed and swallowed, and the selection made
                                 // above stays in place.
                                 SPSave.save(key, today)
-                                (popupWindow.value as FirstChargeRewardDialog).setViewData(firstChargeReward)
-                                (popupWindow.value as FirstChargeRewardDialog).showPopupWindow()
+                                popupWindow.value.setViewData(firstChargeReward)
+                                popupWindow.value.showPopupWindow()
                             }
                         }
                     }
@@ -599,13 +595,13 @@ class ClickHandler(
                     activity.adapter.addItems(listOf(item))
                     activity.tagAdapter.notifyDataSetChanged()
                     activity.adapter.notifyDataSetChanged()
-                    (activity.binding as ChatInputBinding).rlSelect.visibility =
+                    activity.binding.rlSelect.visibility =
                         if (activity.adapter.items.isNotEmpty()) View.VISIBLE else View.GONE
-                    (activity.binding as ChatInputBinding).rlToBeSelected.visibility =
+                    activity.binding.rlToBeSelected.visibility =
                         if (activity.adapter.items.size < 5) View.VISIBLE else View.GONE
-                    (activity.binding as ChatInputBinding).clEdtStaly.visibility =
+                    activity.binding.clEdtStaly.visibility =
                         if (activity.adapter.items.size < 5) View.VISIBLE else View.GONE
-                    (activity.binding as ChatInputBinding).tvExceedingQuantity.visibility =
+                    activity.binding.tvExceedingQuantity.visibility =
                         if (activity.adapter.items.size < 5) View.GONE else View.VISIBLE
                 }
             }
@@ -615,7 +611,7 @@ class ClickHandler(
             val item = p3
             if (item is CountryList) {
                 val activity = host as CountryRegionActivity
-                val vm = activity.viewModel as UserIdViewModel
+                val vm = activity.viewModel
                 // Only userId "4" or "5" updates the home country. sendEvent and finish() run for
                 // every selected country.
                 if (vm.userId == "4" || vm.userId == "5") {
@@ -668,7 +664,7 @@ class ClickHandler(
                 val activity = host as UserAccountInforActivity
                 if (viewId == R.id.cl_select_bank) {
                     val optionPopup = activity.optionPopup
-                    val value = optionPopup.value as SelectOptionPopup
+                    val value = optionPopup.value
                     val placeholder = item.placeholder
                     val selectOption = item.selectOption
                     if (selectOption.isNotEmpty()) {
@@ -676,7 +672,7 @@ class ClickHandler(
                         // selectOption is empty the popup still opens, keeping whatever options it
                         // held before.
                         value.selectedPosition = position
-                        (value.binding as NumberPickerBinding2).tvLabel.text = placeholder
+                        value.binding.tvLabel.text = placeholder
                         value.options = selectOption
                         val labels = selectOption.map { it.showLabel }.toTypedArray()
                         // Preselect the option marked as default, else the first one.
@@ -689,7 +685,7 @@ class ClickHandler(
                         // from checking the new range against the previous, possibly shorter,
                         // label array. Example: three options give labels of size 3, so the range
                         // becomes 0..2 and the value is the default option's index.
-                        val picker = (value.binding as NumberPickerBinding2).shuffleView
+                        val picker = value.binding.shuffleView
                         picker.setDisplayedValues(null)
                         picker.setMinValue(0)
                         picker.setMaxValue(labels.size - 1)
@@ -697,7 +693,7 @@ class ClickHandler(
                         picker.setValue(selectedIndex)
                         picker.setWrapSelectorWheel(false)
                     }
-                    (optionPopup.value as SelectOptionPopup).showPopupWindow()
+                    optionPopup.value.showPopupWindow()
                 } else if (viewId == R.id.img_bank_button) {
                     // The row position is stored before picking starts, so the picker result can
                     // be tied to this form field. It is stored even when permission is missing.
@@ -761,13 +757,13 @@ class ClickHandler(
                 activity.adapter.addItems(listOf(item))
                 activity.tagAdapter.notifyDataSetChanged()
                 activity.adapter.notifyDataSetChanged()
-                (activity.binding as EditCallStyleBinding).rlSelect.visibility =
+                activity.binding.rlSelect.visibility =
                     if (activity.adapter.items.isNotEmpty()) View.VISIBLE else View.GONE
-                (activity.binding as EditCallStyleBinding).rlToBeSelected.visibility =
+                activity.binding.rlToBeSelected.visibility =
                     if (activity.adapter.items.size < 5) View.VISIBLE else View.GONE
-                (activity.binding as EditCallStyleBinding).clEdtStaly.visibility =
+                activity.binding.clEdtStaly.visibility =
                     if (activity.adapter.items.size < 5) View.VISIBLE else View.GONE
-                (activity.binding as EditCallStyleBinding).tvExceedingQuantity.visibility =
+                activity.binding.tvExceedingQuantity.visibility =
                     if (activity.adapter.items.size < 5) View.GONE else View.VISIBLE
             }
         }
@@ -797,13 +793,13 @@ class ClickHandler(
                 activity.selectedAdapter.addItems(listOf(item))
                 activity.candidateAdapter.notifyDataSetChanged()
                 activity.selectedAdapter.notifyDataSetChanged()
-                (activity.binding as EditInterestsBinding).rlSelect.visibility =
+                activity.binding.rlSelect.visibility =
                     if (activity.selectedAdapter.items.isNotEmpty()) View.VISIBLE else View.GONE
-                (activity.binding as EditInterestsBinding).rlToBeSelected.visibility =
+                activity.binding.rlToBeSelected.visibility =
                     if (activity.selectedAdapter.items.size < 5) View.VISIBLE else View.GONE
-                (activity.binding as EditInterestsBinding).clEdtStaly.visibility =
+                activity.binding.clEdtStaly.visibility =
                     if (activity.selectedAdapter.items.size < 5) View.VISIBLE else View.GONE
-                (activity.binding as EditInterestsBinding).tvExceedingQuantity.visibility =
+                activity.binding.tvExceedingQuantity.visibility =
                     if (activity.selectedAdapter.items.size < 5) View.GONE else View.VISIBLE
             }
         }
