@@ -84,7 +84,7 @@ class SwitchableTextWatcher : TextWatcher {
                     }
                 }
                 UserAuthenticationActivity.Companion.let{
-                    val loginFormBind = (owner as UserAuthenticationActivity).binding as EditFormBinding
+                    val loginFormBind = (owner as UserAuthenticationActivity).binding
                     // The request fires on every text change while all four fields are non-blank,
                     // not just the first time they are all filled.
                     if(loginFormBind.editPhone.text.toString().trim().isNotEmpty()
@@ -98,7 +98,7 @@ class SwitchableTextWatcher : TextWatcher {
                             loginFormBind.editPassword.getTrimmedText(),
                             loginFormBind.editConfirm.getTrimmedText()
                         )
-                        (owner.viewModel as LoginFormViewModel).run {
+                        owner.viewModel.run {
                             launchRequest(CheckSmsCodeRequest(this, joinSignBody))
                         }
                         // The popup is shown right after the request is launched.
