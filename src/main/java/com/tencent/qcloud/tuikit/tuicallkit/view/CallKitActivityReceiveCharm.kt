@@ -13,7 +13,7 @@ suspend inline fun CoroutineScope.receiveCharm(vararg tags: String = arrayOf("")
             // Calling with no tags uses the one-element default, so isEmpty() holds only when an
             // empty array is spread in.
             if (tags.isEmpty() || message.tag in tags) {
-                block(message.event as CharmEntity)
+                block(message.event)
             }
         }
     }

@@ -12,7 +12,7 @@ suspend inline fun CoroutineScope.receiveEventHandlerInteger(vararg tags: String
         // numerically equal.
         if(message.event is Int) {
             if (tags.isEmpty() || message.tag in tags) {
-                block(message.event as Int)
+                block(message.event)
             }
         }
     }

@@ -12,7 +12,7 @@ suspend inline fun CoroutineScope.receiveEventHandlerInteger2(vararg tags: Strin
     com.drake.channel.bus.collect { message ->
         if(message.event is Int) {
             if (tags.isEmpty() || message.tag in tags) {
-                block(message.event as Int)
+                block(message.event)
             }
         }
     }

@@ -13,7 +13,7 @@ suspend inline fun CoroutineScope.receiveEventHandlerWidgetList(vararg tags: Str
             if (tags.isEmpty() || message.tag in tags) {
                 // The cast repeats the check above, so it can fail only if message.event changes
                 // between the two reads.
-                block(message.event as WidgetListResp_5009)
+                block(message.event)
             }
         }
     }

@@ -10,6 +10,6 @@ suspend fun CoroutineScope.receiveIntEvents4(tags: Array<out String>, block: sus
     // Each block call finishes before the next event is taken, so events are handled in order.
     com.drake.channel.bus.collect { event ->
         // A Long or other numeric value fails the Int check and is skipped.
-        if (event.event is Int && (tags.isEmpty() || tags.any { it == event.tag })) block(event.event as Int)
+        if (event.event is Int && (tags.isEmpty() || tags.any { it == event.tag })) block(event.event)
     }
 }

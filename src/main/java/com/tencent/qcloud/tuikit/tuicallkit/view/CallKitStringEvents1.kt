@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.receiveStringEvents1(tags: Array<out String>, block: suspend CoroutineScope.(String) -> Unit) {
     // Each block call finishes before the next event is taken, so events are handled in order.
     com.drake.channel.bus.collect { event ->
-        if (event.event is String && (tags.isEmpty() || tags.any { it == event.tag })) block(event.event as String)
+        if (event.event is String && (tags.isEmpty() || tags.any { it == event.tag })) block(event.event)
     }
 }

@@ -62,7 +62,7 @@ public class InteractiveScreenBean extends TUIMessageBean {
         String str = new String(customElem.getData());
         if (!TextUtils.isEmpty(str)) {
             try {
-                this.customHelloMessage = (InteractiveScreenMessage) new Gson().fromJson(str, InteractiveScreenMessage.class);
+                this.customHelloMessage = new Gson().fromJson(str, InteractiveScreenMessage.class);
             } catch (Exception e) {
                 TUIChatLog.e("CustomLinkMessageBean", "exception e = " + e);
             }

@@ -107,7 +107,7 @@ public class BackgReplaBean extends TUIMessageBean {
         if (!TextUtils.isEmpty(data)) {
             try {
                 Gson gson = new Gson();
-                backgReplaMessage = (BackgReplaMessage) gson.fromJson(data, BackgReplaMessage.class);
+                backgReplaMessage = gson.fromJson(data, BackgReplaMessage.class);
             } catch (Exception e) {
                 TUIChatLog.e("CustomLinkMessageBean", "exception e = " + e);
             }

@@ -64,7 +64,7 @@ public class CustomSendLocationMessageBean extends TUIMessageBean {
         if (!TextUtils.isEmpty(data)) {
             try {
                 Gson gson = new Gson();
-                customHelloMessage = (CustomSendLocationMessage) gson.fromJson(data, CustomSendLocationMessage.class);
+                customHelloMessage = gson.fromJson(data, CustomSendLocationMessage.class);
             } catch (Exception e) {
                 TUIChatLog.e("CustomLinkMessageBean", "exception e = " + e);
             }

@@ -70,7 +70,7 @@ public class DynamicReplyMessageBean extends TUIMessageBean {
         if (!TextUtils.isEmpty(data)) {
             try {
                 Gson gson = new Gson();
-                customHelloMessage = (DynamicReplyMessage) gson.fromJson(data, DynamicReplyMessage.class);
+                customHelloMessage = gson.fromJson(data, DynamicReplyMessage.class);
             } catch (Exception e) {
                 TUIChatLog.e("CustomLinkMessageBean", "exception e = " + e);
             }

@@ -79,7 +79,7 @@ public class GiveGiftMessageBean extends TUIMessageBean {
         if (!TextUtils.isEmpty(data)) {
             try {
                 Gson gson = new Gson();
-                customHelloMessage = (GiveGiftMessage) gson.fromJson(data, GiveGiftMessage.class);
+                customHelloMessage = gson.fromJson(data, GiveGiftMessage.class);
             } catch (Exception e) {
                 TUIChatLog.e("CustomLinkMessageBean", "exception e = " + e);
             }

@@ -50,7 +50,7 @@ public class IntimateSparksBean extends TUIMessageBean {
         if (!TextUtils.isEmpty(data)) {
             try {
                 Gson gson = new Gson();
-                intimateSparksMessage = (IntimateSparksMessage) gson.fromJson(data, IntimateSparksMessage.class);
+                intimateSparksMessage = gson.fromJson(data, IntimateSparksMessage.class);
             } catch (Exception e) {
                 TUIChatLog.e("CustomLinkMessageBean", "exception e = " + e);
             }

@@ -64,7 +64,7 @@ public class PrivatePicturesMessageBean extends TUIMessageBean {
         if (!TextUtils.isEmpty(data)) {
             try {
                 Gson gson = new Gson();
-                customHelloMessage = (PrivatePicturesMessage) gson.fromJson(data, PrivatePicturesMessage.class);
+                customHelloMessage = gson.fromJson(data, PrivatePicturesMessage.class);
             } catch (Exception e) {
                 TUIChatLog.e("CustomLinkMessageBean", "exception e = " + e);
             }

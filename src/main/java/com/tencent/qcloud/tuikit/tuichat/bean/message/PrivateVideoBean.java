@@ -36,7 +36,7 @@ public class PrivateVideoBean extends TUIMessageBean {
             try {
                 // A parse exception is only logged. The field stays null and the fallback branch
                 // below runs.
-                customHelloMessage = (PrivateVideoMessage) new Gson().fromJson(bytes, PrivateVideoMessage.class);
+                customHelloMessage = new Gson().fromJson(bytes, PrivateVideoMessage.class);
             } catch (Exception e) {
                 TUIChatLog.e("CustomLinkMessageBean", "exception e = " + e);
             }

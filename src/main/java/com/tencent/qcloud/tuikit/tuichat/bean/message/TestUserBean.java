@@ -35,7 +35,7 @@ public class TestUserBean extends TUIMessageBean {
         String bytes = new String(v2TIMMessage.getCustomElem().getData());
         if (!TextUtils.isEmpty(bytes)) {
             try {
-                testUserMessage = (TestUserMessage) new Gson().fromJson(bytes, TestUserMessage.class);
+                testUserMessage = new Gson().fromJson(bytes, TestUserMessage.class);
             } catch (Exception e) {
                 TUIChatLog.e("CustomLinkMessageBean", "exception e = " + e);
             }

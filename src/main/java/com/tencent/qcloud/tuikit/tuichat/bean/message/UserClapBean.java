@@ -35,7 +35,7 @@ public class UserClapBean extends TUIMessageBean {
             try {
                 // A parse exception is only logged, leaving the field null so the
                 // unsupported-message text is shown.
-                customHelloMessage = (UserClapMessage) new Gson().fromJson(bytes, UserClapMessage.class);
+                customHelloMessage = new Gson().fromJson(bytes, UserClapMessage.class);
             } catch (Exception e) {
                 TUIChatLog.e("CustomLinkMessageBean", "exception e = " + e);
             }
