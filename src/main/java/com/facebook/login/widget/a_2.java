@@ -40,7 +40,7 @@ public final class a_2 implements ActivityResultCallback<Object> {
                             if (Build.VERSION.SDK_INT >= 34) {
                                 // The key "selectLoction" must match the sender's key exactly as
                                 // spelled.
-                                locationPlace = (LocationPlace) IntentCompat.getParcelableExtra(intent, "selectLoction", LocationPlace.class);
+                                locationPlace = IntentCompat.getParcelableExtra(intent, "selectLoction", LocationPlace.class);
                             } else {
                                 // Only accept the extra when it really is a LocationPlace
                                 Parcelable parcelableExtra = intent.getParcelableExtra("selectLoction");
