@@ -33,7 +33,7 @@ public final class PolicyWebViewClient extends WebViewClient {
             case 0:
                 GlobalWebViewActivity globalWebViewActivity = (GlobalWebViewActivity) this.activity;
                 GlobalWebViewActivity.Companion companion = GlobalWebViewActivity.Companion;
-                ((WebItemBinding) globalWebViewActivity.getBinding()).webView.setVisibility(0);
+                globalWebViewActivity.getBinding().webView.setVisibility(0);
                 return;
             default:
                 super.onPageFinished(webView, str);

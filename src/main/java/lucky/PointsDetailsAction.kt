@@ -36,7 +36,7 @@ class PointsDetailsAction(val activity: PointsDetailsActivity, val action: Int) 
 
             else -> {
                 activity.isLoading = true
-                val ac = activity.viewModel as LuckyViewModel
+                val ac = activity.viewModel
                 ac.launchRequest(
                     PointRecordReqLambda(
                         activity.page + 1,

@@ -43,7 +43,7 @@ class UserLuckyAction(val activity: UserLuckyActivity, val key: Int) : () -> Any
             3 -> {  //点击抽奖规则说明
                 // Does nothing until rewardEvent holds a value, since the rule link is read from
                 // it.
-                val resp = (activity.viewModel as LuckyResultViewModel).rewardEvent.value as LotteryConfigResp_2427?
+                val resp = activity.viewModel.rewardEvent.value as LotteryConfigResp_2427?
                 if (resp != null) {
                     LotteryRulesActivity.startIntent(activity, resp.ruleLink, "")
                 }
@@ -55,7 +55,7 @@ class UserLuckyAction(val activity: UserLuckyActivity, val key: Int) : () -> Any
                 // task and stops the halo, so both sides must stay paired.
                 activity.handler.post(activity.scrollTask)
                 activity.halo?.start()
-                (activity.binding as LuckyBinding).imgApngse.visibility = View.VISIBLE
+                activity.binding.imgApngse.visibility = View.VISIBLE
             }
 
             5 -> {

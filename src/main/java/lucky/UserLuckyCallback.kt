@@ -27,7 +27,7 @@ class UserLuckyCallback(val act: UserLuckyActivity, val key: Int) : (Any?) -> Un
         when (key) {
             0 -> {
                 val resp = it as LotteryConfigResp_2427
-                val binding = act.binding as LuckyBinding
+                val binding = act.binding
                 // Only a result code of 1 counts as success. Any other code shows result.desc and
                 // closes the activity.
                 if (resp.result.code.toInt() == 1) {
@@ -91,7 +91,7 @@ class UserLuckyCallback(val act: UserLuckyActivity, val key: Int) : (Any?) -> Un
 
             1 -> {
                 val resp = it as DoLotteryResp_2428
-                val binding = act.binding as LuckyBinding
+                val binding = act.binding
                 // Dismissed before either outcome, so the loading popup never stays up after a
                 // failed draw.
                 act.loadingPopup.dismiss()
@@ -110,7 +110,7 @@ class UserLuckyCallback(val act: UserLuckyActivity, val key: Int) : (Any?) -> Un
 
             2 -> { //奖品点击事件
                 val item = it as PrizeItem
-                val resp = (act.viewModel as LuckyResultViewModel).rewardEvent.value as LotteryConfigResp_2427?
+                val resp = act.viewModel.rewardEvent.value as LotteryConfigResp_2427?
                 if (resp != null) {
                     // Only the first award with a matching awardId is shown. If none match, no
                     // dialog opens.
@@ -145,11 +145,11 @@ class UserLuckyCallback(val act: UserLuckyActivity, val key: Int) : (Any?) -> Un
                 // counts and points update after the draw.
                 act.handler.removeCallbacks(act.scrollTask)
                 act.halo?.stop()
-                (act.binding as LuckyBinding).imgApngse.visibility = View.GONE
-                val viewModel = act.viewModel as LuckyResultViewModel
+                act.binding.imgApngse.visibility = View.GONE
+                val viewModel = act.viewModel
                 viewModel.launchRequest(SendLotteryConfigReqLambda(viewModel))
                 act.cloud?.let {
-                    val binding = act.binding as LuckyBinding
+                    val binding = act.binding
                     binding.imgLotteryResults.visibility = View.VISIBLE
                     if (it.isRunning()) {
                         it.stop()

@@ -40,7 +40,7 @@ class WinningRecordsAction(val activity: WinningRecordsActivity, val kind: Int) 
 
             else -> {
                 activity.isLoading = true
-                val vm = activity.viewModel as LuckyTipViewModel
+                val vm = activity.viewModel
                 vm.launchRequest(SendLotteryRecordReqLambda(activity.page + 1, vm))
             }
         }

@@ -14,7 +14,7 @@ class PageChangeListener(val activity: NewPrimeMinisterActivity) : OnPageChangeL
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
     override fun onPageSelected(position: Int) {
-        val dots = (activity.binding as BannerBinding3).bottomLayout
+        val dots = activity.binding.bottomLayout
         for (i in 0 until dots.childCount) {
             dots.getChildAt(i).background = GradientDrawable().apply {
                 shape = GradientDrawable.OVAL

@@ -21,7 +21,7 @@ class AuthorizedLoginCallback(private val activity: AuthorizedLoginActivity, pri
                     // Only result code 1 updates the avatar and nickname; other codes are ignored
                     // silently.
                     if (resp.getResult().getCode().toInt() == 1) {
-                        val binding = activity.binding as ItemImageTextBinding
+                        val binding = activity.binding
                         binding.apply {
                             imgUserAvatar.loadCircleImage(resp.getMyInfo().getAvatar())
                             action.text = resp.getMyInfo().getNickName()

@@ -22,7 +22,7 @@ class LoginActionHandler(private val activity: LoginActivity, private val type: 
                     // shown, so it opens filled.
                     (activity.firstLazy.value as CountryCodeDialog).adapter!!.setList(CountryMobileAreaCodeUtil.codeList)
                     (activity.firstLazy.value as CountryCodeDialog)
-                        .showPopupWindow((activity.binding as LoginFormBinding).container)
+                        .showPopupWindow(activity.binding.container)
                   }
                 1 -> {
                     // Builds and configures the dialog and returns it; it is not shown here.
@@ -38,10 +38,10 @@ class LoginActionHandler(private val activity: LoginActivity, private val type: 
                     }
                 }
                 3 -> {
-                    val viewModel =  activity.viewModel as CountryPickerViewModel
+                    val viewModel =  activity.viewModel
                     // Flips the agreement flag, and the icon below shows the new state.
                     viewModel.agreed = !viewModel.agreed
-                    (activity.binding as LoginFormBinding).secondIcon.apply {
+                    activity.binding.secondIcon.apply {
                         setImageResource(if (viewModel.agreed) {
                             com.taltevan.worlchat.R.mipmap.login_button_checked
                         } else {
@@ -71,16 +71,16 @@ class LoginActionHandler(private val activity: LoginActivity, private val type: 
                     // loginMode at 1.
                     activity.loginMode = 1
                     // Input made only of whitespace counts as empty and shows the hint.
-                    if ((activity.binding as LoginFormBinding).inputEdit.getText().toString().trim().isEmpty()) {
+                    if (activity.binding.inputEdit.getText().toString().trim().isEmpty()) {
                         val hintStr = activity.getString(com.taltevan.worlchat.R.string.login_edt_hint)
                         toast(activity, hintStr)
-                    } else if (!(activity.viewModel as CountryPickerViewModel).agreed) {
+                    } else if (!activity.viewModel.agreed) {
                         // Agreement is required before any request is sent.
                         (activity.secondLazy.value as PrivacyPolicyDialog).showPopupWindow()
                     } else {
-                        val viewModel = activity.viewModel as CountryPickerViewModel
+                        val viewModel = activity.viewModel
                         // The same trimmed text that passed the emptiness check is sent.
-                        val phone = (activity.binding as LoginFormBinding).inputEdit.getText().toString().trim()
+                        val phone = activity.binding.inputEdit.getText().toString().trim()
                         viewModel.launchRequest(CheckPasswdReqLambda(viewModel, phone))
                         // The loading popup appears only after the request is launched.
                         activity.loadingPopup.showPopupWindow()
@@ -89,7 +89,7 @@ class LoginActionHandler(private val activity: LoginActivity, private val type: 
                 7 -> {
                     // Google login needs the same agreement but no phone input.
                     activity.loginMode = 2
-                    if (!(activity.viewModel as CountryPickerViewModel).agreed) {
+                    if (!activity.viewModel.agreed) {
                         (activity.secondLazy.value as PrivacyPolicyDialog).showPopupWindow()
                     } else {
                         activity.googleLoginHelper.login()

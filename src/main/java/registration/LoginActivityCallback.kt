@@ -103,12 +103,12 @@ class LoginActivityCallback(
                     // password check for the trimmed input. Other modes hand off to loginHelper.
                     // Any action other than 1 is ignored.
                     if (activity.loginMode == 1) {
-                        (activity.viewModel as CountryPickerViewModel).agreed = true
-                        (activity.binding as LoginFormBinding).secondIcon.setImageResource(R.mipmap.login_button_checked)
+                        activity.viewModel.agreed = true
+                        activity.binding.secondIcon.setImageResource(R.mipmap.login_button_checked)
                         activity.viewModel.launchRequest(
                             CheckPasswdReqLambda(
-                                activity.viewModel as CountryPickerViewModel,
-                                (activity.binding as LoginFormBinding).inputEdit.text.toString().trim(),
+                                activity.viewModel,
+                                activity.binding.inputEdit.text.toString().trim(),
                             ),
                         )
                         // Shown after the request is launched. Branch 4 dismisses it when the
@@ -123,9 +123,9 @@ class LoginActivityCallback(
             // branches throw if no country was picked first.
             3 -> {
                 val countryDto = p1 as PhoneCodeBean
-                (activity.binding as LoginFormBinding).secondLabel.text = countryDto.showCode
+                activity.binding.secondLabel.text = countryDto.showCode
                 UserManager.countryCode = countryDto.countryCode
-                (activity.viewModel as CountryPickerViewModel).selectedCountry.value = countryDto
+                activity.viewModel.selectedCountry.value = countryDto
             }
             4 -> {
                 val data = p1 as CheckPasswdResp_2408
@@ -153,27 +153,27 @@ class LoginActivityCallback(
 
                             LoginPasswordActivity.startIntent(
                                 activity,
-                                GiftUtils.getTrimmedText((activity.binding as LoginFormBinding).inputEdit),
-                                (activity.viewModel as CountryPickerViewModel).selectedCountry.value!!.code.toString(),
-                                (activity.viewModel as CountryPickerViewModel).selectedCountry.value!!.countryCode,
+                                GiftUtils.getTrimmedText(activity.binding.inputEdit),
+                                activity.viewModel.selectedCountry.value!!.code.toString(),
+                                activity.viewModel.selectedCountry.value!!.countryCode,
                             )
                         }
                         "2" -> {
                             activity.viewModel.launchRequest(
                                 RequestSmsCodeLambda(
-                                    activity.viewModel as CountryPickerViewModel,
-                                    (activity.binding as LoginFormBinding).inputEdit.text.toString().trim(),
+                                    activity.viewModel,
+                                    activity.binding.inputEdit.text.toString().trim(),
                                 ),
-                                HideLoadingOnErrorLambda(activity.viewModel as CountryPickerViewModel),
+                                HideLoadingOnErrorLambda(activity.viewModel),
                             )
                         }
                         "4" -> {
                             activity.viewModel.launchRequest(
                                 RequestSmsCodeLambda(
-                                    activity.viewModel as CountryPickerViewModel,
-                                    (activity.binding as LoginFormBinding).inputEdit.text.toString().trim(),
+                                    activity.viewModel,
+                                    activity.binding.inputEdit.text.toString().trim(),
                                 ),
-                                HideLoadingOnErrorLambda(activity.viewModel as CountryPickerViewModel),
+                                HideLoadingOnErrorLambda(activity.viewModel),
                             )
                         }
                     }
@@ -189,18 +189,18 @@ class LoginActivityCallback(
                     toast(activity, activity.getString(R.string.verification_code_sent_successfully))
                     LoginCodeActivity.startIntent(
                         activity,
-                        GiftUtils.getTrimmedText((activity.binding as LoginFormBinding).inputEdit),
-                        (activity.viewModel as CountryPickerViewModel).selectedCountry.value!!.code.toString(),
-                        (activity.viewModel as CountryPickerViewModel).selectedCountry.value!!.countryCode,
+                        GiftUtils.getTrimmedText(activity.binding.inputEdit),
+                        activity.viewModel.selectedCountry.value!!.code.toString(),
+                        activity.viewModel.selectedCountry.value!!.countryCode,
                     )
                 } else {
                     // debuggable builds continue to the code page even on failure
                     if (ComApplication.getInstance().applicationInfo.flags and 2 != 0) {
                         LoginCodeActivity.startIntent(
                             activity,
-                            GiftUtils.getTrimmedText((activity.binding as LoginFormBinding).inputEdit),
-                            (activity.viewModel as CountryPickerViewModel).selectedCountry.value!!.code.toString(),
-                            (activity.viewModel as CountryPickerViewModel).selectedCountry.value!!.countryCode,
+                            GiftUtils.getTrimmedText(activity.binding.inputEdit),
+                            activity.viewModel.selectedCountry.value!!.code.toString(),
+                            activity.viewModel.selectedCountry.value!!.countryCode,
                         )
                     }
                     toast(activity, data.result.desc)

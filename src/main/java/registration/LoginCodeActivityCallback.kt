@@ -64,9 +64,9 @@ class LoginCodeActivityCallback(
                     1 -> {
                         SetLoginPawordActivity.startIntent(
                             activity,
-                            (activity.viewModel as PasswordFormViewModel).phone,
-                            1, (activity.viewModel as PasswordFormViewModel).code,
-                            (activity.viewModel as PasswordFormViewModel).password,
+                            activity.viewModel.phone,
+                            1, activity.viewModel.code,
+                            activity.viewModel.password,
                         )
                         activity.finish()
                     }
@@ -78,20 +78,20 @@ class LoginCodeActivityCallback(
                             if (UserManager.chaeckUser?.finishBaseInfo == "0") {
                                 SetLoginPawordActivity.startIntent(
                                     activity,
-                                    (activity.viewModel as PasswordFormViewModel).phone,
+                                    activity.viewModel.phone,
                                     1,
-                                    (activity.viewModel as PasswordFormViewModel).code,
-                                    (activity.viewModel as PasswordFormViewModel).password,
+                                    activity.viewModel.code,
+                                    activity.viewModel.password,
                                 )
                             } else {
                                 LoginCodeActivity.saveUserInfo(myInfo, data.token)
 
                                 SetLoginPawordActivity.startIntent(
                                     activity,
-                                    (activity.viewModel as PasswordFormViewModel).phone,
+                                    activity.viewModel.phone,
                                     2,
-                                    (activity.viewModel as PasswordFormViewModel).code,
-                                    (activity.viewModel as PasswordFormViewModel).password,
+                                    activity.viewModel.code,
+                                    activity.viewModel.password,
                                 )
                                 activity.finish()
                             }
@@ -133,7 +133,7 @@ class LoginCodeActivityCallback(
                 // launched.
                 activity.viewModel.launchRequest(
                     LoginBySmsReqLambda(
-                        activity.viewModel as PasswordFormViewModel,
+                        activity.viewModel,
                         code,
                     ),
                 )

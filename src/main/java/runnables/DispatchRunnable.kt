@@ -27,7 +27,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val id: Int) : Runn
         when (id) {
             2 -> run {
                 val dynamicFeedActivity = target as DynamicFeedActivity
-                dynamicFeedActivity.pausePlayersAround((dynamicFeedActivity.binding as ViewPagerBinding).viewPager.currentItem)
+                dynamicFeedActivity.pausePlayersAround(dynamicFeedActivity.binding.viewPager.currentItem)
             }
 
             3 -> run {
@@ -52,9 +52,9 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val id: Int) : Runn
                 if (animation != null && animation.isRunning()) {
                     Log.w("APNG", "动画播放超时，强制结束回调逻辑")
                     act.cloud?.stop()
-                    val binding = act.binding as LuckyBinding
+                    val binding = act.binding
                     binding.imgLotteryResults.visibility = View.GONE
-                    val result = (act.viewModel as LuckyResultViewModel).errorEvent.value as com.soltetix.DoLotteryResp_2428?
+                    val result = act.viewModel.errorEvent.value as com.soltetix.DoLotteryResp_2428?
                     // With no lottery result yet, the animation stops and the image hides, but no
                     // dialog is shown.
                     if (result != null) {
