@@ -21,6 +21,7 @@ import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.media3.common.TrackGroup
 import androidx.media3.common.util.ParsableByteArray
 import androidx.media3.common.util.Util
+import androidx.media3.container.ReorderingBufferQueue
 import seeker.TimestampConverter
 import androidx.media3.extractor.CeaUtil
 import androidx.media3.extractor.FlacStreamMetadata
@@ -58,7 +59,6 @@ import transport.HttpRequest
 import app.dialog2.AnimatedGraphicDialog
 import app.dialog2.CoinRechargeDialog
 import app.dialog2.UserSettingsDialog
-import extractor.SeiConsumer
 import app.dialog.callbacks.UserPhotoAlbumDialog
 import androidx.core.graphics.Insets
 import insets.InsetsCallbackGroup
@@ -97,7 +97,7 @@ class TargetDispatcher constructor(
     val target: Any, val type: Int,
 ) : NumberPicker.OnValueChangeListener, OnSuccessListener<Any?>, OnItemClickListener, OnItemChildClickListener, TimestampConverter,
     OnBannerListener<Any?>, TrackInfoFactory, CallbackToFutureAdapter.Resolver<Any?>, androidx.media3.common.util.Consumer<Any>, AccessibilityViewCommand, InputConnectionCompat.OnCommitContentListener, OnApplyWindowInsetsListener,
-    SeiConsumer, com.google.common.base.Function<Any?, Any?> {
+    ReorderingBufferQueue.OutputConsumer, com.google.common.base.Function<Any?, Any?> {
     /**
      * Every normal path returns HttpResult(status, redirect URL or null, wait millis); connect and
      * encode failures become 500 and 400 results.
@@ -195,8 +195,8 @@ class TargetDispatcher constructor(
         (target as UserPhotoAlbumDialog).dismiss()
     }
 
-    override fun onTimelineUpdate(timelineUs: Long, timeline: ParsableByteArray) {
-        CeaUtil.consume(timelineUs, timeline, (target as SeiStreamReader).outputs)
+    override fun consume(presentationTimeUs: Long, seiBuffer: ParsableByteArray) {
+        CeaUtil.consume(presentationTimeUs, seiBuffer, (target as SeiStreamReader).outputs)
     }
 
     override fun convertTimeUs(timeUs: Long): Long {
