@@ -8081,9 +8081,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        // The registry holds Integer values keyed by tag. A value of another type would throw a
-        // ClassCastException on this cast.
-        Integer tmpVal = (Integer) LayoutKeyRegistry.layoutKeys.get(tag);
+        // The registry holds Integer values keyed by tag.
+        Integer tmpVal = LayoutKeyRegistry.layoutKeys.get(tag);
         // A missing key gives null here. Returning 0 avoids a NullPointerException on unboxing.
         if (tmpVal == null) {
             return 0;

@@ -22,9 +22,9 @@ class SelectBankActivity : AppCompatActivity() {
                 // -1 means nothing is selected yet, so tapping confirm before choosing a bank
                 // leaves the screen open and returns nothing.
                 if (selectBankAdapter.selectPosition != -1) {
-                    // Any failure here, such as the cast or the lookup, is swallowed by the catch
+                    // Any failure here, such as the lookup, is swallowed by the catch
                     // below, and the activity then stays open with no result set.
-                    var bankCodeName = selectBankAdapter.getItem(selectBankAdapter.selectPosition) as SelectBankEntity
+                    var bankCodeName = selectBankAdapter.getItem(selectBankAdapter.selectPosition)
                     val intent = Intent()
                     // The result is the code, a space, then the name. For example, bank code "004"
                     // gives "004 " followed by the select_bank_004 string.

@@ -8,7 +8,7 @@ suspend inline fun CoroutineScope.receiveFinishTrtcChatResp(vararg tags: String,
     // block runs once for each matching msg, in iteration order, before the loop moves on.
     com.drake.channel.bus.collect { msg ->
         if (msg.event is FinishTrtcChatResp_4107 && if (tags.isEmpty()) true else msg.tag in tags) {
-            block(this@receiveFinishTrtcChatResp, msg.event as com.soltetix.FinishTrtcChatResp_4107)
+            block(this@receiveFinishTrtcChatResp, msg.event)
         }
     }
 }

@@ -8,7 +8,7 @@ suspend inline fun CoroutineScope.receiveFlushResp(vararg tags: String, crossinl
     // With no tags, every FlushResp_5003 passes; otherwise msg.tag must equal one of the tags.
     com.drake.channel.bus.collect { msg ->
         if (msg.event is FlushResp_5003 && if (tags.isEmpty()) true else msg.tag in tags) {
-            block(this@receiveFlushResp, msg.event as com.soltetix.FlushResp_5003)
+            block(this@receiveFlushResp, msg.event)
         }
     }
 }

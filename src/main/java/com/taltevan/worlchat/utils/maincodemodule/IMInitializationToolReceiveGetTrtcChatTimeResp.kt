@@ -9,7 +9,7 @@ suspend inline fun CoroutineScope.receiveGetTrtcChatTimeResp(vararg tags: String
     // silently.
     com.drake.channel.bus.collect { msg ->
         if (msg.event is GetTrtcChatTimeResp_4106 && if (tags.isEmpty()) true else msg.tag in tags) {
-            block(this@receiveGetTrtcChatTimeResp, msg.event as GetTrtcChatTimeResp_4106)
+            block(this@receiveGetTrtcChatTimeResp, msg.event)
         }
     }
 }

@@ -7,7 +7,7 @@ suspend inline fun CoroutineScope.receiveInteger(vararg tags: String, crossinlin
     com.drake.channel.bus.collect { msg ->
         // Boxed Integer values match Int here; an empty tags list accepts any msg.tag.
         if (msg.event is Int && if (tags.isEmpty()) true else msg.tag in tags) {
-            block(this@receiveInteger, msg.event as Int)
+            block(this@receiveInteger, msg.event)
         }
     }
 }

@@ -7,7 +7,7 @@ suspend inline fun CoroutineScope.receiveString(vararg tags: String, crossinline
     com.drake.channel.bus.collect { msg ->
         // Empty tags disable filtering; otherwise msg.tag must be one of the tags.
         if (msg.event is String && if (tags.isEmpty()) true else msg.tag in tags) {
-            block(this@receiveString, msg.event as String)
+            block(this@receiveString, msg.event)
         }
     }
 }
