@@ -78,8 +78,8 @@ object IMInitializationTool {
         // The version check's reply (msg 5001): its AppInfoBean (empty when the app is current) tells the pay mode
         // (beta "1": Play Billing, else web pay) and, for a version newer than the installed one, opens the update screen.
         activity.lifecycleScope.launch {
-            IMInitializationToolRegisterIMEventsReceiveEvent17("VERSIONUPDATE") {
-                if (it.versionInfo.isEmpty()) return@IMInitializationToolRegisterIMEventsReceiveEvent17
+            receiveVersionResp("VERSIONUPDATE") {
+                if (it.versionInfo.isEmpty()) return@receiveVersionResp
                 val appInfo = Gson().fromJson(it.versionInfo, AppInfoBean::class.java)
                 PayManager.isWebPay = appInfo.beta != "1"
                 if (isNewer(appInfo.version, ToolUtils.getAppVersionName(activity))) {

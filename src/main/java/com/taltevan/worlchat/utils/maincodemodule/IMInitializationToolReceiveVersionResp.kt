@@ -4,7 +4,7 @@ import com.soltetix.VersionResp_5001
 import kotlinx.coroutines.CoroutineScope
 
 // Passes every bus event that carries a VersionResp_5001 to block, if no tags are given or its tag is one of them
-suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEvent17(
+suspend inline fun CoroutineScope.receiveVersionResp(
     vararg tags: String,
     crossinline block: suspend CoroutineScope.(VersionResp_5001) -> Unit
 ) {

@@ -4,7 +4,7 @@ import com.soltetix.UnReadSysmsgResp_2109
 import kotlinx.coroutines.CoroutineScope
 
 // Passes every bus event that carries an UnReadSysmsgResp_2109 to block, if no tags are given or its tag is one of them
-suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEvent18(
+suspend inline fun CoroutineScope.receiveUnReadSysmsgResp(
     vararg tags: String,
     crossinline block: suspend CoroutineScope.(UnReadSysmsgResp_2109) -> Unit
 ) {

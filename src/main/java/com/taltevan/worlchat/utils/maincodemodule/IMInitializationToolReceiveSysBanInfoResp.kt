@@ -4,7 +4,7 @@ import com.soltetix.SysBanInfoResp_5007
 import kotlinx.coroutines.CoroutineScope
 
 // Passes every bus event that carries a SysBanInfoResp_5007 to block, if no tags are given or its tag is one of them
-suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEvent16(
+suspend inline fun CoroutineScope.receiveSysBanInfoResp(
     vararg tags: String,
     crossinline block: suspend CoroutineScope.(SysBanInfoResp_5007) -> Unit
 ) {

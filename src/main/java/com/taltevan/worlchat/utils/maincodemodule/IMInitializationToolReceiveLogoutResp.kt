@@ -4,7 +4,7 @@ import com.soltetix.LogoutResp_2008
 import kotlinx.coroutines.CoroutineScope
 
 // Passes every bus event that carries a LogoutResp_2008 to block, if no tags are given or its tag is one of them
-suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEvent2(
+suspend inline fun CoroutineScope.receiveLogoutResp(
     vararg tags: String,
     crossinline block: suspend CoroutineScope.(LogoutResp_2008) -> Unit
 ) {

@@ -3,7 +3,7 @@ package com.taltevan.worlchat.utils.maincodemodule
 import kotlinx.coroutines.CoroutineScope
 
 // Passes every bus event that carries an Int to block, if no tags are given or its tag is one of them
-suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEvent19(
+suspend inline fun CoroutineScope.receiveInt(
     vararg tags: String,
     crossinline block: suspend CoroutineScope.(Int) -> Unit
 ) {

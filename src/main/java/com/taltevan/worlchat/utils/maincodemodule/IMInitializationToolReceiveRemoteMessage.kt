@@ -4,7 +4,7 @@ import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.CoroutineScope
 
 // Passes every bus event that carries a RemoteMessage to block, if no tags are given or its tag is one of them
-suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEvent15(
+suspend inline fun CoroutineScope.receiveRemoteMessage(
     vararg tags: String,
     crossinline block: suspend CoroutineScope.(RemoteMessage) -> Unit
 ) {
