@@ -39,7 +39,7 @@ import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.cache.CacheManager
 import com.taltevan.worlchat.utils.click
 import com.taltevan.worlchat.utils.disableItemLongPressTooltips
-import com.taltevan.worlchat.utils.maincodemodule.BannerIizationTool
+import com.taltevan.worlchat.utils.maincodemodule.BannerInitializationTool
 import com.taltevan.worlchat.utils.maincodemodule.IMInitializationTool
 import com.taltevan.worlchat.utils.maincodemodule.InviteAwardTool
 import com.taltevan.worlchat.utils.play.BillingManager
@@ -212,7 +212,7 @@ class MainActivity :
         IMInitializationTool.init(mViewModel, this, mBinding)
         InviteAwardTool.init(mViewModel, this,mBinding)
 
-        BannerIizationTool.init(mViewModel, this,mBinding)
+        BannerInitializationTool.init(mViewModel, this,mBinding)
 
         mViewModel.title = ToolUtils.getAppVersionName(this)
         if (GmsUtils.isGmsAvailable(this@MainActivity)) {
@@ -326,7 +326,7 @@ class MainActivity :
         resumeJob?.cancel()
         IMInitializationTool.release()
         InviteAwardTool.release()
-        BannerIizationTool.release()
+        BannerInitializationTool.release()
         super.onDestroy()
         billingManager.destroy()
         eventJob.cancel()

@@ -19,11 +19,11 @@ import com.soltetix.JobRewardResp_2434
 import com.soltetix.Widget
 
 //首页活动浮标
-object BannerIizationTool {
+object BannerInitializationTool {
 
     private var mainViewModel: MainViewModel? = null
 
-    private const val TAG = "BannerIizationTool"
+    private const val TAG = "BannerInitializationTool"
 
     private var mainActivity: MainActivity? = null
 
