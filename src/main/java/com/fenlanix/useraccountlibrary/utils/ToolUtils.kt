@@ -15,17 +15,17 @@ object ToolUtils {
     fun checkBasePermission(context: Context, permission: String): Boolean {
         // From API 30 write-external-storage is treated as granted, so callers never request it
         // there.
-        if (Build.VERSION.SDK_INT >= 30 && permission == Manifest.permission.WRITE_EXTERNAL_STORAGE) { // Android 11
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && permission == Manifest.permission.WRITE_EXTERNAL_STORAGE) { // Android 11
             return true
         }
         // From API 33 the old read permission gives way to the media permissions, so it counts as
         // granted.
-        if (Build.VERSION.SDK_INT >= 33 && permission == Manifest.permission.READ_EXTERNAL_STORAGE) { // Android 13
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && permission == Manifest.permission.READ_EXTERNAL_STORAGE) { // Android 13
             return true
         }
         // The media permissions exist only from API 33; below that they pass, leaving
         // READ_EXTERNAL_STORAGE to decide.
-        if (Build.VERSION.SDK_INT < 33
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
             && (permission == Manifest.permission.READ_MEDIA_AUDIO
                     || permission == Manifest.permission.READ_MEDIA_VIDEO
                     || permission == Manifest.permission.READ_MEDIA_IMAGES)

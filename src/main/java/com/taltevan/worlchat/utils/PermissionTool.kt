@@ -38,7 +38,7 @@ class PermissionTool {
             var permissionsList = ArrayList(permissions.asList()).also {
                 // From API 33, READ_EXTERNAL_STORAGE is no longer granted to apps, so it is left
                 // out of the request.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     it.remove(Manifest.permission.READ_EXTERNAL_STORAGE)
                 }
             }

@@ -103,7 +103,7 @@ object EmulatorDetector {
                 mediaDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID)
             } finally {
                 // 释放 MediaDrm
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     mediaDrm.release()
                 } else {
                     mediaDrm.release()
