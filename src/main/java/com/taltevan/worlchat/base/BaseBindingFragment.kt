@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.taltevan.worlchat.utils.SystemBarUtils
-import com.taltevan.worlchat.utils.img.MediaPickerHelper1
+import com.taltevan.worlchat.utils.img.MediaPickerHelper
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import app.dialog.actions.LoadingDialog
 import kotlinx.coroutines.launch
@@ -30,7 +30,7 @@ abstract class BaseBindingFragment<VB : ViewDataBinding, VM : BaseViewModel>(pri
     private var firstVisible: Boolean = false
 
     //图片选择帮助类
-    lateinit var mediaPickerHelper: MediaPickerHelper1
+    lateinit var mediaPickerHelper: MediaPickerHelper
 
     protected abstract fun initViews(inflater: LayoutInflater)
 
@@ -51,7 +51,7 @@ abstract class BaseBindingFragment<VB : ViewDataBinding, VM : BaseViewModel>(pri
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Built here, not as a field, because requireContext needs an attached fragment.
-        mediaPickerHelper = MediaPickerHelper1(this, this, requireContext())
+        mediaPickerHelper = MediaPickerHelper(this, this, requireContext())
     }
 
     override fun onCreateView(

@@ -16,7 +16,7 @@ import com.taltevan.worlchat.networkconnection.retrofit.RetrofitConstants
 import com.taltevan.worlchat.utils.ComApplication
 import com.taltevan.worlchat.utils.SystemBarUtils
 import com.taltevan.worlchat.utils.TimeUtils
-import com.taltevan.worlchat.utils.img.MediaPickerHelper1
+import com.taltevan.worlchat.utils.img.MediaPickerHelper
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.storage.SPSave
@@ -46,7 +46,7 @@ abstract class BaseViewBindingActivity<VB : ViewDataBinding, VM : BaseViewModel>
     val messageDialog by lazy { ContentFactory(this, 2).invoke() as ProgressDialog }
 
     //图片选择帮助类
-    val mediaPickerHelper = MediaPickerHelper1(this, this, this)
+    val mediaPickerHelper = MediaPickerHelper(this, this, this)
 
     abstract val layoutId: Int
     abstract fun initView(savedInstanceState: Bundle?)

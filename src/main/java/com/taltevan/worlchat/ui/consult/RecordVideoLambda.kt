@@ -2,7 +2,7 @@
 
 package com.taltevan.worlchat.ui.consult
 
-import com.taltevan.worlchat.utils.img.MediaPickerHelper1
+import com.taltevan.worlchat.utils.img.MediaPickerHelper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -29,7 +29,7 @@ internal class RecordVideoLambda(
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (state) {
             0 -> {
-                val mediaPickerHelper: MediaPickerHelper1 = activity.mediaPickerHelper
+                val mediaPickerHelper: MediaPickerHelper = activity.mediaPickerHelper
                 // Set before the call so that a later resume goes to branch 1.
                 state = 1
                 return (mediaPickerHelper::recordVideoAsync).startCoroutineUninterceptedOrReturn(this)

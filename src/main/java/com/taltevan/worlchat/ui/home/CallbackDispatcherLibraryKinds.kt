@@ -8,7 +8,7 @@ import com.melsanor.userinforlibrary.utils.uevent.StateTuple3
 import com.melsanor.userinforlibrary.utils.uevent.dispatchAction
 import com.melsanor.userinforlibrary.utils.uevent.handleStateTuple2
 import com.melsanor.userinforlibrary.utils.uevent.handleStateTuple3
-import com.taltevan.worlchat.utils.img.MediaPickerHelper1
+import com.taltevan.worlchat.utils.img.MediaPickerHelper
 import hl.r_2
 import kl.t_2
 
@@ -45,7 +45,7 @@ internal fun CallbackDispatcher.invokeLibraryKinds(p1: Any?): Any? {
             18 -> {
                 val images = p1 as MutableList<String?>
 
-                return MediaPickerHelper1.completeMultipleImages(target as t_2, images)
+                return MediaPickerHelper.completeMultipleImages(target as t_2, images)
             }
         }
         return Unit

@@ -201,9 +201,9 @@ class ChatMessageTest {
         started(chat).single()
         // The phone turns while the picker is open: the chat is made again behind it, and no second picker opens.
         val again = ChatScreen.controller.recreate().get()
-        ChatScreen.until { again.supportFragmentManager.fragments.none { it is com.taltevan.worlchat.utils.img.MediaPickerHelper1.GhostPickerFragment } }
+        ChatScreen.until { again.supportFragmentManager.fragments.none { it is com.taltevan.worlchat.utils.img.MediaPickerHelper.GhostPickerFragment } }
         assertEquals(null, shadowOf(again).peekNextStartedActivity())
-        assertTrue(again.supportFragmentManager.fragments.none { it is com.taltevan.worlchat.utils.img.MediaPickerHelper1.GhostPickerFragment })
+        assertTrue(again.supportFragmentManager.fragments.none { it is com.taltevan.worlchat.utils.img.MediaPickerHelper.GhostPickerFragment })
     }
 
     /** The screens that [chat] started, once the looper ran. */

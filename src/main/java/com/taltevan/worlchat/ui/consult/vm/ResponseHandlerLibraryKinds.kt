@@ -6,7 +6,7 @@ import com.melsanor.userinforlibrary.utils.uevent.StateTuple3
 import com.melsanor.userinforlibrary.utils.uevent.notifyState
 import com.melsanor.userinforlibrary.utils.uevent.notifyTuple2
 import com.melsanor.userinforlibrary.utils.uevent.notifyTuple3
-import com.taltevan.worlchat.utils.img.MediaPickerHelper1
+import com.taltevan.worlchat.utils.img.MediaPickerHelper
 import app.dispatch2.a_2
 import app.dispatch2.d_2
 import hl.t_2
@@ -22,7 +22,7 @@ internal fun ResponseHandler.invokeLibraryKinds(p1: Any?): Any? {
         when (id) {
             23 -> {
                 val it = p1 as List<*>
-                return MediaPickerHelper1.onMediaPicked(receiver as t_2, it)
+                return MediaPickerHelper.onMediaPicked(receiver as t_2, it)
             }
             24 -> {
                 val value = p1 as StateTuple2<*, *>

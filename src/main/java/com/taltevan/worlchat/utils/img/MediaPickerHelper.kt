@@ -34,7 +34,7 @@ import kotlin.random.Random
 /**
  * 媒體選擇輔助類：選取圖片/影片、拍照與錄影，並將結果複製到快取目錄後回傳檔案路徑。
  */
-class MediaPickerHelper1(
+class MediaPickerHelper(
     private val caller: ActivityResultCaller,
     private val lifecycleOwner: LifecycleOwner,
     private val context: Context
