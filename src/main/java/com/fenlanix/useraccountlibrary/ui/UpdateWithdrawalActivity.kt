@@ -360,7 +360,7 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
         }
     }
 
-    fun sendsendDynamicFormSubmitRep4349(lt: MutableList<FormConfigBean>) {
+    fun sendDynamicFormSubmitRep4349(lt: MutableList<FormConfigBean>) {
         lifecycleScope.launch {
             val dynamicFormSubmitReq = DynamicFormSubmitRep_4349.newBuilder()
             dynamicFormSubmitReq.setPlatform("1")
@@ -571,7 +571,7 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
                 )
                 return@with
             }
-            sendsendDynamicFormSubmitRep4349(updatelt.toMutableList())
+            sendDynamicFormSubmitRep4349(updatelt.toMutableList())
             loadingBrDialog.showPopupWindow()
         }
     }
