@@ -83,7 +83,7 @@ class GoldCoinCertificatesActivity : AppCompatActivity() {
     }
 
 
-    private fun sendCoinsCouponReq431(index: Int) {
+    private fun sendCoinsCouponReq2431(index: Int) {
         lifecycleScope.launch {
             try {
                 val req = CoinsCouponReq_2431.newBuilder().apply {
@@ -190,7 +190,7 @@ class GoldCoinCertificatesActivity : AppCompatActivity() {
         // Restarts from the first page and replaces the list instead of appending to it.
         pageIndex = 1
         isLoadMore = false
-        sendCoinsCouponReq431(1)
+        sendCoinsCouponReq2431(1)
     }
 
     companion object {
@@ -199,7 +199,7 @@ class GoldCoinCertificatesActivity : AppCompatActivity() {
             isLoadMore = true
             // pageIndex is only advanced after a successful response, so a failed load asks for
             // the same page again.
-            sendCoinsCouponReq431(pageIndex + 1)
+            sendCoinsCouponReq2431(pageIndex + 1)
         }
 
         @JvmStatic
