@@ -190,7 +190,7 @@ class ComApplication : Application(), ImageLoaderFactory {
         // block finishes, so the steps keep their written order.
         CoroutineScope(Dispatchers.IO).launch {
             // 任务1：主线程初始化
-            withContext(Dispatchers.Main) { initSecondaryTasksStep1(this@ComApplication) }
+            withContext(Dispatchers.Main) { initImageLoader(this@ComApplication) }
             //任务2：内部已经打印异常
             try { AppEventsLogger.activateApp(this@ComApplication) // 激活应用统计
             } catch (e1: Exception) { Log.e("InitError", "FB Init failed", e1)
@@ -210,7 +210,7 @@ class ComApplication : Application(), ImageLoaderFactory {
             // network connection is available.
             withContext(Dispatchers.Main) { enqueueWorkRequest(this@ComApplication, delayWorkRequest)}
             //任务5: 主线程初始化
-            withContext(Dispatchers.Main) { initSecondaryTasksStep3(this@ComApplication)}
+            withContext(Dispatchers.Main) { initExoPlayer(this@ComApplication)}
         }
     }
 

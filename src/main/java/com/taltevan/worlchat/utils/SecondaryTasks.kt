@@ -7,10 +7,10 @@ import com.bumptech.glide.Glide
 import com.taltevan.worlchat.utils.img.ImageLoaderHelper
 
 /** Step 1 of ComApplication's secondary start-up, on the main thread: the shared image loader. */
-fun initSecondaryTasksStep1(context: Context) = ImageLoaderHelper.init(context)
+fun initImageLoader(context: Context) = ImageLoaderHelper.init(context)
 
 /** Step 3 of ComApplication's secondary start-up, on the main thread: the shared video player. */
-fun initSecondaryTasksStep3(context: Context) = ExoPlayerHelper.initialize(context)
+fun initExoPlayer(context: Context) = ExoPlayerHelper.initialize(context)
 
 fun enqueueWorkRequest(context: Context, request: WorkRequest) {
     WorkManager.getInstance(context).enqueue(request)
