@@ -374,9 +374,7 @@ object ToolUtils {
             if (shareUrl.isBlank()) {
                 return
             }
-            val dataString = shareUrl
-            val shareDesc = subTitle
-            var data = String.format("%s\n%s", dataString, shareDesc)
+            var data = String.format("%s\n%s", shareUrl, subTitle)
             intent.apply {
                 action = Intent.ACTION_SEND
 
