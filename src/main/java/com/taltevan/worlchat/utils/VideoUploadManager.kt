@@ -143,23 +143,23 @@ object VideoUploadManager {
             delay(300.milliseconds)
 
             // 获取一次压缩后的大小
-            val compressedSize1 = File(tempOutputPath).length().toDouble() / 1024 / 1024
-            Log.w(TAG, "压缩后文件$compressedSize1")
+            val compressedSize = File(tempOutputPath).length().toDouble() / 1024 / 1024
+            Log.w(TAG, "压缩后文件$compressedSize")
 
             // 压缩后反而变大或相近 -> 使用原视频
-            if (compressedSize1 >= originalSize) {
+            if (compressedSize >= originalSize) {
                 Log.w(TAG, "压缩后文件变大或相近，使用原视频")
                 emit(ProcessState.Progress(90f, "优化完成..."))
                 delay(200.milliseconds)
                 emit(ProcessState.Progress(100f, "处理完成"))
                 emit(ProcessState.Success(inputVideo.absolutePath))
-                Log.w(TAG, "压缩后文件$compressedSize1")
+                Log.w(TAG, "压缩后文件$compressedSize")
                 return@flow
             }
 
             // 5. 判断是否需要二次压缩
             // 条件：压缩后变小但依然 > 100MB
-            if (compressedSize1 <= 100.0) {
+            if (compressedSize <= 100.0) {
                 emit(ProcessState.Progress(90f, "校验通过..."))
                 delay(200.milliseconds)
                 emit(ProcessState.Progress(100f, "压缩完成"))
@@ -174,14 +174,14 @@ object VideoUploadManager {
             val secondaryOutputPath = File(cacheDir, "${filePrefix}em_${UUID.randomUUID()}.mp4").absolutePath
 
             // 第二次压缩
-            val success2 = VideoCompressorHelper.compressVideo(context, inputVideo, secondaryOutputPath, 75.0)
+            val retrySuccess = VideoCompressorHelper.compressVideo(context, inputVideo, secondaryOutputPath, 75.0)
 
-            if (success2 is CompressionResult.Success) {
+            if (retrySuccess is CompressionResult.Success) {
                 emit(ProcessState.Progress(90f, "正在进行最后校验..."))
                 delay(300.milliseconds)
 
                 val finalSize = File(secondaryOutputPath).length().toDouble() / 1024 / 1024
-                Log.w(TAG, "压缩后文件$compressedSize1")
+                Log.w(TAG, "压缩后文件$compressedSize")
                 // 7. 最终判断
                 if (finalSize <= 100.0) {
                     emit(ProcessState.Progress(95f, "即将完成..."))
