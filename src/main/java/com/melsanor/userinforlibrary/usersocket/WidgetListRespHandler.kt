@@ -15,12 +15,12 @@ class WidgetListRespHandler(
 ) : (ByteBuffer) -> Unit {
 
     override fun invoke(rawBuffer: ByteBuffer) {
-        // rawBuffer2 is the copy handed to callbacks; parsing below works on a further safeCopy of
+        // safeBuffer is the copy handed to callbacks; parsing below works on a further safeCopy of
         // it.
-        val rawBuffer2 = InforAnalysisTools.safeCopy(rawBuffer)
+        val safeBuffer = InforAnalysisTools.safeCopy(rawBuffer)
         val resp = try {
             val builderInstance = builder()
-            builderInstance.mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(rawBuffer2)))
+            builderInstance.mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(safeBuffer)))
                 .build() as WidgetListResp_5009
         } catch (e: Exception) {
             LogUtils.eTag("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=WidgetListResp_5009", e)
@@ -33,7 +33,7 @@ class WidgetListRespHandler(
             // A parse failure still releases the caller, keyed by id because no reqCode can be
             // read.
             WebSocketManager.pendingRequests.remove(id)
-            WebSocketManager.msgCallbackMap.remove(id)?.invoke(WebSocketBean(id, rawBuffer2))
+            WebSocketManager.msgCallbackMap.remove(id)?.invoke(WebSocketBean(id, safeBuffer))
             return
         }
 
@@ -53,7 +53,7 @@ class WidgetListRespHandler(
 
         if (reqCode != null) {
             WebSocketManager.pendingRequests.remove(reqCode)
-            WebSocketManager.msgCallbackMap.remove(reqCode)?.invoke(WebSocketBean(reqCode, rawBuffer2))
+            WebSocketManager.msgCallbackMap.remove(reqCode)?.invoke(WebSocketBean(reqCode, safeBuffer))
                 ?: LogUtils.wTag("InforAnalysisTools", "消息 ID $id 收到响应 reqCode=$reqCode，但在 msgCallbackMap 中未查到回调")
         } else {
             LogUtils.dTag("InforAnalysisTools", "消息 ID $id (${clazz.simpleName}) 无有效 returnStr 字段可作 reqCode 匹配")
