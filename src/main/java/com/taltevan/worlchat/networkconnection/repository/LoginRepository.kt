@@ -21,10 +21,10 @@ object LoginRepository :ApiBaseHolder(){
     }
 
     /**
-     * url1 and url2 go as the sourcePath and targetPath query values.
+     * sourcePath and targetPath go as the query values of those names.
      */
-    suspend fun imgFileFacecom(url1:String,url2:String) = withContext(Dispatchers.IO){
-        NetworkServices.networkApi.compareFaces(url1,url2)
+    suspend fun imgFileFacecom(sourcePath:String,targetPath:String) = withContext(Dispatchers.IO){
+        NetworkServices.networkApi.compareFaces(sourcePath,targetPath)
     }
 
     suspend fun uploadImageFile(file: MultipartBody.Part) = withContext(Dispatchers.IO){
