@@ -2,7 +2,6 @@ package app.callflow
 
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.newcard.ReviewsGoodContinueActivity
-import com.taltevan.worlchat.ui.alltip.newcard.vm.NewCardSeatViewModel
 import com.taltevan.worlchat.ui.alltip.newcard.vm.TrtcChatCheckReqSender2
 import com.taltevan.worlchat.ui.alltip.newcard.vm.UseCallPayTypeReqSender
 import com.taltevan.worlchat.utils.CallFlowHelper
@@ -14,7 +13,7 @@ class CallActionListener(
 
     override fun onInvokeCheckRequest(chatType: String) {
         with(ReviewsGoodContinueActivity.Companion) {
-            val vm = activity.viewModel as NewCardSeatViewModel
+            val vm = activity.viewModel
             vm.launchRequest({ TrtcChatCheckReqSender2(vm, chatType).send() })
         }
     }
@@ -24,7 +23,7 @@ class CallActionListener(
      */
     override fun onInvokePayTypeRequest(e: Int) {
         with(ReviewsGoodContinueActivity.Companion) {
-            val vm = activity.viewModel as NewCardSeatViewModel
+            val vm = activity.viewModel
             vm.cardType = e // 设置卡片的类型
             // e == 1 sends "2"; every other value sends "1".
             vm.launchRequest({ UseCallPayTypeReqSender(vm, if (e == 1) "2" else "1").send() })

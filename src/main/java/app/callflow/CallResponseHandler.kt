@@ -1,9 +1,7 @@
 package app.callflow
 
-import app.databinding.ActivityStillWantTalkBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.newcard.StillWantTalkActivity
-import com.taltevan.worlchat.ui.alltip.newcard.vm.NewCardPlayerViewModel
 import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.utils.PayManager
 import com.taltevan.worlchat.utils.loadCircleImage
@@ -28,13 +26,13 @@ class CallResponseHandler(
                 // The cast throws ClassCastException if commandType does not match the payload, so
                 // each instance must be registered only for its own response.
                 val girlInfoResp = responseObj as FirstChargeFinishResp_2461
-                (activity.viewModel as NewCardPlayerViewModel).player = girlInfoResp.girlInfo
-                (activity.binding as ActivityStillWantTalkBinding).tvUserName.text = girlInfoResp.girlInfo.nickName
-                (activity.binding as ActivityStillWantTalkBinding).tvTitleName.text = girlInfoResp.girlInfo.nickName
-                (activity.binding as ActivityStillWantTalkBinding).tvUserAge.text = girlInfoResp.girlInfo.age
-                (activity.binding as ActivityStillWantTalkBinding).lySex.setBackgroundResource(if (girlInfoResp.girlInfo.sex =="1") R.drawable.shape_48a5ff_8dp_bg else R.drawable.shape_ff6087_7dp_bg)
-                (activity.binding as ActivityStillWantTalkBinding).imgSex.setImageResource(if (girlInfoResp.girlInfo.sex =="1") R.mipmap.home_icon_male_avatar else R.mipmap.home_icon_female_avatar)
-                (activity.binding as ActivityStillWantTalkBinding).imgUserAvatar.loadCircleImage(girlInfoResp.girlInfo.avatar)
+                activity.viewModel.player = girlInfoResp.girlInfo
+                activity.binding.tvUserName.text = girlInfoResp.girlInfo.nickName
+                activity.binding.tvTitleName.text = girlInfoResp.girlInfo.nickName
+                activity.binding.tvUserAge.text = girlInfoResp.girlInfo.age
+                activity.binding.lySex.setBackgroundResource(if (girlInfoResp.girlInfo.sex =="1") R.drawable.shape_48a5ff_8dp_bg else R.drawable.shape_ff6087_7dp_bg)
+                activity.binding.imgSex.setImageResource(if (girlInfoResp.girlInfo.sex =="1") R.mipmap.home_icon_male_avatar else R.mipmap.home_icon_female_avatar)
+                activity.binding.imgUserAvatar.loadCircleImage(girlInfoResp.girlInfo.avatar)
             }
 
             1 -> { // 消息发送前的请求
@@ -71,7 +69,7 @@ class CallResponseHandler(
                 // so it closes whatever the result.
                 activity.loadingPopup.dismiss()
                 if (useCallPayTypeResp.result.code.toInt() == 1) {
-                    activity.callFlowHelper.onPayTypeRequestSuccess((activity.viewModel as NewCardPlayerViewModel).cardType, useCallPayTypeResp.countdownList)
+                    activity.callFlowHelper.onPayTypeRequestSuccess(activity.viewModel.cardType, useCallPayTypeResp.countdownList)
                 } else if (useCallPayTypeResp.result.code.toInt() == 4321 ) {
                     // For 4321 the server's description is the tip text, and confirm goes to the
                     // else branch (type 4).

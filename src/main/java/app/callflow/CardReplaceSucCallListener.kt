@@ -26,7 +26,7 @@ class CardReplaceSucCallListener(
         // here.
         activity.viewModel.launchRequest({
             TrtcChatCheckReqSender(
-                viewModel = activity.viewModel as NewCardStateViewModel,
+                viewModel = activity.viewModel,
                 chatType = chatType
             ).send()
         })
@@ -42,7 +42,7 @@ class CardReplaceSucCallListener(
         // cardType 1 sends payType "2"; any other card type, e.g. 0, sends "1".
         activity.viewModel.launchRequest(
             SendCardReplaceUseCallPayTypeReq(
-                vm = activity.viewModel as NewCardStateViewModel,
+                vm = activity.viewModel,
                 payType = if (cardType == 1) "2" else "1",
             )::invoke
         )

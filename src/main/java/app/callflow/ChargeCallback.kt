@@ -4,12 +4,10 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.LinearLayout
-import app.databinding.BannerBinding3
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.response.PlayUserBean
 import com.taltevan.worlchat.ui.alltip.TopUpSuccessfulActivity
 import com.taltevan.worlchat.ui.alltip.newcard.NewPrimeMinisterActivity
-import com.taltevan.worlchat.ui.alltip.newcard.vm.NewPrimeMinisterVM
 import com.taltevan.worlchat.ui.user.UserSelectionBinder
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.toast
@@ -42,14 +40,14 @@ class ChargeCallback(
                         // non-empty one is sent to acknowledge, and the loading popup stays up
                         // until the acknowledge-response branch below dismisses it.
                         result.isNotEmpty() -> {
-                            (self.viewModel as NewPrimeMinisterVM).sendAcknowledgeReq4102(self.chargeType, result, self.targetUserId)
+                            self.viewModel.sendAcknowledgeReq4102(self.chargeType, result, self.targetUserId)
                             self.loadingPopup.showPopupWindow()
                         }
                         else -> self.toast(self.getString(R.string.user_purchase_failed))
                     }
                 } else if (result is PlayUserBean) {
                     // 处理反馈
-                    (self.viewModel as NewPrimeMinisterVM).sendAcknowledgeReq4102(
+                    self.viewModel.sendAcknowledgeReq4102(
                         result.productId,
                         result.purchaseToken,
                         self.targetUserId
@@ -66,7 +64,7 @@ class ChargeCallback(
                     // views stay as they were.
                     val chargeModal = infoResp.chargeModalList
                     val typeSize = chargeModal.size
-                    (self.binding as BannerBinding3).bottomLayout.removeAllViews()
+                    self.binding.bottomLayout.removeAllViews()
                     val density = self.resources.displayMetrics.density  // 获取像素密度
                     // Example: at density 2.75, 8dp gives 22px and 4dp gives 11px, so each dot
                     // takes 22 + 2 * 11 = 44px of width. toInt() truncates any fraction.
@@ -87,9 +85,9 @@ class ChargeCallback(
                         }
                         view.background = drawable
                         // 将 View 添加到 bottomLayout 中
-                        (self.binding as BannerBinding3).bottomLayout.addView(view)
+                        self.binding.bottomLayout.addView(view)
                     }
-                    val rechargeBanner = (self.binding as BannerBinding3).banner
+                    val rechargeBanner = self.binding.banner
                     val adapter = ComplexGalleryAdapter(chargeModal)
                     adapter.complexGalleryListener = (
                         UserSelectionBinder(

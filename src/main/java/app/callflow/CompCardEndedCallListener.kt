@@ -27,7 +27,7 @@ class CompCardEndedCallListener(
     override fun onInvokeCheckRequest(chatType: String) {
         activity.viewModel.launchRequest(
             SendCompCardEndedTrtcChatCheckReq(
-                vm = activity.viewModel as NewCardInfoViewModel,
+                vm = activity.viewModel,
                 chatType = chatType
             )::invoke
         )
@@ -39,7 +39,7 @@ class CompCardEndedCallListener(
         // cardType 1 sends payType "2"; any other value sends "1".
         activity.viewModel.launchRequest({
             SendUseCallPayTypeCoroutine(
-                viewModel = activity.viewModel as NewCardInfoViewModel,
+                viewModel = activity.viewModel,
                 payType = if (cardType == 1) "2" else "1"
             )()
         })

@@ -2,7 +2,6 @@ package app.callflow
 
 import com.taltevan.worlchat.entity.CallParams
 import com.taltevan.worlchat.ui.alltip.newcard.ReviewsGoodContinueActivity
-import com.taltevan.worlchat.ui.alltip.newcard.vm.NewCardSeatViewModel
 import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.utils.PayManager
 import com.melsanor.userinforlibrary.UserManager
@@ -26,7 +25,7 @@ class ContinueChatAction(
                 self.finish()
             }
             else -> with(ReviewsGoodContinueActivity.Companion) {
-                val vm = self.viewModel as NewCardSeatViewModel
+                val vm = self.viewModel
                 // Nothing happens while stateLive has no value. A continueChatType other than "1"
                 // or "2" is ignored.
                 (vm.stateLive.value as com.soltetix.InvChatFeelResp_2454?)?.let {

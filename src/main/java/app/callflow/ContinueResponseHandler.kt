@@ -2,7 +2,6 @@ package app.callflow
 
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.newcard.ReviewsGoodContinueActivity
-import com.taltevan.worlchat.ui.alltip.newcard.vm.NewCardSeatViewModel
 import com.taltevan.worlchat.utils.PayManager
 import com.taltevan.worlchat.utils.loadCircleImage
 import com.taltevan.worlchat.utils.showTwoButtonTip
@@ -11,7 +10,6 @@ import com.melsanor.userinforlibrary.UserManager
 import com.soltetix.InvChatFeelResp_2454
 import com.soltetix.TrtcChatCheckResp_4105
 import com.soltetix.UseCallPayTypeResp_4347
-import app.databinding.ActivityReviewsGoodContinueBinding
 
 /**
  * Kind 0 handles chat-feel info, 1 the chat check, 2 the pay-type response. Kind 3 and any other
@@ -30,18 +28,18 @@ class ContinueResponseHandler(
                 // On any code other than 1, nothing is shown and vm.player keeps its previous
                 // value.
                 if (infoResp.result.code.toInt() == 1) {
-                    val vm = self.viewModel as NewCardSeatViewModel
+                    val vm = self.viewModel
                     vm.player = infoResp.girlInfo
-                    (self.binding as ActivityReviewsGoodContinueBinding).tvTitleName.setText(infoResp.girlInfo.nickName)
-                    (self.binding as ActivityReviewsGoodContinueBinding).tvUserName.setText(infoResp.girlInfo.nickName)
-                    (self.binding as ActivityReviewsGoodContinueBinding).tvUserAge.setText(infoResp.girlInfo.age)
-                    (self.binding as ActivityReviewsGoodContinueBinding).lySex.setBackgroundResource(
+                    self.binding.tvTitleName.setText(infoResp.girlInfo.nickName)
+                    self.binding.tvUserName.setText(infoResp.girlInfo.nickName)
+                    self.binding.tvUserAge.setText(infoResp.girlInfo.age)
+                    self.binding.lySex.setBackgroundResource(
                         if (infoResp.girlInfo.sex == "1") R.drawable.shape_48a5ff_8dp_bg else R.drawable.shape_ff6087_7dp_bg
                     )
-                    (self.binding as ActivityReviewsGoodContinueBinding).imgSex.setImageResource(
+                    self.binding.imgSex.setImageResource(
                         if (infoResp.girlInfo.sex == "1") R.mipmap.home_icon_male_avatar else R.mipmap.home_icon_female_avatar
                     )
-                    (self.binding as ActivityReviewsGoodContinueBinding).imgUserAvatar.loadCircleImage(
+                    self.binding.imgUserAvatar.loadCircleImage(
                         infoResp.girlInfo.avatar
                     )
                 }
@@ -76,7 +74,7 @@ class ContinueResponseHandler(
                 self.loadingPopup.dismiss()
                 when (payTypeResp.result.code.toInt()) {
                     1 -> self.callFlowHelper.onPayTypeRequestSuccess(
-                        (self.viewModel as NewCardSeatViewModel).cardType,
+                        self.viewModel.cardType,
                         payTypeResp.countdownList
                     )
                     4321 -> self.showTwoButtonTip(payTypeResp.result.desc,

@@ -14,7 +14,7 @@ import com.taltevan.worlchat.utils.userDetailsTip
  */
 class StillWantTalkCallListener(private val activity: StillWantTalkActivity): CallFlowHelper.OnCallActionListener {
     override fun onInvokeCheckRequest(chatType: String) {
-        (activity.viewModel as NewCardPlayerViewModel).launchRequest(SendStillWantTalkTrtcChatCheckReq(activity.viewModel as NewCardPlayerViewModel, chatType)::invoke)
+        activity.viewModel.launchRequest(SendStillWantTalkTrtcChatCheckReq(activity.viewModel, chatType)::invoke)
     }
 
     /**
@@ -22,8 +22,8 @@ class StillWantTalkCallListener(private val activity: StillWantTalkActivity): Ca
      * onPayTypeRequestSuccess. Chat type 1 is sent as "2"; any other value is sent as "1".
      */
     override fun onInvokePayTypeRequest(chatType: Int) {
-        (activity.viewModel as NewCardPlayerViewModel).cardType = chatType
-        (activity.viewModel as NewCardPlayerViewModel).launchRequest(SendStillWantTalkUseCallPayTypeReq(activity.viewModel as NewCardPlayerViewModel, if (chatType == 1) "2" else "1")::invoke)
+        activity.viewModel.cardType = chatType
+        activity.viewModel.launchRequest(SendStillWantTalkUseCallPayTypeReq(activity.viewModel, if (chatType == 1) "2" else "1")::invoke)
         // This popup is dismissed in CallResponseHandler type 2.
         activity.loadingPopup.showPopupWindow()
     }

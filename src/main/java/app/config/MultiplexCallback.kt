@@ -17,14 +17,11 @@ import com.taltevan.worlchat.ui.alltip.system.GlobalWebViewActivity
 import com.taltevan.worlchat.ui.alltip.system.SingleButtonGlobalActivity
 import com.taltevan.worlchat.ui.home.HomeFragment
 import com.taltevan.worlchat.ui.home.vm.UserSignInListRequest
-import com.taltevan.worlchat.ui.home.vm.HomeViewModel2
 import com.taltevan.worlchat.ui.login.PolicyAgreementActivity
 import com.taltevan.worlchat.ui.user.PersoDetaTableFragment
 import com.taltevan.worlchat.ui.user.PersonalDetailsActivity
 import com.taltevan.worlchat.ui.user.vm.GifDetailListCoroutine
 import com.taltevan.worlchat.ui.user.vm.GifDetailListRequest
-import com.taltevan.worlchat.ui.user.vm.PersoDetaTableVM
-import com.taltevan.worlchat.ui.user.vm.PersonalDetailsVM
 import com.taltevan.worlchat.utils.LocationHelper
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.toast
@@ -72,7 +69,7 @@ class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
                             // The flag is set before the refresh is launched, so it is already
                             // true when the coroutine starts.
                             fragment.isLoading = true
-                            val viewModel = fragment.viewModel as HomeViewModel2
+                            val viewModel = fragment.viewModel
                             BaseViewModel.launchRequest(viewModel, UserSignInListRequest(viewModel), null, 6)
                         }
                     }
@@ -103,16 +100,16 @@ class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
             19 -> {
                 val gif = (target as MultiItemAdapter).getItem(position) as Gif
                 val fragment = extra as PersoDetaTableFragment
-                (fragment.viewModel as PersoDetaTableVM).currentGif = gif
-                val viewModel = fragment.viewModel as PersoDetaTableVM
+                fragment.viewModel.currentGif = gif
+                val viewModel = fragment.viewModel
                 BaseViewModel.launchRequest(viewModel, GifDetailListCoroutine(viewModel), null, 6)
                 fragment.gifListPop.showPopupWindow()
             }
             else -> {
                 val gif = (target as MultiItemAdapter).getItem(position) as Gif
                 val activity = extra as PersonalDetailsActivity
-                (activity.viewModel as PersonalDetailsVM).gifDetail = gif
-                val viewModel = activity.viewModel as PersonalDetailsVM
+                activity.viewModel.gifDetail = gif
+                val viewModel = activity.viewModel
                 BaseViewModel.launchRequest(viewModel, GifDetailListRequest(viewModel)::invoke, null, 6)
                 activity.gifListPop.showPopupWindow()
             }

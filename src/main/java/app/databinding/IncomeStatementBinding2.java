@@ -349,7 +349,7 @@ public final class IncomeStatementBinding2 extends IncomeStatementBinding implem
             updateLiveDataRegistration(0, secondLiveData);
             // safeUnbox turns a null value into 0. That matches no tab, so all six are drawn
             // unselected.
-            int selectedTab = ViewDataBinding.safeUnbox(secondLiveData != null ? (Integer) secondLiveData.getValue() : null);
+            int selectedTab = ViewDataBinding.safeUnbox(secondLiveData != null ? secondLiveData.getValue() : null);
             tabSelect3 = selectedTab == 3;
             tabSelect4 = selectedTab == 4;
             tabSelect5 = selectedTab == 5;

@@ -66,7 +66,7 @@ public final class PostEditBinding
             updateLiveDataRegistration(0, isVerified);
 
             // A null view model or a null value unboxes to false, so the unchecked icon shows.
-            isVerifiedSafeUnbox = ViewDataBinding.safeUnbox(isVerified != null ? (Boolean) isVerified.getValue() : null);
+            isVerifiedSafeUnbox = ViewDataBinding.safeUnbox(isVerified != null ? isVerified.getValue() : null);
             if (viewModelDirtyFlags != 0) {
                 if (isVerifiedSafeUnbox) {
                     dirtyFlags |= 0x10L;

@@ -27,16 +27,16 @@ class CloseFriendsDialog(context: Context) : BindingPopup<RecyclerHeaderBinding2
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         popupGravity = Gravity.CENTER
-        (binding as RecyclerHeaderBinding2).recyclerView.adapter = friendsAdapter
+        binding.recyclerView.adapter = friendsAdapter
         friendsAdapter.loadMoreModule.also { inner ->
             inner.isAutoLoadMore = false
             inner.setOnLoadMoreListener(CallbackDispatcher(this, 7))
             inner.isEnableLoadMoreIfNotFullPage = false
         }
-        (binding as RecyclerHeaderBinding2).icon.click { 
+        binding.icon.click { 
             dismiss()
         }
-        (binding as RecyclerHeaderBinding2).title.click { 
+        binding.title.click { 
             dismiss()
         }
     }

@@ -28,19 +28,19 @@ class InvitationSuccessDialog(context: Context) : BindingPopup<SelectionDialogBi
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         popupGravity = Gravity.CENTER
-        (binding as SelectionDialogBinding).listView.adapter = adapter
+        binding.listView.adapter = adapter
         adapter.loadMoreModule.also { inner ->
             inner.isAutoLoadMore = false
             inner.setOnLoadMoreListener(CallbackDispatcher(this, 8))
             inner.isEnableLoadMoreIfNotFullPage = false
         }
-        (binding as SelectionDialogBinding).leftIcon.click {
+        binding.leftIcon.click {
             dismiss()
         }
-        (binding as SelectionDialogBinding).titleView.click {
+        binding.titleView.click {
             ToolUtils.copyValue(inviteCode, true)
         }
-        (binding as SelectionDialogBinding).rightIcon.click {
+        binding.rightIcon.click {
             ToolUtils.copyValue(inviteLink, true)
         }
     }

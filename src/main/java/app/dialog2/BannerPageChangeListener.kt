@@ -1,6 +1,5 @@
 package app.dialog2
 
-import app.databinding.BannerBinding
 import app.dialog.callbacks.UserPhotoAlbumDialog
 import com.youth.banner.listener.OnPageChangeListener
 
@@ -20,7 +19,7 @@ class BannerPageChangeListener(
         when (kind) {
             8 -> {
                 val dialog = target as UserPhotoAlbumDialog
-                (dialog.binding as BannerBinding).label.text = "${position + 1}/${data.size}"
+                dialog.binding.label.text = "${position + 1}/${data.size}"
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.dialog2;
 
-import app.databinding.InputDialogBinding;
 
 import com.taltevan.worlchat.ui.consult.ChatInterfaceCallback;
 
@@ -30,7 +29,7 @@ public final class DialogConfirmAction implements Function0 {
                 ChatInterfaceCallback chatActivityCallback = this.dialog.getConsultHost();
                 if (chatActivityCallback != null) {
                     // The text is read from the binding and delivered before dismiss is called.
-                    chatActivityCallback.invoke(StringsKt.trim((CharSequence) ((InputDialogBinding) this.dialog.getBinding()).inputView.getText().toString()).toString());
+                    chatActivityCallback.invoke(StringsKt.trim((CharSequence) this.dialog.getBinding().inputView.getText().toString()).toString());
                 }
                 this.dialog.dismiss();
                 return Unit.INSTANCE;

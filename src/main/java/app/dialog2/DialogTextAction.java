@@ -1,6 +1,5 @@
 package app.dialog2;
 
-import app.databinding.EditBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +29,7 @@ public final class DialogTextAction implements Function0 {
                 Function1 function1 = this.dialog.getOnConfirm();
                 if (function1 != null) {
                     // The text is read before dismiss, and only when onConfirm is set.
-                    function1.invoke(StringsKt.trim((CharSequence) ((EditBinding) this.dialog.getBinding()).editText.getText().toString()).toString());
+                    function1.invoke(StringsKt.trim((CharSequence) this.dialog.getBinding().editText.getText().toString()).toString());
                 }
                 this.dialog.dismiss();
                 return Unit.INSTANCE;

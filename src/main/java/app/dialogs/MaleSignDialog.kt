@@ -43,7 +43,7 @@ class MaleSignDialog(
         // Sign items are laid out four per row.
         val manager = GridLayoutManager(context, 4)
         manager.spanSizeLookup = SignSpanSizeLookup(2)
-        val binding = binding as BaseSignInBinding
+        val binding = binding
         binding.rvSign.layoutManager = manager
         binding.rvSign.adapter = signInAdapter
         binding.rvRewards.adapter = rewardAdapter

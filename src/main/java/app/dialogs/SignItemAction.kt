@@ -1,7 +1,6 @@
 package app.dialogs
 
 import android.content.Context
-import app.databinding.RecyclerListBinding5
 import com.taltevan.worlchat.R
 
 /**
@@ -11,7 +10,7 @@ import com.taltevan.worlchat.R
  */
 class SignItemAction(val dialog: FemaleSignDialog, val context: Context, val index: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
-        val button = (dialog.binding as RecyclerListBinding5).titleView
+        val button = dialog.binding.titleView
         if (p1 as Boolean) {
             button.text = context.getString(R.string.sign_receive_sign_in)
             button.isEnabled = true

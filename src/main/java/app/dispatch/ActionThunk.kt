@@ -13,10 +13,8 @@ import com.taltevan.worlchat.base.BaseBindingFragment
 import com.taltevan.worlchat.base.BaseViewModel
 import com.taltevan.worlchat.ui.alltip.system.AccountDeletedActivity
 import com.taltevan.worlchat.ui.alltip.system.BannedByTheSystemActivity
-import com.taltevan.worlchat.ui.alltip.system.vm.ChatSystemViewModel
 import com.taltevan.worlchat.ui.alltip.system.vm.LogoutRequestLambda
 import com.taltevan.worlchat.ui.alltip.system.vm.BannedLogoutRequestLambda
-import com.taltevan.worlchat.ui.alltip.system.vm.SystemNoticeViewModel
 import com.taltevan.worlchat.ui.consult.ChatSettingsActivity
 import com.taltevan.worlchat.ui.consult.ViewUserLocationActivity
 import com.taltevan.worlchat.ui.dynamic.ViewLargerImageActivity
@@ -37,12 +35,12 @@ class ActionThunk(val target: Any?, val selector: Int) : Function0<Any?> {
         // Kinds 0 and 8-23 work only on library internals (executors, compose, credentials, Room, window, WorkManager,
         // media3, savedstate, CameraX under minified names) that nothing in the app constructs: ActionThunkLibraryKinds.kt.
         1 -> {
-            val viewModel = (target as AccountDeletedActivity).viewModel as ChatSystemViewModel
+            val viewModel = (target as AccountDeletedActivity).viewModel
             BaseViewModel.launchRequest(viewModel, LogoutRequestLambda(viewModel), null, 6)
             Unit
         }
         2 -> {
-            val viewModel = (target as BannedByTheSystemActivity).viewModel as SystemNoticeViewModel
+            val viewModel = (target as BannedByTheSystemActivity).viewModel
             BaseViewModel.launchRequest(viewModel, BannedLogoutRequestLambda(viewModel), null, 6)
             Unit
         }

@@ -7,16 +7,13 @@ import androidx.lifecycle.ViewModelProvider
 import com.taltevan.worlchat.base.BaseBindingFragment
 import com.taltevan.worlchat.base.BaseViewModel
 import com.taltevan.worlchat.ui.consult.CustomSessionFragment
-import com.taltevan.worlchat.ui.consult.vm.CustomSessionViewModel
 import com.taltevan.worlchat.ui.consult.vm.PlayerListRequestLambda
 import com.taltevan.worlchat.ui.home.fragment.HomeTableFragment
-import com.taltevan.worlchat.ui.home.vm.HomeTableViewModel
 import com.taltevan.worlchat.ui.home.vm.LoadPlayerListCoroutine
 import com.taltevan.worlchat.ui.home.vm.PlayerListRequest
 import com.taltevan.worlchat.ui.login.LoginActivity
 import com.taltevan.worlchat.ui.mine.FollowingFansTableFragment
 import com.taltevan.worlchat.ui.mine.vm.PlayerListSender
-import com.taltevan.worlchat.ui.mine.vm.FollowingFansTableVM
 import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.ixtenia.quickbindadapter.QuickBindAdapter
 
@@ -49,7 +46,7 @@ class IndexedTask(val kind: Int, val first: Any?, val second: Any?) : Function0<
           if (BaseBindingFragment.isLoggedIn()) {
               // isLoadMore is set before the request is launched.
               fragment.isLoadMore = true
-              val viewModel = fragment.viewModel as CustomSessionViewModel
+              val viewModel = fragment.viewModel
               // Requests the page after the current one, e.g. page 2 asks for 3.
               val page = fragment.page + 1
               viewModel.launchRequest(PlayerListRequestLambda(page, viewModel))
@@ -65,12 +62,12 @@ class IndexedTask(val kind: Int, val first: Any?, val second: Any?) : Function0<
           if (BaseBindingFragment.isLoggedIn()) {
               fragment.loadingMore = true
               // Comparing with true treats a null value as false, so the primary list is used.
-              if ((fragment.viewModel as HomeTableViewModel).followLiveData.value == true) {
-                  val viewModel = fragment.viewModel as HomeTableViewModel
+              if (fragment.viewModel.followLiveData.value == true) {
+                  val viewModel = fragment.viewModel
                   val page = fragment.pageNumber + 1
                   viewModel.launchRequest(PlayerListRequest(page, viewModel))
               } else {
-                  val viewModel = fragment.viewModel as HomeTableViewModel
+                  val viewModel = fragment.viewModel
                   val page = fragment.pageNumber + 1
                   viewModel.launchRequest(LoadPlayerListCoroutine(page, viewModel))
               }
@@ -78,7 +75,7 @@ class IndexedTask(val kind: Int, val first: Any?, val second: Any?) : Function0<
               // The flag defaults to true when unset, so a logged-out user with no stored value
               // sees the welfare benefits instead of the login screen.
               if (LongSave.getBoolean("have_there_been_welfare_benefits", true)) {
-                  (fragment.viewModel as HomeTableViewModel).quickLogin()
+                  fragment.viewModel.quickLogin()
               } else {
                   // QuickBindAdapter.k() runs after either logged-out branch.
                   val context = fragment.requireContext()
@@ -92,7 +89,7 @@ class IndexedTask(val kind: Int, val first: Any?, val second: Any?) : Function0<
           val fragment = first as FollowingFansTableFragment
           if (BaseBindingFragment.isLoggedIn()) {
               fragment.isRefreshing = true
-              val viewModel = fragment.viewModel as FollowingFansTableVM
+              val viewModel = fragment.viewModel
               val page = fragment.pageIndex + 1
               viewModel.launchRequest(PlayerListSender(page, viewModel)::send)
           } else {

@@ -9,7 +9,6 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.entity.response.LocationPlace
 import com.taltevan.worlchat.ui.alltip.gift.GiftExpirationRecordActivity
-import com.taltevan.worlchat.ui.alltip.gift.vm.GiftLimitViewModel
 import com.taltevan.worlchat.ui.alltip.system.AccountDeletedActivity
 import com.taltevan.worlchat.ui.alltip.system.BannedByTheSystemActivity
 import com.taltevan.worlchat.ui.authent.vm.AuthentFormViewModel
@@ -20,10 +19,8 @@ import com.taltevan.worlchat.ui.consult.vm.ChatBackgroundViewModel
 import com.taltevan.worlchat.ui.consult.vm.ChatRoomViewModel
 import com.taltevan.worlchat.ui.consult.vm.PlaceDetailFetcher
 import com.taltevan.worlchat.ui.consult.vm.PlacesSearchVM
-import com.taltevan.worlchat.ui.consult.vm.PlayerSearchVM
 import com.taltevan.worlchat.ui.dynamic.DynamicDetailsActivity
 import com.taltevan.worlchat.ui.home.BeautyLevelGifActivity
-import com.taltevan.worlchat.ui.home.vm.HomeEventViewModel
 import com.taltevan.worlchat.ui.login.LoginActivity
 import com.taltevan.worlchat.utils.ComApplication
 import com.taltevan.worlchat.utils.ExoPlayerHelper
@@ -97,7 +94,7 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
         UserSession.logout()
         TUILogin.logout(null as TUICallback?)
         ComApplication.getInstance().closeActivity(target as BannedByTheSystemActivity)
-        target.startActivity(Intent(target as BannedByTheSystemActivity, LoginActivity::class.java))
+        target.startActivity(Intent(target, LoginActivity::class.java))
         target.finish()
         return Unit
     }
@@ -118,7 +115,7 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
         // A full page means more may follow, so loading stays enabled. A shorter or empty page
         // ends it. With giftLimit 20, 20 items calls loadMoreComplete and 7 items calls
         // loadMoreEnd.
-        if (p1.gifList.size == (activity.viewModel as GiftLimitViewModel).giftLimit) {
+        if (p1.gifList.size == activity.viewModel.giftLimit) {
             activity.adapter.loadMoreComplete()
         } else {
             activity.adapter.loadMoreEnd()
@@ -157,7 +154,7 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
     private fun invoke_23(p1: PlayerListResp_2301): Any {
         val vm = target as SearchMessageActivity
         vm.loadingPopup.dismiss()
-        (vm.viewModel as PlayerSearchVM).sortType = p1.sortType
+        vm.viewModel.sortType = p1.sortType
         val pList = p1.playerInfosList
         // When hasMore is false, the list is replaced. When it is true, pageNum goes up by one and
         // the results are appended. The screen's list (BRVAH 4) shows the found users' nicknames, as
@@ -270,7 +267,7 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
             activity.adapter.appendData(p1.beautyLevelGifDetailList)
         }
         // The same full-page rule applies here, compared against pageSize.
-        if (p1.beautyLevelGifDetailList.size == (activity.viewModel as HomeEventViewModel).pageSize) {
+        if (p1.beautyLevelGifDetailList.size == activity.viewModel.pageSize) {
             activity.adapter.loadMoreComplete()
         } else {
             activity.adapter.loadMoreEnd()

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.databinding.HomeBaseBinding
-import app.databinding.SwipeRefreshBinding
 import app.dialog.CloseFriendsDialog
 import app.dialog.InvitationSuccessDialog
 import app.dialog2.MediaPreviewPopup
@@ -20,13 +19,11 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.drake.channel.sendEvent
 import com.google.android.gms.tasks.OnSuccessListener
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.entity.response.HomeTab
 import com.taltevan.worlchat.ui.alltip.tencentim.GiveRatingActivity
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.taltevan.worlchat.ui.consult.SearchHistoryActivity
 import com.taltevan.worlchat.ui.consult.SearchPicturesVideosActivity
 import com.taltevan.worlchat.ui.consult.SearchResultCallback
-import com.taltevan.worlchat.ui.consult.vm.PlayerChatViewModel
 import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
 import com.taltevan.worlchat.ui.home.HomeFragment
 import com.taltevan.worlchat.ui.home.UserDetailsActivity
@@ -68,7 +65,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
         sendEvent(1, "GOLDCOINBALANCE")
         (target as DynamicTableFragment).run {
             refreshData()
-            (binding as SwipeRefreshBinding).refreshLayout.isRefreshing = false
+            binding.refreshLayout.isRefreshing = false
         }
     }
 
@@ -89,7 +86,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                     // The chosen sticker is kept before sending, so it stays set even if sending
                     // throws.
                     sticker = item
-                    (viewModel as PlayerChatViewModel).sendSticker(
+                    viewModel.sendSticker(
                         item.groupId,
                         item.stickerNo
                     )
@@ -139,11 +136,11 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
         }
         val titleView = tabView.requireViewById<TextView>(R.id.tv_item_tab)
         titleView.text =
-            (target as HomeFragment).viewAdapter.tabs.let { tabs ->
-                if (position >= 0 && position < tabs.size) (tabs[position] as HomeTab).title else ""
+            target.viewAdapter.tabs.let { tabs ->
+                if (position >= 0 && position < tabs.size) tabs[position].title else ""
             }
         // Only the first tab starts out selected.
-        (target as HomeFragment).setTabSelected(tabView, position == 0)
+        target.setTabSelected(tabView, position == 0)
     }
 
     override fun onSuccess(p0: Any?) {

@@ -61,7 +61,6 @@ import app.dialog2.CoinRechargeDialog
 import app.dialog2.UserSettingsDialog
 import app.dialog.callbacks.UserPhotoAlbumDialog
 import androidx.core.graphics.Insets
-import insets.InsetsCallbackGroup
 import insets.InsetsTracker
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -107,7 +106,7 @@ class TargetDispatcher constructor(
         val backend = target as transport.TransportBackend
         val tag = "TRuntime." + "CctTransportBackend"
         val loggable = Log.isLoggable(tag, Log.INFO)
-        val url = parameter.url as URL
+        val url = parameter.url
         if (loggable) {
             Log.i(tag, String.format("Making request to: %s", url))
         }
@@ -127,7 +126,7 @@ class TargetDispatcher constructor(
         connection.setRequestProperty("Content-Type", "application/json")
         connection.setRequestProperty("Accept-Encoding", "gzip")
         // With no key, the header is left out entirely.
-        val apiKey = parameter.apiKey as String?
+        val apiKey = parameter.apiKey
         if (apiKey != null) {
             connection.setRequestProperty("X-Goog-Api-Key", apiKey)
         }
@@ -284,7 +283,7 @@ class TargetDispatcher constructor(
             tracker.currentStableInsets = currentStableInsets
             val callbackGroups = tracker.callbackGroups
             for (i in callbackGroups.size - 1 downTo 0) {
-                val callbacks = (callbackGroups[i] as InsetsCallbackGroup).callbacks
+                val callbacks = callbackGroups[i].callbacks
                 val lastIndex = callbacks.size - 1
                 if (lastIndex >= 0) {
                     throw Failures.forIndex(lastIndex, callbacks)
@@ -337,7 +336,7 @@ class TargetDispatcher constructor(
     override fun onValueChange(picker: NumberPicker, oldVal: Int, newVal: Int) {
         when (type) {
             0 -> {
-                (target as SelectOptionPopup).selectedOption=(target as SelectOptionPopup).options!![newVal]
+                (target as SelectOptionPopup).selectedOption=target.options!![newVal]
             }
 
             24 -> {
@@ -345,10 +344,10 @@ class TargetDispatcher constructor(
             }
 
             21 -> {
-                (target as CountrySelectionDialog).selectedCountry=(target as CountrySelectionDialog).countries!![newVal]
+                (target as CountrySelectionDialog).selectedCountry=target.countries!![newVal]
             }
             22->{
-                (target as HeightSelectionDialog).selectedHeight=(target as HeightSelectionDialog).heights[newVal-1]
+                (target as HeightSelectionDialog).selectedHeight=target.heights[newVal-1]
             }
             else -> OperationTypeSelectionDialog.onValueChanged(target as OperationTypeSelectionDialog, picker, oldVal, newVal)
         }
@@ -415,16 +414,16 @@ class TargetDispatcher constructor(
                 val item = adapter.getItem(position) as DefaultAvatar
                 (target as SystemStyleAvatarActivity).selectedAvatar =
                     item
-                (target as SystemStyleAvatarActivity).binding.icon.loadCircleImage(item.pic)
+                target.binding.icon.loadCircleImage(item.pic)
 
-                (target as SystemStyleAvatarActivity).binding.subtitleText.text = item.title
+                target.binding.subtitleText.text = item.title
             }
             23 -> {
                 val bean = adapter.getItem(position) as PhoneCodeBean
                 // 处理选中的逻辑
                 (target as CountryCodeDialog).binding5
                     ?.invoke(bean)
-                (target as CountryCodeDialog).dismiss()
+                target.dismiss()
             }
 
             5 -> {

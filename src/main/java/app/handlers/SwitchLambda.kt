@@ -97,7 +97,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                         // Update duration from player
                         val player: ExoPlayer? = ExoPlayerHelper.player
                         // A null player gives 0, which skips the seek bar update below.
-                        val duration = (player as ExoPlayer?)?.duration ?: 0L
+                        val duration = player?.duration ?: 0L
                         // Zero or negative durations leave the seek bar and label unchanged.
                         if (duration > 0) {
                             // Max and progress are both set to the duration, so the bar shows full

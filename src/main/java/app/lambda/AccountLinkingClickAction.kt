@@ -3,14 +3,12 @@ package app.lambda
 import android.graphics.Color
 import app.dialogs.BindMobileDialog
 import app.dialogs.NewUserRewardDialog2
-import app.databinding.DualTitleBinding
 import app.popup.CountDownAction
 import app.popup.DeleteAccountDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.systemabout.AccountLinkingActivity
 import com.taltevan.worlchat.ui.systemabout.vm.DelUserSendLambda
 import com.taltevan.worlchat.ui.systemabout.vm.GetPhoneCodePawdLambda
-import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutMainViewModel
 import com.taltevan.worlchat.ui.user.UserSelectionBinder
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.toast
@@ -36,8 +34,8 @@ class AccountLinkingClickAction(
         }
         2 -> {
             activity.passwordChanger.value.also {
-                (it.binding as DualTitleBinding).tvCancel.setTextColor(Color.parseColor("#FFC8C8C8"))
-                (it.binding as DualTitleBinding).tvCancel.isEnabled = false
+                it.binding.tvCancel.setTextColor(Color.parseColor("#FFC8C8C8"))
+                it.binding.tvCancel.isEnabled = false
                 // Any running timer is cancelled before it is replaced, so two countdowns never
                 // drive the same button.
                 it.countDownTimer?.cancel()
@@ -69,8 +67,8 @@ class AccountLinkingClickAction(
             if (activity.pendingPhone.isEmpty()) {
                 toast(activity, activity.getString(R.string.please_bind_your_mobile_phone_number_first))
             } else {
-                ((activity.viewModel as SystemAboutMainViewModel).versionLiveData.value as com.soltetix.MyInfoResp_2302?)?.let {
-                    val viewModel = activity.viewModel as SystemAboutMainViewModel
+                (activity.viewModel.versionLiveData.value as com.soltetix.MyInfoResp_2302?)?.let {
+                    val viewModel = activity.viewModel
                     viewModel.launchRequest({
                         GetPhoneCodePawdLambda(
                             it.myInfo.phone,
@@ -84,7 +82,7 @@ class AccountLinkingClickAction(
             Unit
         }
         6 -> {
-            val viewModel = activity.viewModel as SystemAboutMainViewModel
+            val viewModel = activity.viewModel
             viewModel.launchRequest(DelUserSendLambda(viewModel))
             activity.loadingPopup.showPopupWindow()
             Unit

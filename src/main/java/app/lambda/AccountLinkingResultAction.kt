@@ -2,12 +2,10 @@ package app.lambda
 
 import android.content.Intent
 import android.view.View
-import app.databinding.AbstractHeaderBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.login.UserAuthenticationActivity
 import com.taltevan.worlchat.ui.systemabout.AccountLinkingActivity
 import com.taltevan.worlchat.ui.systemabout.vm.sendMyInfoReqCoroutine
-import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutMainViewModel
 import com.taltevan.worlchat.utils.ComApplication
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.utils.NewUserRewardBean
@@ -89,7 +87,7 @@ class AccountLinkingResultAction(
                         }
                         // My-info is refreshed after every successful phone bind, whether or not
                         // bindResultContent had text.
-                        val viewModel = activity.viewModel as SystemAboutMainViewModel
+                        val viewModel = activity.viewModel
                         viewModel.launchRequest({ sendMyInfoReqCoroutine(viewModel) })
                     }
                     else -> toast(activity, resultCode.result.desc)
@@ -100,7 +98,7 @@ class AccountLinkingResultAction(
                 activity.loadingPopup.dismiss()
                 when (resultCode.result.code.toInt()) {
                     1 -> {
-                        val viewModel = activity.viewModel as SystemAboutMainViewModel
+                        val viewModel = activity.viewModel
                         viewModel.launchRequest({ sendMyInfoReqCoroutine(viewModel) })
                         toast(activity, activity.getString(R.string.user_successfully_linked))
                     }
@@ -114,24 +112,24 @@ class AccountLinkingResultAction(
                 // and shows no toast.
                 when (resultCode.result.code.toInt()) {
                     1 -> {
-                        (activity.binding as AbstractHeaderBinding).fourthText.visibility =
+                        activity.binding.fourthText.visibility =
                             if (resultCode.myInfo.phone.isEmpty()) View.GONE else View.VISIBLE
                         // Click branch 5 checks pendingPhone for emptiness to decide whether a
                         // phone is bound.
                         activity.pendingPhone = resultCode.myInfo.phone
-                        (activity.binding as AbstractHeaderBinding).secondText.visibility =
+                        activity.binding.secondText.visibility =
                             if (resultCode.myInfo.phone.isEmpty()) View.VISIBLE else View.GONE
-                        (activity.binding as AbstractHeaderBinding).fourthText.text = resultCode.myInfo.phone
-                        (activity.binding as AbstractHeaderBinding).firstText.isEnabled =
+                        activity.binding.fourthText.text = resultCode.myInfo.phone
+                        activity.binding.firstText.isEnabled =
                             resultCode.myInfo.googleId.isEmpty()
-                        (activity.binding as AbstractHeaderBinding).firstText.text = activity.getString(
+                        activity.binding.firstText.text = activity.getString(
                             if (resultCode.myInfo.googleId.isEmpty()) R.string.user_go_to_bind else R.string.user_already_bound
                         )
-                        (activity.binding as AbstractHeaderBinding).firstText
+                        activity.binding.firstText
                             .setBackgroundResource(
                                 if (resultCode.myInfo.googleId.isEmpty()) R.drawable.shape_ad4eff_8dp_bg else R.drawable.shape_c8c8c8_8dp_bg
                             )
-                        (activity.binding as AbstractHeaderBinding).thirdText.text =
+                        activity.binding.thirdText.text =
                             activity.getString(
                                 if (resultCode.myInfo.passwd == "0") R.string.user_go_to_settings else R.string.user_change_password
                             )
@@ -143,7 +141,7 @@ class AccountLinkingResultAction(
                 // This branch does not dismiss loadingPopup, unlike the others.
                 when (resultCode.result.code.toInt()) {
                     1 -> {
-                        ((activity.viewModel as SystemAboutMainViewModel).versionLiveData.value as MyInfoResp_2302?)
+                        (activity.viewModel.versionLiveData.value as MyInfoResp_2302?)
                             ?.let {
                                 toast(activity, activity.getString(R.string.verification_code_sent_successfully))
                                 UserAuthenticationActivity.startIntent(

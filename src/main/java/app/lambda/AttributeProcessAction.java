@@ -2,10 +2,8 @@ package app.lambda;
 
 import android.widget.ImageView;
 
-import app.databinding.TabBarBinding;
 
 import com.taltevan.worlchat.ui.systemabout.AttributeProcessActivity;
-import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutCounterViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,20 +29,20 @@ public final class AttributeProcessAction implements Function0 {
         // an unknown code still selects a page instead of failing.
         switch (this.action) {
             case 0: {
-                ImageView imageView = ((TabBarBinding) activity.getBinding()).icon;
+                ImageView imageView = activity.getBinding().icon;
                 activity.finish();
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((SystemAboutCounterViewModel) activity.getViewModel()).pageLiveData.setValue(2);
+                activity.getViewModel().pageLiveData.setValue(2);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((SystemAboutCounterViewModel) activity.getViewModel()).pageLiveData.setValue(3);
+                activity.getViewModel().pageLiveData.setValue(3);
                 return Unit.INSTANCE;
             }
             default: {
-                ((SystemAboutCounterViewModel) activity.getViewModel()).pageLiveData.setValue(4);
+                activity.getViewModel().pageLiveData.setValue(4);
                 return Unit.INSTANCE;
             }
         }

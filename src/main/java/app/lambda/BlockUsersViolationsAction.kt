@@ -6,7 +6,6 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.login.PolicyAgreementActivity
 import com.taltevan.worlchat.ui.systemabout.BlockUsersViolationsActivity
 import com.taltevan.worlchat.ui.systemabout.vm.sendSysBanListReqCoroutine
-import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutSizeViewModel
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.SysBanInfo
 import com.ixtenia.quickbindadapter.view.PageState
@@ -44,7 +43,7 @@ class BlockUsersViolationsAction(
             if(SPSave.getString("LoginUserIsPlayer") == "1"){
                 PolicyAgreementActivity.startIntent(activity, "https://chatapp.example/statics/pic/androidshouze.png", activity.getString(R.string.please_expert_code_conduct))
             }else{
-                ((activity.viewModel as SystemAboutSizeViewModel).sizeLiveData.value as com.soltetix.SysBanListResp_4321?)?.let {
+                (activity.viewModel.sizeLiveData.value as com.soltetix.SysBanListResp_4321?)?.let {
                     PolicyAgreementActivity.startIntent(activity, it.rulePic, activity.getString(R.string.user_prohibited_violations))
                 }
             }
@@ -52,7 +51,7 @@ class BlockUsersViolationsAction(
         }
         else -> {
             activity.loading = true
-            val viewModel = activity.viewModel as SystemAboutSizeViewModel
+            val viewModel = activity.viewModel
             // This requests page + 1 without incrementing activity.page itself.
             val page = activity.page + 1
             viewModel.launchRequest({ sendSysBanListReqCoroutine(page, viewModel) })

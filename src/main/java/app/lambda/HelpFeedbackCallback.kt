@@ -2,13 +2,11 @@ package app.lambda
 
 import activityactions.RecyclerBinderFunction
 import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
-import app.databinding.SearchBarBinding2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
 import com.taltevan.worlchat.ui.systemabout.HelpFeedbackActivity
 import com.taltevan.worlchat.ui.systemabout.vm.AddFeedBackSendLambda
-import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutPageViewModel
 import com.taltevan.worlchat.utils.toast
 import app.dialog.callbacks.UserPhotoAlbumDialog
 import com.ixtenia.quickbindadapter.QuickBindAdapter
@@ -33,7 +31,7 @@ class HelpFeedbackCallback(
         1 -> UserPhotoAlbumDialog(activity)
         2 -> activity.finish()
         else -> {
-            val _binding = activity.binding as SearchBarBinding2
+            val _binding = activity.binding
             // A description that is empty after trimming is rejected.
             if (_binding.secondInput.text.toString().trim().length == 0) {
                 activity.toast(activity.getString(R.string.please_enter_description_the_problem))
@@ -48,7 +46,7 @@ class HelpFeedbackCallback(
 
                 // The request runs in the view model. The loading popup is shown right after the
                 // launch, not when the request finishes.
-                val vm = activity.viewModel as SystemAboutPageViewModel
+                val vm = activity.viewModel
                 val questionStr = GiftUtils.getTrimmedText(_binding.secondInput)
                 val contactDetails = _binding.firstInput.text.toString().trim()
                 vm.launchRequest(AddFeedBackSendLambda(questionStr, contactDetails, imageList, vm))

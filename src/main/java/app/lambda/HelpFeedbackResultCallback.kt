@@ -5,7 +5,6 @@ import com.taltevan.worlchat.entity.response.UpdateImgeBean
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.systemabout.HelpFeedbackActivity
 import com.taltevan.worlchat.ui.systemabout.vm.MultipleFilesRequestLambda
-import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutPageViewModel
 import com.taltevan.worlchat.utils.toast
 import com.soltetix.AddFeedBackResp_4334
 
@@ -25,7 +24,7 @@ class HelpFeedbackResultCallback(
                     val getOrNull = getOrNull()
                     // Nothing is launched on failure; the exception's message is shown instead.
                     if (isSuccess) {
-                        val vm = activity.viewModel as SystemAboutPageViewModel
+                        val vm = activity.viewModel
                         vm.launchRequest({ MultipleFilesRequestLambda(getOrNull as List<Any?>, vm)() })
 
                         //加载框

@@ -25,7 +25,7 @@ public final class SetUpBeautyLevelAction implements Function1<Integer, Unit> {
         int levelType = this.levelType;
         // The argument must be a non-null Integer. Null fails on unboxing, and any other type
         // fails the cast.
-        int intValue = (Integer) obj;
+        int intValue = obj;
         switch (levelType) {
             case 0: {
                 TXBeautyManager tXBeautyManager = this.activity.beautyManager;

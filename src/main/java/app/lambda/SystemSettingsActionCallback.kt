@@ -1,11 +1,9 @@
 package app.lambda
 
-import app.databinding.SystemSettingsBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.systemabout.SystemSettingsActivity
 import com.taltevan.worlchat.ui.systemabout.vm.DelUserRequestSenderLambda
 import com.taltevan.worlchat.ui.systemabout.vm.SendLogoutReqLambda
-import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutDetailViewModel
 import com.taltevan.worlchat.utils.ExoPlayerHelper
 import com.taltevan.worlchat.utils.cache.CacheManager
 import com.taltevan.worlchat.utils.toast
@@ -24,13 +22,13 @@ class SystemSettingsActionCallback(
     override fun invoke(): Any =
         when (caseId) {
             0 -> {
-                val vm = activity.viewModel as SystemAboutDetailViewModel
+                val vm = activity.viewModel
                 vm.launchRequest(SendLogoutReqLambda(vm))
             //加载框
                 activity.loadingPopup.showPopupWindow()
             }
             1 -> {
-                val vm = activity.viewModel as SystemAboutDetailViewModel
+                val vm = activity.viewModel
                 vm.launchRequest({ DelUserRequestSenderLambda(vm)() })
             //加载框
                 activity.loadingPopup.showPopupWindow()
@@ -47,7 +45,7 @@ class SystemSettingsActionCallback(
                 // use starts from no cache.
                 ExoPlayerHelper.cache?.release()
                 ExoPlayerHelper.cache = null
-                (activity.binding as SystemSettingsBinding).versionText.setText("0.00KB")
+                activity.binding.versionText.setText("0.00KB")
             }
             4 -> activity.finish()
             5 -> DeleteAccountDialog(activity).apply {

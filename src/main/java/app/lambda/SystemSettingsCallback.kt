@@ -6,10 +6,8 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.lifecycle.Observer
 import com.taltevan.worlchat.ui.systemabout.vm.BindCountryCodeSenderLambda
-import app.databinding.SystemSettingsBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.systemabout.SystemSettingsActivity
-import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutDetailViewModel
 import com.taltevan.worlchat.utils.ComApplication
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.UserManager
@@ -42,9 +40,9 @@ class SystemSettingsCallback(
                 (result as MyInfoResp_2302).let {
                         // A non-1 code is ignored here, while the other cases toast desc.
                         if (it.result.code.toInt() == 1) {
-                            (activity.viewModel as SystemAboutDetailViewModel).apply {
+                            activity.viewModel.apply {
                                 content = it.myInfo.invCode
-                                (activity.binding as SystemSettingsBinding).run {
+                                activity.binding.run {
                                     aboutText.setText(content)
                                     // The inviter row shows only when beInvCode is non-empty.
                                     // Otherwise the text falls back to the placeholder string.
@@ -112,7 +110,7 @@ class SystemSettingsCallback(
                 (result as BindCountryCodeResp_4308).let {
                     activity.loadingPopup.dismiss()
                     if (it.result.code.toInt() == 1) {
-                        (activity.binding as SystemSettingsBinding).agreementText.setText(
+                        activity.binding.agreementText.setText(
                             activity.countryMap[activity.selectedCountryCode]
                         )
                         activity.toast(activity.getString(R.string.user_switching_successful))
@@ -132,7 +130,7 @@ class SystemSettingsCallback(
                     activity.viewModel.launchRequest(BindCountryCodeSenderLambda(code, activity.viewModel))
                 }
             }
-            else -> (activity.binding as SystemSettingsBinding).versionText.setText(result as String)
+            else -> activity.binding.versionText.setText(result as String)
         }
     }
 }

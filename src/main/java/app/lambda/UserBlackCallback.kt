@@ -1,11 +1,9 @@
 package app.lambda
 
 import android.view.View
-import app.databinding.LinearRecyclerBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.systemabout.UserBlackActivity
 import com.taltevan.worlchat.ui.systemabout.vm.BanUserListSendLambda
-import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutEventViewModel
 import com.taltevan.worlchat.utils.toast
 import com.soltetix.BanUserListResp_2317
 import com.soltetix.UnBanUserResp_2318
@@ -22,7 +20,7 @@ class UserBlackCallback(
             0 -> (result as UnBanUserResp_2318).let {
                 activity.loadingPopup.dismiss()
                 if (it.result.code.toInt() == 1) {
-                    val vm = activity.viewModel as SystemAboutEventViewModel
+                    val vm = activity.viewModel
                     // After a successful unban, the list is fetched again, and the else branch
                     // then refreshes the adapter.
                     vm.launchRequest(BanUserListSendLambda(vm))
@@ -34,7 +32,7 @@ class UserBlackCallback(
             else -> (result as BanUserListResp_2317).let {
                 // On a non-1 code, both the list and the empty view are left as they were.
                 if (it.result.code.toInt() == 1) {
-                    (activity.binding as LinearRecyclerBinding).container.visibility =
+                    activity.binding.container.visibility =
                         if (it.playerInfoList.isEmpty()) View.VISIBLE else View.GONE
                     activity.adapter.setList(it.playerInfoList)
                 }

@@ -22,38 +22,27 @@ import com.taltevan.worlchat.ui.consult.SelectChatBackgActivity
 import com.taltevan.worlchat.ui.consult.TakePhotoCompressLambda
 import com.taltevan.worlchat.ui.consult.vm.BgModalConfirmRequestLambda
 import com.taltevan.worlchat.ui.consult.vm.BgModalConfirmSender
-import com.taltevan.worlchat.ui.consult.vm.ChatBackgroundViewModel
-import com.taltevan.worlchat.ui.consult.vm.ChatRoomViewModel
 import com.taltevan.worlchat.ui.dynamic.ChargingDynamicsActivity
 import com.taltevan.worlchat.ui.dynamic.DynamicDetailsActivity
 import com.taltevan.worlchat.ui.dynamic.FeeDynamicDetailsActivity
 import com.taltevan.worlchat.ui.dynamic.GeneralUpdatesActivity
 import com.taltevan.worlchat.ui.dynamic.PublishUpdatesActivity
-import com.taltevan.worlchat.ui.dynamic.vm.DynamicViewModel
-import com.taltevan.worlchat.ui.dynamic.vm.LiveVerifyVM
 import com.taltevan.worlchat.ui.home.UserDetailsActivity
 import com.taltevan.worlchat.ui.login.LoginActivity
 import com.taltevan.worlchat.ui.login.LoginSelectionActivity
-import com.taltevan.worlchat.ui.login.vm.CountryPickerViewModel
-import com.taltevan.worlchat.ui.login.vm.CountrySelectViewModel
 import com.taltevan.worlchat.ui.login.vm.LoginByOauthReqSender
 import com.taltevan.worlchat.ui.login.vm.OauthLoginSender
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
-import com.taltevan.worlchat.ui.mainentrance.vm.MainEntranceViewModel
 import com.taltevan.worlchat.ui.mainentrance.vm.UserLocationRequestLambda
-import com.taltevan.worlchat.ui.mine.vm.RegionViewModel as RegionVM
 import com.taltevan.worlchat.ui.mine.ExperienceCardActivity
 import com.taltevan.worlchat.ui.mine.UserTopUpActivity
-import com.taltevan.worlchat.ui.mine.vm.MineDetailViewModel
 import com.taltevan.worlchat.ui.mine.vm.RecommendToBoyReqSender
 import com.taltevan.worlchat.ui.mine.vm.RegionViewModel
 import com.taltevan.worlchat.ui.systemabout.AccountLinkingActivity
 import com.taltevan.worlchat.ui.systemabout.vm.BindAccountSendLambda
-import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutMainViewModel
 import com.taltevan.worlchat.ui.user.EditPersonalInforActivity
 import com.taltevan.worlchat.ui.user.PersonalDetailsActivity
 import com.taltevan.worlchat.ui.user.UserPhotoAlbumActivity
-import com.taltevan.worlchat.ui.user.vm.EditPersonalInforVM
 import com.taltevan.worlchat.utils.LocationHelper
 import com.taltevan.worlchat.utils.ExoPlayerHelper
 import com.taltevan.worlchat.utils.toast
@@ -182,13 +171,13 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                 val item = second as BgBottom
                 (target as CustomBackgEditorActivity).run {
                     val positionStr = position.toString()
-                    (viewModel as ChatRoomViewModel).setting = positionStr
+                    viewModel.setting = positionStr
                     // UserManager.accFlag is read without an instance, so this write is shared
                     // outside this activity. It is set before the request is launched.
                     UserManager.accFlag = item.accFlag
-                    (viewModel as ChatRoomViewModel).launchRequest({
+                    viewModel.launchRequest({
                         BgModalConfirmSender(
-                            viewModel = viewModel as ChatRoomViewModel,
+                            viewModel = viewModel,
                             modalConfirmFlag = item.modalConfirmFlag,
                             accFlag = item.accFlag
                         ).send()
@@ -203,11 +192,11 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                 val item = second as BgBottom
                 (target as SelectChatBackgActivity).run {
                     val positionStr = position.toString()
-                    (viewModel as ChatBackgroundViewModel).type = positionStr
+                    viewModel.type = positionStr
                     UserManager.accFlag = item.accFlag
-                    (viewModel as ChatBackgroundViewModel).launchRequest(
+                    viewModel.launchRequest(
                         BgModalConfirmRequestLambda(
-                            viewModel = viewModel as ChatBackgroundViewModel,
+                            viewModel = viewModel,
                             modalConfirmFlag = item.modalConfirmFlag,
                             accFlag = item.accFlag
                         )
@@ -224,17 +213,17 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                     // partial result is handled as a failure.
                     if (latLng != null && address != null) {
                         val lng = latLng.longitude.toString()
-                        (viewModel as LiveVerifyVM).lastUserId = lng
+                        viewModel.lastUserId = lng
                         val lat = latLng.latitude.toString()
-                        (viewModel as LiveVerifyVM).lastSquareId = lat
-                        (viewModel as LiveVerifyVM).lastTargetId = address
-                        (viewModel as LiveVerifyVM).isVerifiedState.value = true
+                        viewModel.lastSquareId = lat
+                        viewModel.lastTargetId = address
+                        viewModel.isVerifiedState.value = true
                     } else {
                         toast(
                             this,
                             getString(R.string.user_positioning_failure)
                         )
-                        (viewModel as LiveVerifyVM).isVerifiedState.value = false
+                        viewModel.isVerifiedState.value = false
                     }
                 }
                 Unit
@@ -291,17 +280,17 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                 (target as PublishUpdatesActivity).run {
                     if (latLng != null && address != null) {
                         Log.d(logTag, "address=$address")
-                        (viewModel as DynamicViewModel).lon = latLng.longitude.toString()
-                        (viewModel as DynamicViewModel).lat = latLng.latitude.toString()
-                        (viewModel as DynamicViewModel).city = address
-                        (viewModel as DynamicViewModel).isLiveVerified.value = true
+                        viewModel.lon = latLng.longitude.toString()
+                        viewModel.lat = latLng.latitude.toString()
+                        viewModel.city = address
+                        viewModel.isLiveVerified.value = true
                     } else {
                         toast(
                             this,
                             getString(R.string.user_positioning_failure)
                         )
                         Log.d(logTag, "定位失败")
-                        (viewModel as DynamicViewModel).isLiveVerified.value = false
+                        viewModel.isLiveVerified.value = false
                     }
                 }
                 Unit
@@ -330,9 +319,9 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                         LongSave.save(key = "country_code", data = address)
                         val longitude = latLng.longitude.toString()
                         val latitude = latLng.latitude.toString()
-                        (viewModel as MainEntranceViewModel).launchRequest(
+                        viewModel.launchRequest(
                             UserLocationRequestLambda(
-                                viewModel as MainEntranceViewModel,
+                                viewModel,
                                 longitude = longitude,
                                 latitude = latitude
                             )
@@ -352,8 +341,8 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                 (target as ExperienceCardActivity).run {
                     // The popup is shown before the request is launched.
                     loadingPopup.showPopupWindow()
-                    (viewModel as MineDetailViewModel).launchRequest(
-                        RecommendToBoyReqSender(owner = viewModel as MineDetailViewModel,
+                    viewModel.launchRequest(
+                        RecommendToBoyReqSender(owner = viewModel,
                             userCallStyles = selectCallList as List<String>,
                             userPersonalities = selectPersonalityList as List<String>)
                     )
@@ -365,7 +354,7 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                 val index = second as Int
                 (target as UserTopUpActivity).run {
                     val mCoinsChargeListResp_4101 =
-                        (viewModel as RegionVM).loadingEvent.value as CoinsChargeListResp_4101?
+                        viewModel.loadingEvent.value as CoinsChargeListResp_4101?
                             ?: return@run
                     // The first country whose content equals selectedCareer wins. If the response
                     // is null or no country matches, nothing below runs, and pageIndex keeps its
@@ -396,7 +385,7 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                     }
                     // The adapter gets only the packages of the chosen country.
                     adapter.setList(mChargeCoinList)
-                    (viewModel as RegionVM).pageIndex = index
+                    viewModel.pageIndex = index
                 }
                 Unit
             }
@@ -407,27 +396,27 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                     // Types other than 2, 3, 5, 6, 7 and 8 change nothing.
                     when (type) {
                         2 -> {
-                            (viewModel as EditPersonalInforVM).sortType = selectItem
+                            viewModel.sortType = selectItem
                             setValueOrDefault(binding.tvUserEducation, selectItem)
                         }
                         3 -> {
-                            (viewModel as EditPersonalInforVM).genderId = selectItem
+                            viewModel.genderId = selectItem
                             setValueOrDefault(binding.tvUserProfession, selectItem)
                         }
                         5 -> {
-                            (viewModel as EditPersonalInforVM).ageId = selectItem
+                            viewModel.ageId = selectItem
                             setValueOrDefault(binding.tvUserPersonality, selectItem)
                         }
                         6 -> {
-                            (viewModel as EditPersonalInforVM).heightId = selectItem
+                            viewModel.heightId = selectItem
                             setValueOrDefault(binding.tvUserCommunication, selectItem)
                         }
                         7 -> {
-                            (viewModel as EditPersonalInforVM).incomeId = selectItem
+                            viewModel.incomeId = selectItem
                             setValueOrDefault(binding.tvUserFitness, selectItem)
                         }
                         8 -> {
-                            (viewModel as EditPersonalInforVM).educationId = selectItem
+                            viewModel.educationId = selectItem
                             setValueOrDefault(binding.tvUserDailyLife, selectItem)
                         }
                     }
@@ -459,10 +448,10 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                 val email = first as String
                 val idToken = second as String
                 (target as AccountLinkingActivity).run {
-                    (viewModel as SystemAboutMainViewModel).launchRequest(
+                    viewModel.launchRequest(
                         BindAccountSendLambda(
                             googleId = email,
-                            viewModel = viewModel as SystemAboutMainViewModel
+                            viewModel = viewModel
                         )
                     )
                     // The loading popup opens after the bind request is launched.
@@ -583,9 +572,9 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                 val email = first as String
                 val idToken = second as String
                 (target as LoginActivity).run {
-                    (viewModel as CountryPickerViewModel).launchRequest(
+                    viewModel.launchRequest(
                         OauthLoginSender(
-                            viewModel = viewModel as CountryPickerViewModel, oauthId = email
+                            viewModel = viewModel, oauthId = email
                         )
                     )
                     // The loading popup opens after the login request is launched.
@@ -598,9 +587,9 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                 val email = first as String
                 val idToken = second as String
                 (target as LoginSelectionActivity).run {
-                    (viewModel as CountrySelectViewModel).launchRequest(
+                    viewModel.launchRequest(
                         LoginByOauthReqSender(
-                            accountId = email, vm = viewModel as CountrySelectViewModel
+                            accountId = email, vm = viewModel
                         )
                     )
                     // The loading popup opens after the login request is launched.

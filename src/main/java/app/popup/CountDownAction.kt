@@ -3,9 +3,7 @@ package app.popup
 import android.graphics.Color
 import android.os.CountDownTimer
 import android.view.View
-import app.databinding.AwardCardBinding
 import app.databinding.BindMobileBinding
-import app.databinding.DualTitleBinding
 import app.dialog2.CoinRechargeDialog
 import app.dialogs.BindMobileDialog
 import app.widget.CircleCountdownView
@@ -100,7 +98,7 @@ class CountDownAction(
             }
             3 -> {
                 with (target as CoinRechargeDialog) {
-                    (binding as AwardCardBinding).apply {
+                    binding.apply {
                         //计算目前剩余天数
                         val ms = millisUntilFinished / 1000
                         val day: Long = ms / (60 * 60 * 24)
@@ -167,10 +165,10 @@ class CountDownAction(
         when (kind) {
             0 -> {
                 with(target as DeleteAccountDialog) {
-                    (binding as DualTitleBinding).tvCancel.text =
+                    binding.tvCancel.text =
                         target.context.getString(R.string.dialog_deleting_sure)
-                    (binding as DualTitleBinding).tvCancel.setTextColor(Color.parseColor("#ff111312"))
-                    (binding as DualTitleBinding).tvCancel.isEnabled = true
+                    binding.tvCancel.setTextColor(Color.parseColor("#ff111312"))
+                    binding.tvCancel.isEnabled = true
                 }
             }
             1 -> {
@@ -182,7 +180,7 @@ class CountDownAction(
                 with(target as CoinRechargeDialog) {
                     // Drops the dialog's reference to this finished timer.
                     countdown = null
-                    (binding as AwardCardBinding).lyAward.visibility = View.GONE
+                    binding.lyAward.visibility = View.GONE
                 }
             }
             4 -> with(target as LoginCodeActivity) {

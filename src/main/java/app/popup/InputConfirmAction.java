@@ -1,6 +1,5 @@
 package app.popup;
 
-import app.databinding.EditTextDialogBinding;
 
 import com.taltevan.worlchat.ui.mine.MineFragmentResponseHandler;
 
@@ -34,7 +33,7 @@ public final class InputConfirmAction implements Function0 {
                 if (mineFragmentResponseHandler != null) {
                     // The field is read only when a handler is set. With none set, the input is
                     // dropped and the dialog just closes.
-                    mineFragmentResponseHandler.invoke(StringsKt.trim((CharSequence) ((EditTextDialogBinding) this$02.getBinding()).inputField.getText().toString()).toString());
+                    mineFragmentResponseHandler.invoke(StringsKt.trim((CharSequence) this$02.getBinding().inputField.getText().toString()).toString());
                 }
                 this$02.dismiss();
                 return Unit.INSTANCE;

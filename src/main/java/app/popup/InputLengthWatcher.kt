@@ -3,19 +3,10 @@ package app.popup
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import app.databinding.CallEvaluationBindingBase
-import app.databinding.ChatInputBinding
-import app.databinding.DynamicPostBinding
-import app.databinding.EditCallStyleBinding
-import app.databinding.EditInterestsBinding
-import app.databinding.EditTextImageBaseBinding
-import app.databinding.InputBinding
-import app.databinding.RegistInforBinding
 import com.taltevan.worlchat.ui.alltip.tencentim.GiveRatingActivity
 import com.taltevan.worlchat.ui.dynamic.ChargingDynamicsActivity
 import com.taltevan.worlchat.ui.dynamic.DynamicIMReplyActivity
 import com.taltevan.worlchat.ui.login.RegistInforActivity
-import com.taltevan.worlchat.ui.login.vm.LoginUiStateViewModel
 import com.taltevan.worlchat.ui.user.AdvanceStatementActivity
 import com.taltevan.worlchat.ui.user.EditCallStyleActivity
 import com.taltevan.worlchat.ui.user.EditingInterestsActivity
@@ -97,9 +88,9 @@ class InputLengthWatcher(
                 val input = s.toString()
                 (target as GiveRatingActivity).apply {
                     if (input.isNotEmpty()) {
-                        (binding as CallEvaluationBindingBase).tvNumber.text = "${input.length}/300"
+                        binding.tvNumber.text = "${input.length}/300"
                     } else {
-                        (binding as CallEvaluationBindingBase).tvNumber.text = "0/300"
+                        binding.tvNumber.text = "0/300"
                     }
                 }
             }
@@ -110,9 +101,9 @@ class InputLengthWatcher(
                 // lone "0" stays. setSelection then moves the cursor to the end of the new text.
                 if (input.startsWith("0") && input.length > 1) {
                     (target as ChargingDynamicsActivity).apply {
-                        (binding as DynamicPostBinding).firstInput.setText(input.substring(1))
-                        (binding as DynamicPostBinding).firstInput.setSelection(
-                            (binding as DynamicPostBinding).firstInput.text.length
+                        binding.firstInput.setText(input.substring(1))
+                        binding.firstInput.setSelection(
+                            binding.firstInput.text.length
                         )
                     }
                 }
@@ -122,7 +113,7 @@ class InputLengthWatcher(
             5 -> {
                 val input = s.toString()
                 (target as DynamicIMReplyActivity).apply {
-                    (binding as InputBinding).tvSend.visibility =
+                    binding.tvSend.visibility =
                         if (input.isNotEmpty()) View.VISIBLE else View.GONE
                 }
             }
@@ -133,9 +124,9 @@ class InputLengthWatcher(
                 val inputText = s.toString()
                 (target as AdvanceStatementActivity).apply {
                     if (inputText.isNotEmpty()) {
-                        (binding as ChatInputBinding).imgAdd.visibility = View.VISIBLE
+                        binding.imgAdd.visibility = View.VISIBLE
                     } else {
-                        (binding as ChatInputBinding).imgAdd.visibility = View.GONE
+                        binding.imgAdd.visibility = View.GONE
                     }
                 }
             }
@@ -144,9 +135,9 @@ class InputLengthWatcher(
                 val inputText = s.toString()
                 (target as EditCallStyleActivity).apply {
                     if (inputText.isNotEmpty()) {
-                        (binding as EditCallStyleBinding).imgAdd.visibility = View.VISIBLE
+                        binding.imgAdd.visibility = View.VISIBLE
                     } else {
-                        (binding as EditCallStyleBinding).imgAdd.visibility = View.GONE
+                        binding.imgAdd.visibility = View.GONE
                     }
                 }
             }
@@ -155,9 +146,9 @@ class InputLengthWatcher(
                 val inputText = s.toString()
                 (target as EditingInterestsActivity).apply {
                     if (inputText.isNotEmpty()) {
-                        (binding as EditInterestsBinding).imgAdd.visibility = View.VISIBLE
+                        binding.imgAdd.visibility = View.VISIBLE
                     } else {
-                        (binding as EditInterestsBinding).imgAdd.visibility = View.GONE
+                        binding.imgAdd.visibility = View.GONE
                     }
                 }
             }
@@ -166,8 +157,8 @@ class InputLengthWatcher(
             9 -> {
                 s.toString()
                 (target as UserSelfInfoActivity).apply {
-                    (binding as EditTextImageBaseBinding).rightText.text =
-                        "${(binding as EditTextImageBaseBinding).inputEdit.text.toString().length}/300"
+                    binding.rightText.text =
+                        "${binding.inputEdit.text.toString().length}/300"
                 }
             }
 
@@ -176,8 +167,8 @@ class InputLengthWatcher(
                 // clears both.
                 val input = s.toString()
                 (target as RegistInforActivity).apply {
-                    (viewModel as LoginUiStateViewModel).loading.value = input.isNotEmpty()
-                    (binding as RegistInforBinding).submitButton.isEnabled = input.isNotEmpty()
+                    viewModel.loading.value = input.isNotEmpty()
+                    binding.submitButton.isEnabled = input.isNotEmpty()
                 }
             }
         }

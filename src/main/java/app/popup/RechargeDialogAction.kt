@@ -1,6 +1,5 @@
 package app.popup
 
-import app.databinding.GiveRatingDialogBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 
@@ -13,7 +12,7 @@ class RechargeDialogAction(
             0 -> {
                 // Flips the flag and keeps the check image in step with it.
                 target.selected = !target.selected
-                (target.binding as GiveRatingDialogBinding).imgSelect.setImageResource(
+                target.binding.imgSelect.setImageResource(
                     if (target.selected) R.mipmap.login_button_checked else R.mipmap.login_button_unchecked
                 )
             }
@@ -26,7 +25,7 @@ class RechargeDialogAction(
                         target.callRecord!!.callId
                 target.ratingPicker?.invoke(
                     callId, target.ratingAdapter.selectedPosition.toString(),
-                    GiftUtils.getTrimmedText((target.binding as GiveRatingDialogBinding).edtContent),
+                    GiftUtils.getTrimmedText(target.binding.edtContent),
                     showMap, target.rated
                 )
                 // Dismisses even when ratingPicker is null and nothing was sent.

@@ -1,7 +1,6 @@
 package app.task
 
 import com.taltevan.worlchat.ui.consult.tools.DelayedAction
-import app.databinding.VoiceRecordBindingBase
 import com.taltevan.worlchat.ui.user.RecordingVoiceActivity
 import com.tencent.qcloud.tuikit.tuichat.component.audio.AudioRecorder
 
@@ -22,7 +21,7 @@ class TaskRunner(
                 val minutes = totalSeconds / 60
                 val seconds = totalSeconds % 60
                 val timeString = String.format("%02d:%02d", minutes, seconds)
-                val voiceRecordingTimeText = (recordingVoiceActivity.binding as VoiceRecordBindingBase).tvRecordingDuration
+                val voiceRecordingTimeText = recordingVoiceActivity.binding.tvRecordingDuration
                 voiceRecordingTimeText.setText(timeString)
                 // Reposts itself every 1000 ms. Stopping the recorder ends the loop.
                 if (totalSeconds >= recordingVoiceActivity.timerIntervalMillis) {

@@ -3,11 +3,9 @@ package app.authent.handlers
 import activityactions.RecyclerBinderFunction
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.databinding.AuthentStepBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.interactive.vm.ResponseBuilderFactory
 import com.taltevan.worlchat.ui.authent.CompleteInforActivity
-import com.taltevan.worlchat.ui.authent.vm.CompleteInforVM
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.SPSave
@@ -47,15 +45,15 @@ class CompleteInforAction(
             1 -> {
                 // Length is checked after trimming: "  abcdefghi " trims to 9 characters and is
                 // rejected; 8 is the most accepted. Nothing typed leaves the list as it is.
-                if ((activity.binding as AuthentStepBinding).stepBody.edtStaly.text.toString().trim().isEmpty()) return Unit
-                if ((activity.binding as AuthentStepBinding).stepBody.edtStaly.text.toString()
+                if (activity.binding.stepBody.edtStaly.text.toString().trim().isEmpty()) return Unit
+                if (activity.binding.stepBody.edtStaly.text.toString()
                         .trim().length > 8
                 ) {
                     activity.toast(activity.getString(R.string.user_maximum_number_characters))
                 } else {
                     // Duplicates are found by exact, case-sensitive match of the trimmed text
                     // against the current items.
-                    if (activity.staffListAdapter().items.filter { item -> item == (activity.binding as AuthentStepBinding).stepBody.edtStaly.text.toString().trim() }
+                    if (activity.staffListAdapter().items.filter { item -> item == activity.binding.stepBody.edtStaly.text.toString().trim() }
                             .isNotEmpty()) {
                         activity.toast(activity.getString(R.string.user_cannot_be_added_repeatedly))
                         return Unit
@@ -64,16 +62,16 @@ class CompleteInforAction(
                         // the input and candidates stay visible; adding the fifth hides them and
                         // shows the exceeded-quantity label.
                         activity.staffListAdapter().addItems(
-                            listOf((activity.binding as AuthentStepBinding).stepBody.edtStaly.text.toString().trim())
+                            listOf(activity.binding.stepBody.edtStaly.text.toString().trim())
                         )
 
-                        (activity.binding as AuthentStepBinding).stepBody.rlSelect.visibility = View.VISIBLE
-                        (activity.binding as AuthentStepBinding).stepBody.edtStaly.setText("")
-                        (activity.binding as AuthentStepBinding).stepBody.rlToBeSelected.visibility =
+                        activity.binding.stepBody.rlSelect.visibility = View.VISIBLE
+                        activity.binding.stepBody.edtStaly.setText("")
+                        activity.binding.stepBody.rlToBeSelected.visibility =
                             if (activity.staffListAdapter().items.size < 5) View.VISIBLE else View.GONE
-                        (activity.binding as AuthentStepBinding).stepBody.clEdtStaly.visibility =
+                        activity.binding.stepBody.clEdtStaly.visibility =
                             if (activity.staffListAdapter().items.size < 5) View.VISIBLE else View.GONE
-                        (activity.binding as AuthentStepBinding).stepBody.tvExceedingQuantity.visibility =
+                        activity.binding.stepBody.tvExceedingQuantity.visibility =
                             if (activity.staffListAdapter().items.size < 5) View.GONE else View.VISIBLE
                     }
                 }
@@ -82,45 +80,45 @@ class CompleteInforAction(
             2 -> {
                 // Header input follows the same 8-character, duplicate and 5-item rules, using
                 // selfAdapter. Nothing typed leaves the list as it is.
-                if ((activity.binding as AuthentStepBinding).stepHeader.inputEdit.text.toString().trim().isEmpty()) return Unit
-                if ((activity.binding as AuthentStepBinding).stepHeader.inputEdit.text.toString().trim().length > 8) {
+                if (activity.binding.stepHeader.inputEdit.text.toString().trim().isEmpty()) return Unit
+                if (activity.binding.stepHeader.inputEdit.text.toString().trim().length > 8) {
                     activity.toast(activity.getString(R.string.user_maximum_number_characters))
                 } else {
-                    if (activity.selfListAdapter().items.filter { item -> item == (activity.binding as AuthentStepBinding).stepHeader.inputEdit.text.toString().trim() }
+                    if (activity.selfListAdapter().items.filter { item -> item == activity.binding.stepHeader.inputEdit.text.toString().trim() }
                             .isNotEmpty()
                     ) {
                         activity.toast(activity.getString(R.string.user_cannot_be_added_repeatedly))
                         return Unit
                     } else {
                         activity.selfListAdapter().addItems(
-                            listOf((activity.binding as AuthentStepBinding).stepHeader.inputEdit.text.toString().trim())
+                            listOf(activity.binding.stepHeader.inputEdit.text.toString().trim())
                         )
 
-                        (activity.binding as AuthentStepBinding).stepHeader.firstList.visibility = View.VISIBLE
-                        (activity.binding as AuthentStepBinding).stepHeader.inputEdit.setText("")
-                        (activity.binding as AuthentStepBinding).stepHeader.secondList.visibility =
+                        activity.binding.stepHeader.firstList.visibility = View.VISIBLE
+                        activity.binding.stepHeader.inputEdit.setText("")
+                        activity.binding.stepHeader.secondList.visibility =
                             if (activity.selfListAdapter().items.size < 5) View.VISIBLE else View.GONE
-                        (activity.binding as AuthentStepBinding).stepHeader.rootLayout.visibility =
+                        activity.binding.stepHeader.rootLayout.visibility =
                             if (activity.selfListAdapter().items.size < 5) View.VISIBLE else View.GONE
-                        (activity.binding as AuthentStepBinding).stepHeader.titleText.visibility =
+                        activity.binding.stepHeader.titleText.visibility =
                             if (activity.selfListAdapter().items.size < 5) View.GONE else View.VISIBLE
                     }
                 }
                 return Unit
             }
             3 -> {
-                (activity.viewModel as CompleteInforVM).run {
+                activity.viewModel.run {
                     // Forward button: each step either saves its data or, when nothing was
                     // entered, moves to the next step. Any other step value does nothing.
                     when (this.stepData.value) {
                         1 -> {
                             // Emptiness is tested before trimming, so whitespace-only text is
                             // saved as an empty string.
-                            if ((activity.binding as AuthentStepBinding).stepFooter.inputEdit.text.toString().isEmpty()) {
+                            if (activity.binding.stepFooter.inputEdit.text.toString().isEmpty()) {
                                 this.stepData.value = (2)
                             } else {
                                 val introduce =
-                                    (activity.binding as AuthentStepBinding).stepFooter.inputEdit.text.toString()
+                                    activity.binding.stepFooter.inputEdit.text.toString()
                                         .trim()
                                 // stepData is not changed on this path.
                                 this.setLikeSquare(introduce)
@@ -131,7 +129,7 @@ class CompleteInforAction(
                             if (activity.userTagList.isEmpty()) {
                                 // With no tags, step 3 is entered and the title is changed here.
                                 this.stepData.value = (3)
-                                (activity.binding as AuthentStepBinding).tvNameNext.text =
+                                activity.binding.tvNameNext.text =
                                     activity.getString(R.string.recording_voice_re_save)
                             } else {
                                 this.setTags(activity.userTagList)
@@ -189,7 +187,7 @@ class CompleteInforAction(
             }
 
             4 -> {
-                (activity.viewModel as CompleteInforVM).run {
+                activity.viewModel.run {
                     // Back button: step 1 closes the screen, steps 2 to 4 go back one step; step 4
                     // also restores the title. Other values do nothing.
                     when (this.stepData.value) {
@@ -203,7 +201,7 @@ class CompleteInforAction(
                             this.stepData.value = (2)
                         }
                         4 -> {
-                            (activity.binding as AuthentStepBinding).tvNameNext.text =
+                            activity.binding.tvNameNext.text =
                                 activity.getString(R.string.login_next)
                             this.stepData.value = (3)
                         }

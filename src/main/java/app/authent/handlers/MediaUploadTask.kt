@@ -3,7 +3,6 @@ package app.authent.handlers
 import android.text.TextUtils
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.authent.UserAccountInforActivity
-import com.taltevan.worlchat.ui.authent.vm.AuthentViewModel
 import com.taltevan.worlchat.ui.authent.vm.UploadErrorLambda
 import com.taltevan.worlchat.ui.authent.vm.UploadImageLambda2
 import com.luck.picture.lib.entity.LocalMedia
@@ -37,7 +36,7 @@ class MediaUploadTask(
             // The server receives the part under the form field "file", named after the local
             // file.
             val filePart = MultipartBody.Part.createFormData("file", file.name, requestFile)
-            val viewModel = activity.viewModel as AuthentViewModel
+            val viewModel = activity.viewModel
             viewModel
                 .launchRequest(
                     UploadImageLambda2(filePart, viewModel)

@@ -9,7 +9,6 @@ import com.taltevan.worlchat.ui.authent.RealPersonActivity
 import com.taltevan.worlchat.ui.authent.RealPersonPortraitActivity
 import com.taltevan.worlchat.ui.authent.TeacherRecruitmentActivity
 import com.taltevan.worlchat.ui.authent.UserAccountInforActivity
-import com.taltevan.worlchat.ui.authent.vm.AuthentPageViewModel
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.toast
 
@@ -63,7 +62,7 @@ class TeacherRecruitmentAction(
                 return Unit
             }
             5 -> {
-                (activity.viewModel as AuthentPageViewModel).getAvatar()
+                activity.viewModel.getAvatar()
                 activity.loadingPopup.showPopupWindow()
                 return Unit
             }

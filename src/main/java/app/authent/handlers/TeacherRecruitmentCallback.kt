@@ -4,13 +4,10 @@ import android.view.View
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.authent.TeacherRecruitmentActivity
-import com.taltevan.worlchat.ui.authent.vm.AuthentPageViewModel
 import com.taltevan.worlchat.ui.authent.vm.SendMyVerifyLambda
 import com.taltevan.worlchat.utils.toast
 import com.soltetix.MyVerifyResp_2307
 import com.soltetix.SubmitVerifyResp_2312
-import app.databinding.RealNameAuthenBindingBase
-import app.databinding.TripleTextBinding2
 import app.popup.CallPromptDialog
 
 // kind 0 handles the verify status response, any other kind the submit result
@@ -38,70 +35,70 @@ class TeacherRecruitmentCallback(val activity: TeacherRecruitmentActivity, val k
                     message.playerVerifyInfo.bankCardCheck.isEmpty() || message.playerVerifyInfo.bankCardCheck == "0" || message.playerVerifyInfo.bankCardCheck == "3"
                 activity.liveVerifyPic = message.playerVerifyInfo.liveVerifyPic
                 activity.idCardName = message.playerVerifyInfo.idCardName
-                (activity.binding as RealNameAuthenBindingBase).tvRealPerson.isEnabled =
+                activity.binding.tvRealPerson.isEnabled =
                     activity.realPersonChecked
-                (activity.binding as RealNameAuthenBindingBase).tvRealNameAuthen.isEnabled =
+                activity.binding.tvRealNameAuthen.isEnabled =
                     activity.realNameChecked
-                (activity.binding as RealNameAuthenBindingBase).tvRealPersonPortrait.isEnabled =
+                activity.binding.tvRealPersonPortrait.isEnabled =
                     activity.portraitChecked
-                (activity.binding as RealNameAuthenBindingBase).tvCardLighten.isEnabled =
+                activity.binding.tvCardLighten.isEnabled =
                     activity.cardLightenChecked
                 // Submit is enabled only when all four steps are closed. For example, liveCheck
                 // "1", idCardCheck "1", faceCheck "1" and bankCardCheck "1" make every flag false,
                 // so the button is enabled.
                 if (!activity.realPersonChecked && !activity.realNameChecked && !activity.portraitChecked && !activity.cardLightenChecked) {
-                    (activity.binding as RealNameAuthenBindingBase).tvSubmit.isEnabled = true
-                    (activity.binding as RealNameAuthenBindingBase).tvSubmit.setBackgroundResource(
+                    activity.binding.tvSubmit.isEnabled = true
+                    activity.binding.tvSubmit.setBackgroundResource(
                         com.tencent.qcloud.tuikit.tuichat.R.drawable.shape_ad4eff_10dp_bg
                     )
                 } else {
-                    (activity.binding as RealNameAuthenBindingBase).tvSubmit.isEnabled = false
-                    (activity.binding as RealNameAuthenBindingBase).tvSubmit.setBackgroundResource(
+                    activity.binding.tvSubmit.isEnabled = false
+                    activity.binding.tvSubmit.setBackgroundResource(
                         com.tencent.qcloud.tuikit.tuichat.R.drawable.shape_f9f9f9_10dp_bg
                     )
                 }
-                (activity.binding as RealNameAuthenBindingBase).imgRealPerson.setImageResource(
+                activity.binding.imgRealPerson.setImageResource(
                     if (activity.realPersonChecked) R.mipmap.recruit_icon_face_lighten else R.mipmap.recruit_icon_face_unlit
                 )
-                (activity.binding as RealNameAuthenBindingBase).tvRealPerson.setBackgroundResource(
+                activity.binding.tvRealPerson.setBackgroundResource(
                     if (activity.realPersonChecked) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg
                 )
-                (activity.binding as RealNameAuthenBindingBase).tvRealPerson.text =
+                activity.binding.tvRealPerson.text =
                     if (activity.realPersonChecked) activity.getString(R.string.teacher_go_fill_in) else activity.getString(
                         R.string.user_completed
                     )
-                (activity.binding as RealNameAuthenBindingBase).imgRealNameAuthen.setImageResource(
+                activity.binding.imgRealNameAuthen.setImageResource(
                     if (activity.realNameChecked) R.mipmap.recruit_icon_autonym_lighten else R.mipmap.recruit_icon_autonym_unlit
                 )
-                (activity.binding as RealNameAuthenBindingBase).tvRealNameAuthen.setBackgroundResource(
+                activity.binding.tvRealNameAuthen.setBackgroundResource(
                     if (activity.realNameChecked) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg
                 )
-                (activity.binding as RealNameAuthenBindingBase).tvRealNameAuthen.text =
+                activity.binding.tvRealNameAuthen.text =
                     if (activity.realNameChecked) activity.getString(R.string.teacher_go_fill_in) else activity.getString(
                         R.string.user_completed
                     )
-                (activity.binding as RealNameAuthenBindingBase).imgRealPersonPortrait.setImageResource(
+                activity.binding.imgRealPersonPortrait.setImageResource(
                     if (activity.portraitChecked) R.mipmap.recruit_icon_realperson_lighten else R.mipmap.recruit_icon_realperson_unlit
                 )
-                (activity.binding as RealNameAuthenBindingBase).tvRealPersonPortrait.setBackgroundResource(
+                activity.binding.tvRealPersonPortrait.setBackgroundResource(
                     if (activity.portraitChecked) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg
                 )
-                (activity.binding as RealNameAuthenBindingBase).tvRealPersonPortrait.text =
+                activity.binding.tvRealPersonPortrait.text =
                     if (activity.portraitChecked) activity.getString(R.string.teacher_go_fill_in) else activity.getString(
                         R.string.user_completed
                     )
-                (activity.binding as RealNameAuthenBindingBase).tvRealPerson.setBackgroundResource(
+                activity.binding.tvRealPerson.setBackgroundResource(
                     if (activity.realPersonChecked) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg
                 )
-                (activity.binding as RealNameAuthenBindingBase).tvRealPerson.isEnabled =
+                activity.binding.tvRealPerson.isEnabled =
                     activity.realPersonChecked
-                (activity.binding as RealNameAuthenBindingBase).imgCardLighten.setImageResource(
+                activity.binding.imgCardLighten.setImageResource(
                     if (activity.cardLightenChecked) R.mipmap.recruit_icon_card_lighten else R.mipmap.recruit_icon_card_unlit
                 )
-                (activity.binding as RealNameAuthenBindingBase).tvCardLighten.setBackgroundResource(
+                activity.binding.tvCardLighten.setBackgroundResource(
                     if (activity.cardLightenChecked) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg
                 )
-                (activity.binding as RealNameAuthenBindingBase).tvCardLighten.text =
+                activity.binding.tvCardLighten.text =
                     if (activity.cardLightenChecked) activity.getString(R.string.teacher_go_fill_in) else activity.getString(
                         R.string.user_completed
                     )
@@ -115,29 +112,29 @@ class TeacherRecruitmentCallback(val activity: TeacherRecruitmentActivity, val k
                 // background and text but not isEnabled. "2" and "4" always disable the button.
                 when (message.playerVerifyInfo.firstVerifyStatus) {
                     "1" -> {
-                        (activity.binding as RealNameAuthenBindingBase).tvContent.visibility = View.GONE
-                        (activity.binding as RealNameAuthenBindingBase).tvSubmit.setBackgroundResource(
+                        activity.binding.tvContent.visibility = View.GONE
+                        activity.binding.tvSubmit.setBackgroundResource(
                             R.drawable.shape_ad4eff_10dp_bg
                         )
-                        (activity.binding as RealNameAuthenBindingBase).tvSubmit.text =
+                        activity.binding.tvSubmit.text =
                             activity.getString(R.string.teacher_submit_an_application)
                     }
                     "2" -> {
-                        (activity.binding as RealNameAuthenBindingBase).tvContent.visibility = View.VISIBLE
-                        (activity.binding as RealNameAuthenBindingBase).tvSubmit.isEnabled = false
-                        (activity.binding as RealNameAuthenBindingBase).tvSubmit.setBackgroundResource(
+                        activity.binding.tvContent.visibility = View.VISIBLE
+                        activity.binding.tvSubmit.isEnabled = false
+                        activity.binding.tvSubmit.setBackgroundResource(
                             R.drawable.shape_c8c8c8_10dp_bg
                         )
-                        (activity.binding as RealNameAuthenBindingBase).tvSubmit.text =
+                        activity.binding.tvSubmit.text =
                             activity.getString(R.string.user_under_review)
                     }
                     "4" -> {
-                        (activity.binding as RealNameAuthenBindingBase).tvContent.visibility = View.GONE
-                        (activity.binding as RealNameAuthenBindingBase).tvSubmit.isEnabled = false
-                        (activity.binding as RealNameAuthenBindingBase).tvSubmit.setBackgroundResource(
+                        activity.binding.tvContent.visibility = View.GONE
+                        activity.binding.tvSubmit.isEnabled = false
+                        activity.binding.tvSubmit.setBackgroundResource(
                             R.drawable.shape_c8c8c8_10dp_bg
                         )
-                        (activity.binding as RealNameAuthenBindingBase).tvSubmit.text =
+                        activity.binding.tvSubmit.text =
                             activity.getString(R.string.user_authenticated)
                     }
                 }
@@ -151,7 +148,7 @@ class TeacherRecruitmentCallback(val activity: TeacherRecruitmentActivity, val k
                 // A code of 1 counts as success. Every other code falls through to the toast with
                 // the server's desc.
                 if (message.result.code.toInt() == 1) {
-                    val viewModel = activity.viewModel as AuthentPageViewModel
+                    val viewModel = activity.viewModel
                     // After a successful submit, the verify status is requested again through the
                     // view model.
                     viewModel.launchRequest(SendMyVerifyLambda(viewModel))
@@ -162,9 +159,9 @@ class TeacherRecruitmentCallback(val activity: TeacherRecruitmentActivity, val k
                         activity.getString(R.string.user_voice_chat_instructor_application_submitted_successfully)
                     val butContent = activity.getString(R.string.user_complete_the_data)
                     val butContinue = activity.getString(R.string.user_skip)
-                    (popup.binding as TripleTextBinding2).tvContent.text = content
-                    (popup.binding as TripleTextBinding2).tvBut.text = butContent
-                    (popup.binding as TripleTextBinding2).tvContinueCalling.text = butContinue
+                    popup.binding.tvContent.text = content
+                    popup.binding.tvBut.text = butContent
+                    popup.binding.tvContinueCalling.text = butContinue
                     // Show the popup only after its three texts are filled in, so it never appears
                     // with stale text.
                     (activity.recruitmentLazy.value as CallPromptDialog).showPopupWindow()

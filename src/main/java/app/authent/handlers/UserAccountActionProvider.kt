@@ -9,7 +9,6 @@ import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.authent.UserAccountInforActivity
-import com.taltevan.worlchat.ui.authent.vm.AuthentViewModel
 import com.taltevan.worlchat.ui.authent.vm.DynamicFormSubmitLambda
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.model.FormConfigBean
@@ -76,7 +75,7 @@ class UserAccountActionProvider(
 
             4 -> {
                 // 用国家列表填充并显示国家选择弹窗
-                (activity.viewModel as AuthentViewModel)
+                activity.viewModel
                     .pageData.value?.let{
                         // pageData must hold a CountryListResp_2400 here, or the cast throws.
                         it as CountryListResp_2400
@@ -120,7 +119,7 @@ class UserAccountActionProvider(
                 if (data != null) {
                     activity.toast(activity.getString(R.string.user_please_complete_the_information))
                 } else {
-                    val viewModel = activity.viewModel as AuthentViewModel
+                    val viewModel = activity.viewModel
                     viewModel
                         .launchRequest(
                             DynamicFormSubmitLambda(viewModel, ArrayList(adaptList.map { it as FormConfigBean }))::invoke

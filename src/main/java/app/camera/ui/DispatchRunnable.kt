@@ -10,7 +10,6 @@ import com.taltevan.worlchat.ui.alltip.gift.GiveGiftsOtherActivity
 import com.taltevan.worlchat.ui.alltip.gift.WomenGivingGiftsActivity
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.taltevan.worlchat.ui.consult.UserSendLocationActivity
-import com.taltevan.worlchat.ui.consult.vm.PlayerChatViewModel
 import com.taltevan.worlchat.ui.consult.vm.ChatSourceConfigSender
 import com.taltevan.worlchat.ui.home.UserDetailsActivity
 import com.taltevan.worlchat.ui.signin.FemaleExpertSignActivity
@@ -21,8 +20,6 @@ import com.melsanor.userinforlibrary.utils.ChatSessionManager
 import com.melsanor.userinforlibrary.utils.view.GalleryRecyclerView
 import com.tencent.qcloud.tuikit.tuicallkit.view.CallKitActivity
 
-import app.dialog2.MediaTypePopup
-import app.dialog2.ScrollTextDialog
 
 import kotlin.text.toIntOrNull
 
@@ -45,7 +42,7 @@ class DispatchRunnable(@JvmField val receiver: Any?, @JvmField val arg: Int, @Jv
     override fun run() {
         when (kind) {
             4 -> (receiver as ChatInterfaceActivity).let { act ->
-                val vm = act.viewModel as PlayerChatViewModel
+                val vm = act.viewModel
                 // With no playerInfo, no action runs for any arg.
                 val playInfo = vm.playerInfo ?: return
                 when (arg) {
@@ -94,7 +91,7 @@ class DispatchRunnable(@JvmField val receiver: Any?, @JvmField val arg: Int, @Jv
                         if (!UserManager.isLockStatusChat) {
                             if (act.checkAndShowBanTip()) return
                             val memo = act.friendshipMemoLazy
-                            val dialog = memo.value as ScrollTextDialog
+                            val dialog = memo.value
                             val content = vm.noteInfo
                             // Cleared first so an empty memo shows the hint rather than text left
                             // from the last time the dialog opened.
@@ -157,10 +154,10 @@ class DispatchRunnable(@JvmField val receiver: Any?, @JvmField val arg: Int, @Jv
                     4 -> {
                         if (act.checkAndShowBanTip()) return
                         val extraTypePop = act.mediaTypeLazy
-                        val dialog = extraTypePop.value as MediaTypePopup
+                        val dialog = extraTypePop.value
                         dialog.imageValue = playInfo.rejectPicContent
                         dialog.videoValue = playInfo.rejectVideoContent
-                        val innerBinding = dialog.binding as app.databinding.BaseMediaPickerBinding
+                        val innerBinding = dialog.binding
                         // Text colour checks for "1" but icon visibility checks for "0", so any
                         // other value gives grey text with both icons hidden.
                         innerBinding.tvPicture.setTextColor(if (playInfo.sendPic == "1") Color.parseColor("#111312") else Color.parseColor("#999999"))

@@ -1,7 +1,6 @@
 package app.invite.callback
 
 import com.taltevan.worlchat.ui.alltip.interactive.FemaleWaitingActivity
-import com.taltevan.worlchat.ui.alltip.interactive.vm.InteractiveInputViewModel
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.user.UserSelectionBinder
 import app.dialogs.BindMobileDialog
@@ -20,7 +19,7 @@ class FemaleWaitingAction(
             // Only bottomType "1" (bind-phone popup) and "2" (open MainActivity) do anything; a
             // null state or any other type is a no-op.
             1 -> {
-                (activity.viewModel as InteractiveInputViewModel).stateLive.value?.let {
+                activity.viewModel.stateLive.value?.let {
                     when (it.bottomType) {
                         "1" -> {
                             //1-一键绑定手机号+秒速领取

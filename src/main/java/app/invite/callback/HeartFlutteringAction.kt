@@ -9,7 +9,6 @@ import com.taltevan.worlchat.BR
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.interactive.HeartFlutteringRecommeActivity
-import com.taltevan.worlchat.ui.alltip.interactive.vm.InteractiveTextViewModel
 import com.taltevan.worlchat.ui.alltip.interactive.vm.SendRecordVisitReq
 import com.taltevan.worlchat.ui.home.UserDetailsActivity
 
@@ -57,7 +56,7 @@ class HeartFlutteringAction(
                 if (isInternetAvailable && isValidated) {
                     // 真正有网
                     try {
-                        (activity.viewModel as InteractiveTextViewModel).stateLive.value?.let {
+                        activity.viewModel.stateLive.value?.let {
                             when (activity.playStatus) {
                                 0 -> {
                                     // playStatus is not changed here; the player listener's
@@ -92,7 +91,7 @@ class HeartFlutteringAction(
             else -> {
                 // With an empty accFlag nothing happens: no visit record, no navigation.
                 if (activity.accFlag.isNotEmpty()) {
-                    val viewModel = activity.viewModel as InteractiveTextViewModel
+                    val viewModel = activity.viewModel
                     viewModel.launchRequest(
                         SendRecordVisitReq(
                             activity.accFlag,

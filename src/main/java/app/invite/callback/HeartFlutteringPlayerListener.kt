@@ -1,7 +1,6 @@
 package app.invite.callback
 
 import com.taltevan.worlchat.ui.alltip.interactive.HeartFlutteringRecommeActivity
-import com.taltevan.worlchat.ui.alltip.interactive.vm.InteractiveTextViewModel
 import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
 
 class HeartFlutteringPlayerListener(
@@ -29,7 +28,7 @@ class HeartFlutteringPlayerListener(
     override fun onCompletion() {
         activity.playStatus =
             3
-        (activity.viewModel as InteractiveTextViewModel).stateLive.value?.let {
+        activity.viewModel.stateLive.value?.let {
             // Resets the label to the clip's full length instead of the last progress value.
             activity.binding.textView1.text = "${it.playSeconds}”"
         }

@@ -16,7 +16,7 @@ class IntroAdapterBinder(private val adapter: QuickBindAdapter, private val acti
     override fun invoke(arg1: ViewDataBinding, arg2: Any, arg3: Int): Any? {
         when(kind) {
             0 -> {
- val binding = arg1 as ViewDataBinding
+ val binding = arg1
                 val item = arg2
 
                 when (item) {
@@ -38,7 +38,7 @@ class IntroAdapterBinder(private val adapter: QuickBindAdapter, private val acti
                 return kotlin.Unit
             }
             else -> {
- val binding = arg1 as ViewDataBinding
+ val binding = arg1
                 val item = arg2
 
                 when (item) {

@@ -8,7 +8,6 @@ import app.popup.ActionDispatcher
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.interactive.ExpertSelfIntroductionActivity
-import com.taltevan.worlchat.ui.alltip.interactive.vm.InteractiveStateViewModel
 import com.taltevan.worlchat.ui.alltip.interactive.vm.SendInvBoyToCallReqLambda
 import com.taltevan.worlchat.utils.toast
 import dialog.StyleTagDialog
@@ -36,7 +35,7 @@ class IntroMultiAction(private val activity: ExpertSelfIntroductionActivity, pri
                 // internet and has also been validated.
                 if (caps == null || !caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) || !caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) return kotlin.Unit
                 try {
-                    val info = (activity.viewModel as InteractiveStateViewModel).stateLive.value
+                    val info = activity.viewModel.stateLive.value
                     // Nothing plays until the introduction info has loaded into stateLive.
                     if (info == null) return kotlin.Unit
                     // 3. 根据当前状态执行对应的播放动作
@@ -80,7 +79,7 @@ class IntroMultiAction(private val activity: ExpertSelfIntroductionActivity, pri
                     return kotlin.Unit
                 }
                 // 2. 启动网络请求
-                val vmInstance = activity.viewModel as InteractiveStateViewModel
+                val vmInstance = activity.viewModel
                 // The loading popup shown next is dismissed in IntroResultHandler when the
                 // invitation response arrives.
                 launchRequest(vmInstance, { SendInvBoyToCallReqLambda(vmInstance, activity.tagList, activity.extraTagList)() })

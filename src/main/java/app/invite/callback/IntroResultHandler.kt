@@ -4,7 +4,6 @@ import android.view.View
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.interactive.ExpertSelfIntroductionActivity
-import com.taltevan.worlchat.ui.alltip.interactive.vm.InteractiveStateViewModel
 import com.taltevan.worlchat.ui.alltip.interactive.vm.SendInvBoyToCallReqLambda
 import com.taltevan.worlchat.ui.alltip.interactive.vm.UpdateMyInfoReqSender
 import com.taltevan.worlchat.ui.user.SettingRatesActivity
@@ -15,7 +14,6 @@ import com.melsanor.userinforlibrary.UserManager
 import com.soltetix.InvBoyToCallResp_2452
 import com.soltetix.StartInvCallInfoResp_2451
 import com.soltetix.UpdateMyInfoResp_2303
-import app.databinding.SelfIntroBinding
 
 /**
  * One-argument callback for responses and tip-dialog results, and kind decides how arg is cast.
@@ -41,7 +39,7 @@ class IntroResultHandler(private val activity: ExpertSelfIntroductionActivity, p
                     activity.toast(data.result.desc)
                     activity.finish()
                 } else {
-                    val binding = activity.binding as SelfIntroBinding
+                    val binding = activity.binding
                     // 2. 同步基础用户信息 (昵称、头像、性别)
                     binding.tvUserName.text = data.nickName
                     binding.imgUserAvatar.loadImage(data.avatar)
@@ -93,7 +91,7 @@ class IntroResultHandler(private val activity: ExpertSelfIntroductionActivity, p
                     1 -> {
                         // 发送成功：提示用户并保存邀约位置
                         activity.toast(activity.getString(R.string.user_invitation_sent))
-                        UserManager.userInvitePosition = (activity.viewModel as InteractiveStateViewModel).actionType
+                        UserManager.userInvitePosition = activity.viewModel.actionType
                         activity.finish()
                     }
                     // On confirm, kind 4 sends UpdateMyInfo and shows the loading popup again.
@@ -132,14 +130,14 @@ class IntroResultHandler(private val activity: ExpertSelfIntroductionActivity, p
                     activity.toast(resp.result.desc)
                     return kotlin.Unit
                 }
-                val me = activity.viewModel as InteractiveStateViewModel
+                val me = activity.viewModel
                 launchRequest(me, { SendInvBoyToCallReqLambda(me, activity.tagList, activity.extraTagList)() })
                 return kotlin.Unit
             }
             else -> {
                 // Reached after the code-42 tip. False does nothing.
                 if (arg as Boolean) {
-                    val me = activity.viewModel as InteractiveStateViewModel
+                    val me = activity.viewModel
                     launchRequest(me, { UpdateMyInfoReqSender(me).send() })
                     // 显示网络加载弹窗
                     activity.loadingPopup.showPopupWindow()

@@ -1,9 +1,7 @@
 package app.invite.callback
 
 import com.taltevan.worlchat.ui.alltip.interactive.ExpertSelfIntroductionActivity
-import com.taltevan.worlchat.ui.alltip.interactive.vm.InteractiveStateViewModel
 import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
-import app.databinding.SelfIntroBinding
 
 /**
  * Keeps activity.playState in step with the player: 1 playing, 2 paused, 3 finished, 0 failed.
@@ -15,9 +13,9 @@ class IntroVoicePlayerListener(private val activity: ExpertSelfIntroductionActiv
         // 1. 逻辑状态：标记为播放完成
         activity.playState = 3
         // 3. 重置 UI：恢复原始时长显示并停止动画
-        val info = (activity.viewModel as InteractiveStateViewModel).stateLive.value
+        val info = activity.viewModel.stateLive.value
         if (info != null) {
-            (activity.binding as SelfIntroBinding).tvRecordingTime.setText("${info.playSeconds}”")
+            activity.binding.tvRecordingTime.setText("${info.playSeconds}”")
         }
         activity.stopPlaybackAnimation()
     }
@@ -41,7 +39,7 @@ class IntroVoicePlayerListener(private val activity: ExpertSelfIntroductionActiv
 // 1. 毫秒转秒 (例如 11000 -> 11)
         val currentSeconds = progress / 1000
         // 2. 更新时长文本 (格式：11”)
-        (activity.binding as SelfIntroBinding).tvRecordingTime.setText("${currentSeconds}”")
+        activity.binding.tvRecordingTime.setText("${currentSeconds}”")
     }
 
     override fun onStart() {

@@ -9,7 +9,6 @@ import com.taltevan.worlchat.BR
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.CallParams
 import com.taltevan.worlchat.ui.alltip.interactive.ManReceivedInvitationActivity
-import com.taltevan.worlchat.ui.alltip.interactive.vm.InteractiveSeatViewModel
 import com.taltevan.worlchat.utils.CallFlowHelper
 import com.melsanor.userinforlibrary.UserManager
 
@@ -40,7 +39,7 @@ class ManReceivedInvitationAction(
                 if (isInternetAvailable && isValidated) {
                     // 真正有网
                     try {
-                        (activity.viewModel as InteractiveSeatViewModel).stateLive.value?.let {
+                        activity.viewModel.stateLive.value?.let {
                             when (activity.playStatus) {
                                 0 -> {
                                     // Set before starting so a second tap while the clip loads
@@ -82,14 +81,14 @@ class ManReceivedInvitationAction(
 
             2 -> {
                 activity.apply {
-                    (viewModel as InteractiveSeatViewModel).player?.let {
+                    viewModel.player?.let {
                         // Set before starting the flow so the call is attributed to this page.
                         UserManager.fromPage = "2"
                         callFlowHelper.startCallFlow(
                             CallParams(
                                 it,
                                 false,
-                                (viewModel as InteractiveSeatViewModel).status,
+                                viewModel.status,
                             )
                         )
                     }

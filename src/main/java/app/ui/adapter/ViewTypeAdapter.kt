@@ -177,7 +177,7 @@ class ViewTypeAdapter constructor(layoutResId: Int, private val viewType: Int) :
                     // The play icon is hidden for images and shown for videos.
                     holder.setGone(R.id.img_play, true)
 
-                    val imagePath = ChatFileDownloadPresenter.getImagePath(messageBean as ImageMessageBean)
+                    val imagePath = ChatFileDownloadPresenter.getImagePath(messageBean)
 
                     val ivSmall = holder.getView<CustomCornerImageView>(R.id.img_small)
                     // When the local file is missing, it is downloaded through the handler.
@@ -195,7 +195,7 @@ class ViewTypeAdapter constructor(layoutResId: Int, private val viewType: Int) :
                     val ivSmall = holder.getView<CustomCornerImageView>(R.id.img_small)
                     holder.setVisible(R.id.img_play, true)
                     val snapshotPath =
-                        ChatFileDownloadPresenter.getVideoSnapshotPath(messageBean as VideoMessageBean)
+                        ChatFileDownloadPresenter.getVideoSnapshotPath(messageBean)
 
                     // The snapshot is loaded from disk if present, otherwise downloaded to
                     // snapshotPath.

@@ -4,11 +4,9 @@ import android.view.View
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.newcard.NewPrimeMinisterActivity
 import com.taltevan.worlchat.ui.lucky.UserLuckyActivity
-import com.taltevan.worlchat.ui.lucky.vm.LuckyResultViewModel
 import com.taltevan.worlchat.ui.lucky.vm.SendDoLotteryReqLambda
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
-import app.databinding.LuckyBinding
 
 /**
  * Each type expects a specific class as target, and the cast throws ClassCastException if a
@@ -27,7 +25,7 @@ class ActionClickListener(
                 val activity = target as UserLuckyActivity
 
 
-                ((activity.viewModel as LuckyResultViewModel)
+                (activity.viewModel
                     .rewardEvent.value as com.soltetix.LotteryConfigResp_2427?)?.let { sansResp ->
 
                         val requiredPoints = sansResp.lotteryPoint.toIntOrNull() ?: 0
@@ -48,10 +46,10 @@ class ActionClickListener(
                                 // so another tap cannot start a second draw while this one is
                                 // pending.
                                 activity.loadingPopup.showPopupWindow()
-                                (activity.binding as LuckyBinding).imgLottery.isEnabled = false
+                                activity.binding.imgLottery.isEnabled = false
 
                                 val token = sansResp.lotteryToken
-                                val vm = activity.viewModel as LuckyResultViewModel
+                                val vm = activity.viewModel
                                 vm.launchRequest(
                                     SendDoLotteryReqLambda(token, vm)
                                 )

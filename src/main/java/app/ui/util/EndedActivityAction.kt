@@ -2,7 +2,6 @@ package app.ui.util
 
 import com.taltevan.worlchat.ui.alltip.im.MaleUserEndedActivity
 import com.taltevan.worlchat.ui.alltip.tencentim.GiveRatingActivity
-import com.taltevan.worlchat.ui.signin.vm.SignInViewModel
 
 class EndedActivityAction(private val activity: MaleUserEndedActivity,val type:Int):()->Unit {
     override fun invoke() {
@@ -11,7 +10,7 @@ class EndedActivityAction(private val activity: MaleUserEndedActivity,val type:I
         when(type){
             //评分
                 0 ->{
-                    (activity.viewModel as SignInViewModel).resultLive.value?.apply {
+                    activity.viewModel.resultLive.value?.apply {
                         // Only the exact string "1" opens rating; a null popup value does nothing.
                         if (showEvaluate == "1"){
                             GiveRatingActivity.startIntent(activity, callId)
