@@ -45,7 +45,6 @@ class FemaleSignDialog(
         // Sign items are laid out four per row.
         val manager = GridLayoutManager(context, 4)
         manager.spanSizeLookup = SignSpanSizeLookup(1)
-        val binding = binding
         // Title tap runs action 0 and icon tap action 1.
         binding.titleView.click(action = SignInClickAction(this, 0))
         binding.secondListView.layoutManager = manager

@@ -43,7 +43,6 @@ class MaleSignDialog(
         // Sign items are laid out four per row.
         val manager = GridLayoutManager(context, 4)
         manager.spanSizeLookup = SignSpanSizeLookup(2)
-        val binding = binding
         binding.rvSign.layoutManager = manager
         binding.rvSign.adapter = signInAdapter
         binding.rvRewards.adapter = rewardAdapter
