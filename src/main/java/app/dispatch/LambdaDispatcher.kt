@@ -70,7 +70,6 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
      * before LoginActivity starts.
      */
     private fun invoke_1(p1: LogoutResp_2008): Any {
-        val companion = AccountDeletedActivity.Companion
         WebSocketManager.disconnect()
         SPSave.clear()
         UserManager.logout()
@@ -87,7 +86,6 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
      * Same teardown as kind 1, run for a banned account.
      */
     private fun invoke_2(p1: LogoutResp_2008): Any {
-        val companion = BannedByTheSystemActivity.Companion
         WebSocketManager.disconnect()
         SPSave.clear()
         UserManager.logout()
