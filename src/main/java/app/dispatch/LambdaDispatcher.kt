@@ -49,19 +49,19 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
         // Kinds 0 to 28 map to their own branch. Every other value, including negatives, is
         // treated as a BeautyLevelGifListResp_4133 callback on a BeautyLevelGifActivity.
         when (kind) {
-            1 -> return invoke_1(p1 as LogoutResp_2008)
-            2 -> return invoke_2(p1 as LogoutResp_2008)
-            19 -> return invoke_19(p1 as GifPackageResp_2429)
-            20 -> return invoke_20(p1 as Int)
-            21 -> return invoke_21(p1 as Int)
-            22 -> return invoke_22(p1 as Boolean)
-            23 -> return invoke_23(p1 as PlayerListResp_2301)
-            24 -> return invoke_24(p1 as Boolean)
-            25 -> return invoke_25(p1 as Int)
-            26 -> return invoke_26(p1 as Int)
-            27 -> return invoke_27(p1 as FindAutocompletePredictionsResponse)
-            28 -> return invoke_28(p1 as Int)
-            else -> return invokeDefault(p1 as BeautyLevelGifListResp_4133)
+            1 -> return logOutDeletedAccount(p1 as LogoutResp_2008)
+            2 -> return logOutBannedAccount(p1 as LogoutResp_2008)
+            19 -> return showExpiredGiftsPage(p1 as GifPackageResp_2429)
+            20 -> return postAuthentFormLoading(p1 as Int)
+            21 -> return randomDigit(p1 as Int)
+            22 -> return closeViewer(p1 as Boolean)
+            23 -> return showSearchResults(p1 as PlayerListResp_2301)
+            24 -> return requestFineLocation(p1 as Boolean)
+            25 -> return postChatRoomState(p1 as Int)
+            26 -> return postChatBackgroundLoading(p1 as Int)
+            27 -> return showPlacePredictions(p1 as FindAutocompletePredictionsResponse)
+            28 -> return showVideoState(p1 as Int)
+            else -> return showBeautyLevelGifsPage(p1 as BeautyLevelGifListResp_4133)
         }
     }
 
@@ -69,7 +69,7 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
      * The socket, stored preferences, user and session state and the chat login are all cleared
      * before LoginActivity starts.
      */
-    private fun invoke_1(p1: LogoutResp_2008): Any {
+    private fun logOutDeletedAccount(p1: LogoutResp_2008): Any {
         WebSocketManager.disconnect()
         SPSave.clear()
         UserManager.logout()
@@ -85,7 +85,7 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
     /**
      * Same teardown as kind 1, run for a banned account.
      */
-    private fun invoke_2(p1: LogoutResp_2008): Any {
+    private fun logOutBannedAccount(p1: LogoutResp_2008): Any {
         WebSocketManager.disconnect()
         SPSave.clear()
         UserManager.logout()
@@ -97,7 +97,7 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
         return Unit
     }
 
-    private fun invoke_19(p1: GifPackageResp_2429): Any {
+    private fun showExpiredGiftsPage(p1: GifPackageResp_2429): Any {
         val activity = target as GiftExpirationRecordActivity
         activity.loadingPopup.dismiss()
         // When isRefreshing is false, the whole list is replaced with a copy of the response. When
@@ -125,12 +125,12 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
      * postValue allows this to run off the main thread. If several values are posted before the
      * main thread runs, observers see only the last one.
      */
-    private fun invoke_20(p1: Int): Any {
+    private fun postAuthentFormLoading(p1: Int): Any {
         (target as AuthentFormViewModel).loadingState2.postValue(p1)
         return Unit
     }
 
-    private fun invoke_21(p1: Int): Any {
+    private fun randomDigit(p1: Int): Any {
         // Returns one random decimal digit as a string, from "0" to "9".
         return (target as SecureRandom).nextInt(10).toString()
     }
@@ -139,7 +139,7 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
      * Only true closes the viewer. isFirstTime is cleared and the player is released before
      * finish.
      */
-    private fun invoke_22(p1: Boolean): Any {
+    private fun closeViewer(p1: Boolean): Any {
         if (p1) {
             val activity = target as LookPicturesVideosActivity
             activity.isFirstTime = false
@@ -149,7 +149,7 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
         return Unit
     }
 
-    private fun invoke_23(p1: PlayerListResp_2301): Any {
+    private fun showSearchResults(p1: PlayerListResp_2301): Any {
         val vm = target as SearchMessageActivity
         vm.loadingPopup.dismiss()
         vm.viewModel.sortType = p1.sortType
@@ -166,7 +166,7 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
         return Unit
     }
 
-    private fun invoke_24(p1: Boolean): Any? {
+    private fun requestFineLocation(p1: Boolean): Any? {
         // Only true requests fine location. 100 is passed as the request code.
         if (p1) {
             val activity = target as ViewUserLocationActivity
@@ -182,7 +182,7 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
     /**
      * Same postValue behaviour as kind 20.
      */
-    private fun invoke_25(p1: Int): Any? {
+    private fun postChatRoomState(p1: Int): Any? {
         (target as ChatRoomViewModel).stateLiveData.postValue(p1)
         return Unit
     }
@@ -190,12 +190,12 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
     /**
      * Same postValue behaviour as kind 20.
      */
-    private fun invoke_26(p1: Int): Any {
+    private fun postChatBackgroundLoading(p1: Int): Any {
         (target as ChatBackgroundViewModel).loadingState4.postValue(p1)
         return Unit
     }
 
-    private fun invoke_27(p1: FindAutocompletePredictionsResponse): Any {
+    private fun showPlacePredictions(p1: FindAutocompletePredictionsResponse): Any {
         // Each prediction becomes a LocationPlace built from its primary text, place id and
         // secondary text. A null style gives plain text with no match highlighting.
         val list = p1.autocompletePredictions.map {
@@ -228,7 +228,7 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
      * play button, swaps the control icon and fills the bar to the full duration. Any other value
      * does nothing.
      */
-    private fun invoke_28(p1: Int): Any? {
+    private fun showVideoState(p1: Int): Any? {
         val activity = target as DynamicDetailsActivity
         if (p1 != 2) {
             if (p1 != 3) {
@@ -253,7 +253,7 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
         return Unit
     }
 
-    private fun invokeDefault(p1: BeautyLevelGifListResp_4133): Any? {
+    private fun showBeautyLevelGifsPage(p1: BeautyLevelGifListResp_4133): Any? {
         val activity = target as BeautyLevelGifActivity
         activity.loadingPopup.dismiss()
         if (!activity.isRefreshing) {
