@@ -6,12 +6,12 @@ import android.view.View;
  * Kind 0 cancels. Other kinds hand selectedCareer and selectedIndex, read when clicked, to
  * listener before dismissing. A null listener only skips the report.
  */
-public final class DialogPairClickListener2 implements View.OnClickListener {
+public final class CareerTypeClickListener implements View.OnClickListener {
     // 0: dismiss, otherwise report the selected career and index and dismiss.
     public final int kind;
     public final CareerTypeDialog dialog;
 
-    public DialogPairClickListener2(CareerTypeDialog careerTypeDialog, int i) {
+    public CareerTypeClickListener(CareerTypeDialog careerTypeDialog, int i) {
         this.kind = i;
         this.dialog = careerTypeDialog;
     }
