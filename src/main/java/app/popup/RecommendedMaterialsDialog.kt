@@ -40,17 +40,17 @@ class RecommendedMaterialsDialog(
     val bottomItems = ArrayList<Any>()
     val materialAdapter = ViewTypeAdapter(9)
     /**
-     * These are created on first use, from onViewCreated or refreshAdapters, by ComponentFactory2:
+     * These are created on first use, from onViewCreated or refreshAdapters, by RecommendedMaterialsFactory:
      * the tag dialog (0), the call-style list (1) and the personality list (2).
      */
     val materialStyleAdapter by lazy {
-        ComponentFactory2(context, this, 0).invoke()
+        RecommendedMaterialsFactory(context, this, 0).invoke()
     }
     private val topAdapter by lazy {
-        ComponentFactory2(context, this, 1).invoke() as QuickBindAdapter
+        RecommendedMaterialsFactory(context, this, 1).invoke() as QuickBindAdapter
     }
     private val bottomAdapter by lazy {
-        ComponentFactory2(context, this, 2).invoke() as QuickBindAdapter
+        RecommendedMaterialsFactory(context, this, 2).invoke() as QuickBindAdapter
     }
 
     /**

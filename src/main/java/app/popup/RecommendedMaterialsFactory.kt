@@ -11,7 +11,7 @@ import dialog.StyleTagDialog
  * Factory chosen by classId. 0 builds a StyleTagDialog for factoryOwner, and any other value
  * builds a QuickBindAdapter.
  */
-class ComponentFactory2(
+class RecommendedMaterialsFactory(
     @JvmField val context: Context,
     @JvmField val factoryOwner: RecommendedMaterialsDialog,
     @JvmField val classId: Int
