@@ -2,7 +2,7 @@ package app.lambda
 
 import android.graphics.Color
 import app.dialogs.BindMobileDialog
-import app.dialogs.NewUserRewardDialog2
+import app.dialogs.NewUserRewardTipDialog
 import app.popup.CountDownAction
 import app.popup.DeleteAccountDialog
 import com.taltevan.worlchat.R
@@ -94,6 +94,6 @@ class AccountLinkingClickAction(
                 it.callback = UserSelectionBinder(activity, 5)
             }
         }
-        else -> NewUserRewardDialog2(activity)
+        else -> NewUserRewardTipDialog(activity)
     }
 }

@@ -71,7 +71,7 @@ class MainActivity :
     val TAG = "MainActivity"
     /** The bind-phone dialog and the reward tip that MainActivityProvider and MainActivityResultHandler show. */
     val bindMobilePopup = lazy { MainActivityProvider(this).popupWindowBindMobile() }
-    val rewardTipPopup = lazy { MainActivityProvider(this).newUserRewardDialog2() }
+    val rewardTipPopup = lazy { MainActivityProvider(this).newUserRewardTipDialog() }
      private val notificationPopup by lazy {
         PermissionStatementDialog(this, PermissionHandler.PUSH_NOTIFICATION_PERMISSION).apply {
             jump = false

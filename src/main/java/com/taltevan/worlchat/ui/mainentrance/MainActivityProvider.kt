@@ -9,7 +9,7 @@ import com.taltevan.worlchat.ui.mainentrance.vm.UpdateMyInfoLambda
 import com.melsanor.userinforlibrary.utils.NewUserRewardUtils
 import app.dialogs.BindMobileDialog
 import app.dialogs.NewUserRewardDialog
-import app.dialogs.NewUserRewardDialog2
+import app.dialogs.NewUserRewardTipDialog
 
 class MainActivityProvider(private val activity: MainActivity) {
     fun permissionStatementDialog(): PermissionStatementDialog {
@@ -36,8 +36,8 @@ class MainActivityProvider(private val activity: MainActivity) {
         return dialog
     }
 
-    fun newUserRewardDialog2(): NewUserRewardDialog2 {
-        return NewUserRewardDialog2(activity)
+    fun newUserRewardTipDialog(): NewUserRewardTipDialog {
+        return NewUserRewardTipDialog(activity)
     }
 
     fun popupWindowBindMobile(): BindMobileDialog {

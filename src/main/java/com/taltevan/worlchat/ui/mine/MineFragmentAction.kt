@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.mine
 
 import android.content.Intent
 import app.dialogs.BindMobileDialog
-import app.dialogs.NewUserRewardDialog2
+import app.dialogs.NewUserRewardTipDialog
 import app.popup.ContinueCallDialog
 import app.popup.DiamondUnlockDialog
 import app.popup.GiftHeartDialog
@@ -52,7 +52,7 @@ class MineFragmentAction(
         } ?: Unit
         2 -> BindMobileDialog(fragment.requireContext()).apply { callback = ItemBinder(fragment, 22) }
         3 -> fragment.startActivity(Intent(fragment.requireContext(), TeacherRecruitmentActivity::class.java))
-        4 -> NewUserRewardDialog2(fragment.requireContext())
+        4 -> NewUserRewardTipDialog(fragment.requireContext())
         5 -> FollowingFansActivity.startIntent(fragment.requireContext(), 1)
         6 -> ToolUtils.copyValue(fragment.viewModel.nickname, true)
         7 -> PersonalDetailsActivity.startIntent(fragment.requireContext())

@@ -39,7 +39,7 @@ import com.soltetix.UserHideCallSetResp_4341
 import com.soltetix.UserHideItemResp_2436
 import com.fenlanix.useraccountlibrary.ui.ApplyWithdrawalActivity
 import app.databinding.FragmentMineBinding
-import app.dialogs.NewUserRewardDialog2
+import app.dialogs.NewUserRewardTipDialog
 import app.dialog2.BannerPageChangeListener
 
 /**
@@ -253,7 +253,7 @@ class MineFragmentResponseHandler(
                         // appears, so the two popups never overlap.
                         fragment.balanceHolder.dismiss()
                         if (NewUserRewardUtils.isReward()) {
-                            (fragment.charmHolder.value as NewUserRewardDialog2).showPopupWindow()
+                            (fragment.charmHolder.value as NewUserRewardTipDialog).showPopupWindow()
                         } else {
                             fragment.toast(fragment.getString(R.string.user_successfully_linked))
                         }

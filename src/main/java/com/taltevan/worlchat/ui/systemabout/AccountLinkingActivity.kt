@@ -10,7 +10,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.mine.FunctionObserver
 import app.dialogs.BindMobileDialog
-import app.dialogs.NewUserRewardDialog2
+import app.dialogs.NewUserRewardTipDialog
 import app.popup.DeleteAccountDialog
 import com.taltevan.worlchat.ui.systemabout.vm.sendMyInfoReqCoroutine
 import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutMainViewModel
@@ -35,7 +35,7 @@ class AccountLinkingActivity : BaseViewBindingActivity<AbstractHeaderBinding, Sy
      * from the click actions wired in initListener.
      */
     val phoneBinder = lazy { AccountLinkingClickAction(this, 7)() as BindMobileDialog }
-    val googleBinder = lazy { AccountLinkingClickAction(this, 8)() as NewUserRewardDialog2 }
+    val googleBinder = lazy { AccountLinkingClickAction(this, 8)() as NewUserRewardTipDialog }
     val passwordChanger = lazy { AccountLinkingClickAction(this, 0)() as DeleteAccountDialog }
 
     /**

@@ -14,7 +14,7 @@ import com.taltevan.worlchat.utils.click
 import com.taltevan.worlchat.utils.loadImage
 import com.melsanor.userinforlibrary.utils.NewUserRewardUtils
 
-class NewUserRewardDialog2(context: Context) :
+class NewUserRewardTipDialog(context: Context) :
     BindingPopup<RecyclerListBinding3>(context) {
 
     val rewardAdapter = ViewTypeAdapter(18)
