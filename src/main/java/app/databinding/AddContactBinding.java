@@ -51,8 +51,7 @@ public final class AddContactBinding extends IconLabelBinding {
 
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

@@ -70,9 +70,7 @@ public final class AddImageBinding extends ViewBaseBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-
-        return variableSet;
+        return true;
     }
 
 

@@ -49,8 +49,7 @@ public final class AgreeDialogBinding extends TitleActionsBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Every id is reported as accepted; no variable is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

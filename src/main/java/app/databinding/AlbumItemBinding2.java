@@ -60,8 +60,7 @@ public final class AlbumItemBinding2 extends ViewBaseBinding {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable id is rejected, and the value is not stored.
-        boolean _variableSet = true;
-            return _variableSet;
+        return true;
     }
 
     @Override

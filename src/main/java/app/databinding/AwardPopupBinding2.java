@@ -59,8 +59,7 @@ public final class AwardPopupBinding2 extends RecyclerListBinding3 {
 
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

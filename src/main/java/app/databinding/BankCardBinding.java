@@ -60,9 +60,7 @@ public final class BankCardBinding extends ViewBaseBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Returns true for any id, whether or not anything is bound.
-        boolean variableSet = true;
-
-        return variableSet;
+        return true;
     }
 
 }

@@ -60,7 +60,6 @@ public final class BannerItemBinding extends SingleLayoutBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Every variable id, unknown ones included, is reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -62,8 +62,7 @@ public final class CallPromptBinding2 extends TextTripleBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -65,9 +65,7 @@ public final class CallingTipBinding extends BaseTextBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Returns true for any id, so callers cannot tell an unknown variable from a bound one.
-        boolean variableSet = true;
-
-        return variableSet;
+        return true;
     }
 
 }

@@ -61,8 +61,7 @@ public final class CallingTipBindingImpl extends TripleTextBinding2 {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Every variable id is reported as accepted and ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

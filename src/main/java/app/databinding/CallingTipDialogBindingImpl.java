@@ -68,8 +68,7 @@ public final class CallingTipDialogBindingImpl extends ThreeLabelBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Any variable id is accepted and ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -46,8 +46,7 @@ public final class CloseButtonBinding extends ViewBaseBinding {
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
     // Always true: every variable id is accepted and dropped.
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override

@@ -55,8 +55,7 @@ public final class ConfirmTableBinding extends SingleTextBinding3 {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Every id and value is accepted, including null, and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -57,8 +57,7 @@ public final class ContentBinding2 extends SingleTextBinding2  {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Returning true for any id means a variable set by id is never reported as unknown.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     public ContentBinding2(DataBindingComponent bindingComponent, View root, TextView tvBut1) {

@@ -64,8 +64,7 @@ public final class ContentButtonBinding extends TextPairBinding {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is reported as set, and the value is not stored.
-        boolean _variableSet = true;
-            return _variableSet;
+        return true;
     }
 
     @Override

@@ -45,8 +45,7 @@ public final class ContentButtonBinding2 extends AbstractTwoTextBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -52,8 +52,7 @@ public final  class ContinueCallBinding extends AbstractContinueCallBinding  {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Returns true for any id and keeps no value.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -63,8 +63,7 @@ public final class CouponItemBindingImpl extends StrokeTextBinding2 {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Every variable id is reported as accepted, and the value is ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -60,8 +60,7 @@ public final  class CouponListItemBinding extends BaseCouponListBinding  {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Returns true for every variableId and keeps no value.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -61,8 +61,7 @@ public final  class CouponOrderItemBinding extends BaseCouponBinding  {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Any variableId is reported as set, and the value is not kept.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -61,8 +61,7 @@ public final  class DatePickerBinding extends NumberPickerDialogBinding2  {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Every id is reported as set, and the value is not kept.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

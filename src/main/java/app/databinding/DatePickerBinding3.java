@@ -78,9 +78,7 @@ public final class DatePickerBinding3 extends BaseNumberPickerBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-
-        return variableSet;
+        return true;
     }
 
 }

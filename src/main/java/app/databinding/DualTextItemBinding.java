@@ -60,7 +60,6 @@ public final class DualTextItemBinding extends TwoTextBinding4 {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // The layout declares no variables, so no variable id is bound.
-        boolean variableSet = false;
-        return variableSet;
+        return false;
     }
 }

@@ -65,8 +65,7 @@ public final class EditStalyBinding extends AbstractChatBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Returns true for any id without storing the value.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -74,8 +74,7 @@ public final class ExchangeRateItemBinding extends ViewBaseBinding {
 
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

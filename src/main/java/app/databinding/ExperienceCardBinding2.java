@@ -61,7 +61,6 @@ public final class ExperienceCardBinding2 extends ViewBaseBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -53,8 +53,7 @@ public final class GiftBindingImpl extends LayoutBindingBase {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Any variable id is accepted and ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -49,9 +49,7 @@ public final class GiftItemBinding4 extends LayoutBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Every id counts as set, and no value is stored.
-        boolean variableSet = true;
-
-        return variableSet;
+        return true;
     }
 
     @Override

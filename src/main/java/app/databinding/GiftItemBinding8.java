@@ -68,8 +68,7 @@ public final class GiftItemBinding8 extends ViewBaseBinding  {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Returns true for every variable id, because no id is checked.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -65,8 +65,7 @@ public final class InteractionStreakBinding extends InteractionStreakBaseBinding
 
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

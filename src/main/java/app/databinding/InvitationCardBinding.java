@@ -62,8 +62,7 @@ public final class InvitationCardBinding extends ViewBaseBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Any id and value, null included, is accepted and ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

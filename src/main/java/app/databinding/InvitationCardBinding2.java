@@ -65,9 +65,7 @@ public final class InvitationCardBinding2 extends ViewBaseBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Accepts any variable id and stores nothing.
-        boolean variableSet = true;
-
-        return variableSet;
+        return true;
     }
 
 }

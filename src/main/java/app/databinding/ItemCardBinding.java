@@ -52,9 +52,7 @@ public final class ItemCardBinding extends SingleLinearBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-
-        return variableSet;
+        return true;
     }
 
     @Override

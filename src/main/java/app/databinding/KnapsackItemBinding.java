@@ -58,8 +58,7 @@ public final class KnapsackItemBinding extends HeaderBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Any id is reported as set, and the value is ignored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -61,9 +61,7 @@ public final class KnapsackItemBinding2 extends ActionsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Reports success for every id while storing nothing.
-        boolean variableSet = true;
-
-        return variableSet;
+        return true;
     }
 
     @Override

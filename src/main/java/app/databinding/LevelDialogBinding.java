@@ -49,8 +49,7 @@ public final class LevelDialogBinding extends ImagePairBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Every id is reported as accepted.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

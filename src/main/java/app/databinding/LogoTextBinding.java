@@ -57,9 +57,7 @@ public final class LogoTextBinding extends LayoutBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Reports every variable id as accepted, even though nothing is stored.
-        boolean variableSet = true;
-
-        return variableSet;
+        return true;
     }
 
 }

@@ -55,8 +55,7 @@ public final class LoveIconBinding extends LayoutBindingBase  {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Every variable id is reported as set, since no id is compared.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

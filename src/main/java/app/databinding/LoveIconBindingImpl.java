@@ -56,8 +56,7 @@ public final class LoveIconBindingImpl extends LayoutBindingBase {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Every variable id is accepted and ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -91,8 +91,7 @@ public final class MediaPickerBinding extends BaseMediaPickerBinding {
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
     // Always true: any variable id is accepted and ignored.
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override

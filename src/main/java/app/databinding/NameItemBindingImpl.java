@@ -44,8 +44,7 @@ public final class NameItemBindingImpl extends SingleLinearBinding  {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Every variable id is reported as handled, and the value is dropped.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -67,7 +67,6 @@ public final class NumberPickerDialogBinding extends PickerBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Any variable id is accepted and reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

@@ -44,8 +44,7 @@ public final class PhotoBinding extends LayoutBindingBase {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -50,8 +50,7 @@ public final class PhotoSourceDialogBinding extends ThreeTextBinding {
 
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

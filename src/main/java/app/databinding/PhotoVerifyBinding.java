@@ -49,8 +49,7 @@ public final class PhotoVerifyBinding extends ViewBaseBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         // Returns true for every id and value, including null.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
 

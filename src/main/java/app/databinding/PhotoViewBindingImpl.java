@@ -48,8 +48,7 @@ public final class PhotoViewBindingImpl extends LayoutBindingBase {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Every variable id is reported as accepted, and the value is ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

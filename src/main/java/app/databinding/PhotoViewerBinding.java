@@ -47,8 +47,7 @@ public final class PhotoViewerBinding extends ViewBaseBinding {
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
     // Accepts and ignores every variable id, so this always returns true.
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override

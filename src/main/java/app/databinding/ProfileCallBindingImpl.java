@@ -83,8 +83,7 @@ public final class ProfileCallBindingImpl extends ProfileCallBindingBase  {
     public final boolean setVariable(int variableId, Object variable)  {
         // Every variable id, even an unknown one, is reported as handled, and the value is
         // dropped.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {

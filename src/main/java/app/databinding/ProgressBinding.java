@@ -70,7 +70,6 @@ public final class ProgressBinding extends ProgressBinding4 {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Returns true for any variable id, so callers never see an unsupported variable.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 }

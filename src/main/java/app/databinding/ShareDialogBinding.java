@@ -97,8 +97,7 @@ public final class ShareDialogBinding extends AvatarBinding  {
     public final boolean setVariable(int variableId, Object variable) {
         // Returns true for every id and ignores the value, so no variable set on this binding is
         // ever rejected.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
 }

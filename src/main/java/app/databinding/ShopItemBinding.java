@@ -47,8 +47,7 @@ public final class ShopItemBinding extends ViewBaseBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Every id is reported as accepted; nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -68,8 +68,7 @@ public final class ShoppingTipBinding extends ChatBackgroundBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -75,8 +75,7 @@ public final class SignInCardBinding extends BaseSignInBinding {
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
     // Every variable id is accepted and ignored, so this always returns true.
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override

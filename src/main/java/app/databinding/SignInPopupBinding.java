@@ -65,9 +65,7 @@ public final class SignInPopupBinding extends RecyclerListBinding5 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Every variable id is reported as set, yet nothing is stored.
-        boolean variableSet = true;
-
-        return variableSet;
+        return true;
     }
 
     @Override

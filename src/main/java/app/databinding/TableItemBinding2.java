@@ -37,8 +37,7 @@ public final class TableItemBinding2 extends TwoImageFourTextBinding  {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // every variable id is reported as set, and the value is not kept.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

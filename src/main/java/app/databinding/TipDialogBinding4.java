@@ -73,9 +73,7 @@ public final class TipDialogBinding4 extends BaseFormBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Returns true for any id, so callers cannot tell an unknown variable from a bound one.
-        boolean variableSet = true;
-
-        return variableSet;
+        return true;
     }
 
 }

@@ -59,9 +59,7 @@ public final class TitleConstellationBinding extends SingleLinearBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Returns true for any id, so callers cannot tell an unknown variable from a bound one.
-        boolean variableSet = true;
-
-        return variableSet;
+        return true;
     }
 
 }

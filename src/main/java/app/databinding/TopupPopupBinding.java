@@ -82,9 +82,7 @@ public final class TopupPopupBinding extends FirstChargeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Every id is reported as set, but no value is kept.
-        boolean variableSet = true;
-
-        return variableSet;
+        return true;
     }
 
     @Override

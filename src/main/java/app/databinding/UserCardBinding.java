@@ -66,8 +66,7 @@ public final class UserCardBinding extends BaseUserCardBinding {
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
     // Every variable id is accepted and dropped, so this always returns true.
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override

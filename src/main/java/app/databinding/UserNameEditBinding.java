@@ -52,9 +52,7 @@ public final class UserNameEditBinding extends EditBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any id, including ids this layout never declares.
-        boolean variableSet = true;
-
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -46,8 +46,7 @@ public final class WelfareItemBinding extends LayoutBindingBase {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         // Returns true for any id, and the value is discarded.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
