@@ -1,6 +1,7 @@
 package activityactions;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -8,8 +9,6 @@ import android.webkit.WebViewClient;
 import com.taltevan.worlchat.base.BaseViewBindingActivity;
 import com.taltevan.worlchat.ui.alltip.system.GlobalWebViewActivity;
 import com.taltevan.worlchat.ui.login.PolicyAgreementActivity;
-
-import app.databinding.WebItemBinding;
 
 /**
  * One client serves two screens. The kind decides which activity type the stored activity is cast
@@ -33,7 +32,7 @@ public final class PolicyWebViewClient extends WebViewClient {
             case 0:
                 GlobalWebViewActivity globalWebViewActivity = (GlobalWebViewActivity) this.activity;
                 GlobalWebViewActivity.Companion companion = GlobalWebViewActivity.Companion;
-                globalWebViewActivity.getBinding().webView.setVisibility(0);
+                globalWebViewActivity.getBinding().webView.setVisibility(View.VISIBLE);
                 return;
             default:
                 super.onPageFinished(webView, str);

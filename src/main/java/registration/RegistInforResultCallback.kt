@@ -1,5 +1,6 @@
 package registration
 
+import android.app.Activity
 import android.graphics.Color
 import com.taltevan.worlchat.ui.login.RegistInforActivity
 import com.taltevan.worlchat.utils.loadCircleImage
@@ -10,8 +11,8 @@ internal class RegistInforResultCallback(private val activity: RegistInforActivi
    public override fun onActivityResult(result: ActivityResult) {
       when (callbackId) {
          0 -> {
-            // -1 is Activity.RESULT_OK; a cancelled pick leaves everything unchanged.
-            if (result.resultCode == -1) {
+            // A cancelled pick leaves everything unchanged.
+            if (result.resultCode == Activity.RESULT_OK) {
                // A missing extra becomes the text "null", because toString() on a null String?
                // returns it.
                val avatarPath = result.data?.getStringExtra("selected_avatar").toString()
@@ -22,7 +23,7 @@ internal class RegistInforResultCallback(private val activity: RegistInforActivi
             }
          }
          else -> {
-            if (result.resultCode == -1) {
+            if (result.resultCode == Activity.RESULT_OK) {
                // As above, a missing extra yields the string "null".
                val profession = result.data?.getStringExtra("selected_profession").toString()
                activity.binding.tvProfession.text = profession

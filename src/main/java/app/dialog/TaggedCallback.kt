@@ -395,8 +395,8 @@ class TaggedCallback(
                 val showCode = countryCodeUtil.getCodeItem().getShowCode()
                 binding.tvShowCode.setText(showCode)
                 val editText = (dialog2.binding as PopupAreaCodeBinding).cvBg
-                // 8 is View.GONE, so the background also stops taking layout space.
-                editText.setVisibility(8)
+                // Hidden with GONE, so the background also stops taking layout space.
+                editText.setVisibility(View.GONE)
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.popup
 
 import android.content.Context
+import android.view.Gravity
 import android.view.View
 import androidx.work.impl.model.b0_2
 import com.taltevan.worlchat.base.BindingPopup
@@ -18,7 +19,7 @@ class CallPromptDialog(
 
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
-        setPopupGravity(17)
+        setPopupGravity(Gravity.CENTER)
         binding.tvBut.click {
             dismiss()
         }

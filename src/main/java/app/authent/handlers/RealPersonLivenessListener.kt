@@ -1,6 +1,7 @@
 package app.authent.handlers
 
 import android.graphics.Color
+import android.view.Gravity
 import camera.BitmapDetectionRunnable
 import com.blankj.utilcode.util.ToastUtils
 import com.taltevan.worlchat.R
@@ -31,7 +32,7 @@ class RealPersonLivenessListener(private val activity: RealPersonActivity) : Liv
         // Only failure code 1 shows a toast. Other codes are ignored.
         if (i == 1) {
             var string: String? = activity.getString(R.string.user_please_make_sure_there_only_face_the_screen)
-            val toast = ToastUtils.make().setGravity(17, 0, 0).setBgColor(Color.parseColor("#80000000"))
+            val toast = ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setBgColor(Color.parseColor("#80000000"))
             // 格式化提示文本并处理空文本
             val args = arrayOf<Any>(0)
             if (string != null) {
