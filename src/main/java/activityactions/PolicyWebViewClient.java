@@ -31,7 +31,6 @@ public final class PolicyWebViewClient extends WebViewClient {
         switch (this.kind) {
             case 0:
                 GlobalWebViewActivity globalWebViewActivity = (GlobalWebViewActivity) this.activity;
-                GlobalWebViewActivity.Companion companion = GlobalWebViewActivity.Companion;
                 globalWebViewActivity.getBinding().webView.setVisibility(View.VISIBLE);
                 return;
             default:
