@@ -25,12 +25,10 @@ public final class FinishOrRechargeAction implements Function0 {
         switch (this.kind) {
             case 0:
                 KindTipsActivity kindTipsActivity = this.activity;
-                KindTipsActivity.Companion companion = KindTipsActivity.Companion;
                 kindTipsActivity.finish();
                 return Unit.INSTANCE;
             default:
                 KindTipsActivity kindTipsActivity2 = this.activity;
-                KindTipsActivity.Companion companion2 = KindTipsActivity.Companion;
                 PayManager.INSTANCE.jumpToRecharge(kindTipsActivity2);
                 return Unit.INSTANCE;
         }

@@ -27,7 +27,6 @@ public final class TaskCompletedAction implements Function0 {
         switch (this.kind) {
             case 0:
                 TaskCompletedActivity taskCompletedActivity = this.activity;
-                TaskCompletedActivity.Companion companion = TaskCompletedActivity.Companion;
                 taskCompletedActivity.finish();
                 // Must come after finish(). 0 means no enter animation, and the exit uses
                 // task_completed_exi.
@@ -35,7 +34,6 @@ public final class TaskCompletedAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 TaskCompletedActivity taskCompletedActivity2 = this.activity;
-                TaskCompletedActivity.Companion companion2 = TaskCompletedActivity.Companion;
                 // A new adapter is built on every call. It starts in the Loading page state and
                 // uses RecyclerBinderFunction(0) for String rows.
                 BindingListAdapter adapter = new BindingListAdapter(taskCompletedActivity2);

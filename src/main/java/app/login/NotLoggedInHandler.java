@@ -28,11 +28,9 @@ public final class NotLoggedInHandler implements Function0 {
         NotLoggedInActivity activity = this.activity;
         switch (this.type) {
             case 0:
-                NotLoggedInActivity.Companion companion = NotLoggedInActivity.Companion;
                 activity.finish();
                 return Unit.INSTANCE;
             default:
-                NotLoggedInActivity.Companion companion2 = NotLoggedInActivity.Companion;
                 // Login is started before finish so the new screen takes this one's place.
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 activity.finish();
