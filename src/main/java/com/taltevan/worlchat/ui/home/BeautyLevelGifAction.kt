@@ -5,7 +5,6 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import com.taltevan.worlchat.ui.home.vm.BeautyLevelGifListLambda
-import com.taltevan.worlchat.ui.home.vm.HomeEventViewModel
 import com.soltetix.BeautyLevelGifDetail
 import com.ixtenia.quickbindadapter.view.PageState
 
@@ -32,7 +31,7 @@ class BeautyLevelGifAction(val activity: BeautyLevelGifActivity, val kind: Int) 
             }
             else -> {
                 activity.loaded = true
-                val viewModel = activity.viewModel as HomeEventViewModel
+                val viewModel = activity.viewModel
                 // Asks for the page after activity.level. For example, level 3 requests page 4.
                 val page = activity.level + 1
                 viewModel.launchRequest(BeautyLevelGifListLambda(page, viewModel))

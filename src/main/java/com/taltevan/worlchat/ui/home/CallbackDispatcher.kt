@@ -7,7 +7,6 @@ import androidx.lifecycle.lifecycleScope
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.taltevan.worlchat.ui.alltip.warn.CallBehaviorAlertsActivity
-import com.taltevan.worlchat.ui.home.vm.UserReviewsViewModel
 import com.taltevan.worlchat.ui.login.vm.LoginUiStateViewModel
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mainentrance.WelcomeActivity
@@ -464,7 +463,7 @@ class CallbackDispatcher(
                 val resp = p1 as PlayerListResp_2301
                 val x              = target as SearchUsersActivity
                 x.loadingPopup.dismiss()
-                (x.viewModel as UserReviewsViewModel).platform = resp.sortType
+                x.viewModel.platform = resp.sortType
                 val playerInfosList = resp.playerInfosList
                 if (!x.isLoadingMore) {
                     x.adapter.update(playerInfosList)
@@ -474,7 +473,7 @@ class CallbackDispatcher(
                 }
                 // The expected page length here is defaultId converted to Int. A page of that
                 // length keeps loading open, and anything shorter ends it.
-                if (playerInfosList.size == (x.viewModel as UserReviewsViewModel).defaultId.toInt()) {
+                if (playerInfosList.size == x.viewModel.defaultId.toInt()) {
                     x.adapter.loadMoreComplete()
                 } else {
                     x.adapter.loadMoreEnd()

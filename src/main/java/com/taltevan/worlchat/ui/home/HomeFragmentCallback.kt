@@ -7,7 +7,6 @@ import app.config.MultiplexCallback
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.home.vm.DoSignInReqLambda
-import com.taltevan.worlchat.ui.home.vm.HomeViewModel2
 import com.taltevan.worlchat.ui.home.vm.SendSignCheckCoroutine
 import com.taltevan.worlchat.ui.home.vm.UserSignInListRequest
 import com.taltevan.worlchat.ui.signin.FemaleExpertSignActivity
@@ -58,7 +57,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : (Any?) -
                 if (needToBindPhone == "1") {
                     fragment.floatHolderDialog.showPopupWindow()
                 } else {
-                    val viewModel = fragment.viewModel as HomeViewModel2
+                    val viewModel = fragment.viewModel
                     viewModel.launchRequest(SendSignCheckCoroutine(viewModel))
                 }
             }
@@ -73,7 +72,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : (Any?) -
                         if (fragment.tabBannerHolderDialog.isShowing) fragment.tabBannerHolderDialog.dismiss()
                         if (fragment.bannerHolderDialog.isShowing) fragment.bannerHolderDialog.dismiss()
                     } else {
-                        val viewModel = fragment.viewModel as HomeViewModel2
+                        val viewModel = fragment.viewModel
                         viewModel.launchRequest(DoSignInReqLambda(viewModel))
                         // The loading popup stays up after the sign-in request. Kind 4 handles
                         // DoSignInResp_2414 and dismisses it first.
@@ -93,7 +92,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : (Any?) -
                         // isLoading is cleared before the sign-in list is requested. Kind 7 acts
                         // only while isLoading is true, so no second popup opens over the rewards.
                         fragment.isLoading = false
-                        val viewModel = fragment.viewModel as HomeViewModel2
+                        val viewModel = fragment.viewModel
                         viewModel.launchRequest(UserSignInListRequest(viewModel))
                         if (fragment.tabBannerHolderDialog.isShowing) fragment.tabBannerHolderDialog.dismiss()
                         if (fragment.bannerHolderDialog.isShowing) fragment.bannerHolderDialog.dismiss()
@@ -125,7 +124,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : (Any?) -
                                 }
                             }
                             fragment.floatHolderDialog.dismiss()
-                            val viewModel = fragment.viewModel as HomeViewModel2
+                            val viewModel = fragment.viewModel
                             viewModel.launchRequest(SendSignCheckCoroutine(viewModel))
                         } else {
                             fragment.toast(it.bindResultContent)

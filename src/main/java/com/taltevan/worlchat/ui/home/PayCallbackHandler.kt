@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.ui.home
 
-import com.taltevan.worlchat.ui.home.vm.HomeStateVM
 import com.taltevan.worlchat.utils.PayManager
 import com.soltetix.TrtcChatCheckResp_41055
 
@@ -28,7 +27,7 @@ internal class PayCallbackHandler(
                 // instead.
                 val resp = resp as Int
                 host.callFlowHelper.onPayTypeRequestSuccess(
-                    (host.viewModel as HomeStateVM).selectedUserId, checkResp.countdownList
+                    host.viewModel.selectedUserId, checkResp.countdownList
                 )
             }
 

@@ -6,7 +6,6 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.home.vm.BanUserRequestJob
 import com.taltevan.worlchat.ui.home.vm.FocusRequest
-import com.taltevan.worlchat.ui.home.vm.HomeViewModel
 import com.taltevan.worlchat.ui.home.vm.CustomBackgEditorVM
 import com.taltevan.worlchat.ui.home.vm.UserNoteNameRequest
 import com.taltevan.worlchat.ui.mine.IntimacyLevelActivity
@@ -51,8 +50,8 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                         // success toggles it. "2" goes with the focus_yes text, grey backgrounds
                         // and call weight 1.5. "1" goes with the focus_on text, coloured
                         // backgrounds and weight 1.
-                        if ((activity.viewModel as HomeViewModel).nickname == "1") {
-                            (activity.viewModel as HomeViewModel).nickname = "2"
+                        if (activity.viewModel.nickname == "1") {
+                            activity.viewModel.nickname = "2"
                             activity.binding.tvFocus.text =
                                 activity.getString(R.string.user_details_focus_yes)
                             activity.binding.tvIsPlay.text =
@@ -61,7 +60,7 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                             activity.binding.lyIsPlay.setBackgroundRes(R.drawable.shape_d8d8d8_10dp_bg)
                             layoutParams.weight = 1.5f
                         } else {
-                            (activity.viewModel as HomeViewModel).nickname = "1"
+                            activity.viewModel.nickname = "1"
                             activity.binding.tvFocus.text =
                                 activity.getString(R.string.user_details_focus_on)
                             activity.binding.tvIsPlay.text =
@@ -101,7 +100,7 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                 if (response.result.code.toInt() == 1) {
                     val layoutParams: LinearLayout.LayoutParams =
                         activity.binding.lyUserPlay.layoutParams as LinearLayout.LayoutParams
-                    (activity.viewModel as HomeViewModel).nickname = "2"
+                    activity.viewModel.nickname = "2"
                     activity.binding.tvFocus.text =
                         activity.getString(R.string.user_details_focus_yes)
                     activity.binding.tvIsPlay.text =
@@ -147,7 +146,7 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                 val result = response.result
                 when (result.code.toInt()) {
                     1 -> {
-                        (activity.viewModel as HomeViewModel).loadHomeData()
+                        activity.viewModel.loadHomeData()
                         activity.toast(
                             activity.getString(R.string.user_operation_successful)
                         )
@@ -165,9 +164,9 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
             // mode 11.
             3 -> { // 备注名
                 val notesName = p1 as String
-                (activity.viewModel as HomeViewModel).remark = notesName
-                (activity.viewModel as HomeViewModel).launchRequest(
-                    UserNoteNameRequest(activity.viewModel as HomeViewModel, notesName)
+                activity.viewModel.remark = notesName
+                activity.viewModel.launchRequest(
+                    UserNoteNameRequest(activity.viewModel, notesName)
                 )
                 activity.loadingPopup.showPopupWindow()
             }
@@ -176,7 +175,7 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                 val response = p1 as UnBanUserResp_2318
                 activity.loadingPopup.dismiss()
                 if (response.result.code.toInt() == 1) {
-                    (activity.viewModel as HomeViewModel).loadHomeData()
+                    activity.viewModel.loadHomeData()
                     activity.toast(
                         activity.getString(R.string.user_operation_successful)
                     )
@@ -197,15 +196,15 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                 if (!(p1 as Boolean)) {
                     IntimacyLevelActivity.startIntent(
                         activity,
-                        (activity.viewModel as HomeViewModel).avatarUrl
+                        activity.viewModel.avatarUrl
                     )
                 }
             }
 
             7 -> { // 互关权限不足
                 if ((p1 as Boolean)) {
-                    (activity.viewModel as HomeViewModel).launchRequest(
-                        FocusRequest(activity.viewModel as HomeViewModel)
+                    activity.viewModel.launchRequest(
+                        FocusRequest(activity.viewModel)
                     )
                     activity.loadingPopup.showPopupWindow()
                 }
@@ -214,8 +213,8 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
             // No loading popup is shown here, but mode 2 dismisses it on the reply anyway.
             8 -> { // 屏蔽
                 if ((p1 as Boolean)) {
-                    (activity.viewModel as HomeViewModel).launchRequest(
-                        { BanUserRequestJob(activity.viewModel as HomeViewModel).run() }
+                    activity.viewModel.launchRequest(
+                        { BanUserRequestJob(activity.viewModel).run() }
                     )
                 }
             }
@@ -267,9 +266,9 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                     // If the remark is empty, the label is hidden but its text is still set, to
                     // "()".
                     activity.binding.tvNotesName.visibility =
-                        if ((activity.viewModel as HomeViewModel).remark.isNotEmpty()) View.VISIBLE else View.GONE
+                        if (activity.viewModel.remark.isNotEmpty()) View.VISIBLE else View.GONE
                     activity.binding.tvNotesName.text =
-                        "(" + (activity.viewModel as HomeViewModel).remark + ")"
+                        "(" + activity.viewModel.remark + ")"
                 } else {
                     activity.toast(response.result.desc)
                 }
@@ -283,7 +282,7 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                 activity.loadingPopup.dismiss()
                 if (response.result.code.toInt() == 1) {
                     activity.callFlowHelper.value.onPayTypeRequestSuccess(
-                        (activity.viewModel as HomeViewModel).pageMode,
+                        activity.viewModel.pageMode,
                         response.countdownList
                     )
                 } else if (response.result.code.toInt() == 4321) {
@@ -316,7 +315,7 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
             activity.binding.tvSuspendedPlatform.text = userInfoRsp.playerInfo.banContent
         }
         // 界面以 ViewModel 中保存的用户信息为准
-        val value = (activity.viewModel as HomeViewModel).playInfoResp.value
+        val value = activity.viewModel.playInfoResp.value
         // An exception anywhere in this block ends the remaining UI updates. The visit request
         // after the block still runs.
         if (value != null) {
@@ -339,15 +338,15 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                         if (playerInfo.sex == "0" && playerInfo.isPlayer == "1") View.VISIBLE else View.GONE
                     activity.binding.lyCeilingTableTwo.visibility =
                         if (playerInfo.sex == "0") View.VISIBLE else View.GONE
-                    (activity.viewModel as HomeViewModel).remark = playerInfo.notesName
+                    activity.viewModel.remark = playerInfo.notesName
                     activity.binding.lyAddress.visibility =
                         if (playerInfo.localTurn == "1") View.VISIBLE else View.GONE
                     activity.binding.tvAddress.text =
                         if (playerInfo.city.isEmpty()) activity.getString(R.string.send_unknown_flutter) else playerInfo.city
                     ChatSessionManager.setToUserName(playerInfo.nickName)
-                    (activity.viewModel as HomeViewModel).phone = playerInfo.isPlayer
+                    activity.viewModel.phone = playerInfo.isPlayer
                     activity.binding.lyIsPlay.visibility =
-                        if ((activity.viewModel as HomeViewModel).phone == "1") View.VISIBLE else View.GONE
+                        if (activity.viewModel.phone == "1") View.VISIBLE else View.GONE
                     activity.binding.tvUserStart.visibility = View.VISIBLE
                     activity.binding.tvBlacklist.text = activity.getString(
                         if (activity.playerInfo!!.beBan == "0")
@@ -356,7 +355,7 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                     )
                     // A call button is active only when its call type is not "0", chatStatus is
                     // "1" and rest is "0". Otherwise it is greyed.
-                    if ((activity.viewModel as HomeViewModel).phone == "1") {
+                    if (activity.viewModel.phone == "1") {
                         //设置按钮背景
                         activity.binding.lyPhone.setBackgroundResource(
                             if (playerInfo.soundCall != "0" && playerInfo.chatStatus == "1" && playerInfo.rest == "0")
@@ -377,8 +376,8 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                     activity.binding.tvNotesName.text =
                         "(${playerInfo.notesName})"
                     activity.updateChatStatus()
-                    (activity.viewModel as HomeViewModel).title = playerInfo.id //用户id
-                    (activity.viewModel as HomeViewModel).content = playerInfo.flagId
+                    activity.viewModel.title = playerInfo.id //用户id
+                    activity.viewModel.content = playerInfo.flagId
                     // 魅力排行
                     if (playerInfo.sex == "0"){
                         ToolUtils.showGetCharismaLevel(playerInfo.beautyLevel, activity.binding.imgCharm)
@@ -484,8 +483,8 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
 
             }
         }
-        (activity.viewModel as HomeViewModel).launchRequest(
-            { CustomBackgEditorVM(activity.viewModel as HomeViewModel).send() }
+        activity.viewModel.launchRequest(
+            { CustomBackgEditorVM(activity.viewModel).send() }
         )
     }
 }

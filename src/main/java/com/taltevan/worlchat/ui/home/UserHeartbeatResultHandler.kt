@@ -1,7 +1,6 @@
 package com.taltevan.worlchat.ui.home
 
 import com.taltevan.worlchat.ui.home.vm.BeautyLevelGifCountSender
-import com.taltevan.worlchat.ui.home.vm.CallViewModel
 import com.taltevan.worlchat.ui.home.vm.UserLevelInfoSender
 import com.taltevan.worlchat.utils.toast
 import com.soltetix.UserGetBeautyLevelGifResp_4130
@@ -28,14 +27,14 @@ internal class UserHeartbeatResultHandler(
                 val resp = resp as UserGetBeautyLevelGifResp_4130
                 host.loadingPopup.dismiss()
                 // The gif count is re-requested only when the selected index is not 0.
-                if ((host.viewModel as CallViewModel).selectedIndex != 0) {
-                    val vm = host.viewModel as CallViewModel
+                if (host.viewModel.selectedIndex != 0) {
+                    val vm = host.viewModel
                     BeautyLevelGifCountSender(vm).send()
                 }
                 // Code 1 triggers a level-info refresh. Any other code shows the server's
                 // description.
                 if (resp.result.code.toInt() == 1) {
-                    val vm = host.viewModel as CallViewModel
+                    val vm = host.viewModel
                     vm.launchRequest(UserLevelInfoSender(vm))
                 } else {
                     host.toast(resp.result.desc)

@@ -51,7 +51,7 @@ public final class UserReviewsHandler implements Function0
             }
             default:
                 activity.setRefreshing(true);
-                SettingsViewModel viewModel = (SettingsViewModel) activity.getViewModel();
+                SettingsViewModel viewModel = activity.getViewModel();
                 viewModel.getClass();
                 // Asks for activity.page + 1 without advancing page here, e.g. page 3 requests
                 // page 4 on every call until page is updated elsewhere.

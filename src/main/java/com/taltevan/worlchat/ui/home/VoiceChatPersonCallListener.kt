@@ -14,12 +14,12 @@ import com.taltevan.worlchat.utils.userDetailsTip
  */
 class VoiceChatPersonCallListener(val activity: VoiceChatPersonActivity) : CallFlowHelper.OnCallActionListener {
     override fun onInvokeCheckRequest(chatType: String) {
-        val viewModel = activity.viewModel as HomeStateVM
+        val viewModel = activity.viewModel
         viewModel.launchRequest(TrtcChatCheckRequestSender(viewModel, chatType))
     }
     override fun onInvokePayTypeRequest(payType: Int) {
-        (activity.viewModel as HomeStateVM).selectedUserId = payType
-        val viewModel = activity.viewModel as HomeStateVM
+        activity.viewModel.selectedUserId = payType
+        val viewModel = activity.viewModel
         // The receiver gets the opposite pay type to the caller: 1 becomes "2", and any other
         // value becomes "1".
         val receiverPayType = if (payType == 1) "2" else "1"

@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.home
 import app.databinding.StrokeTextItemBinding
 import app.dialog3.CallReminderDialog
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.home.vm.HomeStateVM
 import com.taltevan.worlchat.utils.PayManager
 import com.taltevan.worlchat.utils.loadImage
 import com.taltevan.worlchat.utils.showTwoButtonTip
@@ -32,7 +31,7 @@ internal class VoiceChatResponseHandler(
             0 -> {
                 val resp = resp as PlayerListResp_2301
                 host.loadingPopup.dismiss()
-                (host.viewModel as HomeStateVM).sexFilter = resp.sortType
+                host.viewModel.sexFilter = resp.sortType
                 // The players are copied into an ArrayList<Any> before being handed to the
                 // adapter.
                 val list = ArrayList<Any>().apply {
@@ -77,7 +76,7 @@ internal class VoiceChatResponseHandler(
                 host.loadingPopup.dismiss()
                 if (resp.result.code.toInt() == 1) {
                     host.callFlowHelper.onPayTypeRequestSuccess(
-                        (host.viewModel as HomeStateVM).selectedUserId, resp.countdownList
+                        host.viewModel.selectedUserId, resp.countdownList
                     )
                 } else if (resp.result.code.toInt() == 4321) {
 
@@ -119,10 +118,10 @@ internal class VoiceChatResponseHandler(
                         "2" -> {
                             CallReminderDialog(host).apply {
                                 val image =
-                                    if ((host.viewModel as HomeStateVM).sysVersion == "2") {
+                                    if (host.viewModel.sysVersion == "2") {
                                         R.mipmap.chat_popup_video
                                     } else R.mipmap.chat_popup_phone
-                                val type = (host.viewModel as HomeStateVM).sysVersion.toInt()
+                                val type = host.viewModel.sysVersion.toInt()
                                 setReminderContent(
                                     image, type, resp.callTips, resp.bottomContent
                                 )

@@ -8,7 +8,6 @@ import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import com.taltevan.worlchat.ui.authent.TeacherRecruitmentActivity
 import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
-import com.taltevan.worlchat.ui.home.vm.HomeStateViewModel
 import com.taltevan.worlchat.ui.home.vm.SquareListLambda
 import com.soltetix.UserSquare
 import com.ixtenia.quickbindadapter.view.PageState
@@ -29,7 +28,7 @@ class DynamicsFactory(
                 // Setting isRefreshing before the request makes DynamicsResultHandler take the
                 // branch that advances page.
                 fragment.isRefreshing = true
-                (fragment.viewModel as HomeStateViewModel).apply {
+                fragment.viewModel.apply {
                     SquareListLambda(this, fragment.page + 1)()
                 }
                 Unit

@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.home.fragment
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.home.vm.DelSquareRequestCoroutine
-import com.taltevan.worlchat.ui.home.vm.HomeStateViewModel
 import com.taltevan.worlchat.utils.singleHeadingTip
 import com.taltevan.worlchat.utils.toast
 import com.soltetix.AllUserSquareListResp_23882
@@ -26,7 +25,7 @@ class DynamicsResultHandler(
                 // Only a true confirmation sends the delete for fragment.userId and shows the
                 // loading popup.
                 if (p1 as Boolean) {
-                    (fragment.viewModel as HomeStateViewModel).let {
+                    fragment.viewModel.let {
                         it.launchRequest(
                             DelSquareRequestCoroutine(
                                 fragment.userId,
@@ -122,7 +121,7 @@ class DynamicsResultHandler(
                 }
                 // sourceId is compared as text with the page's item count, for example "20"
                 // against 20 items.
-                if ((fragment.viewModel as HomeStateViewModel).sourceId == p1.userSquareList.size.toString()) {
+                if (fragment.viewModel.sourceId == p1.userSquareList.size.toString()) {
                     fragment.adapter.loadMoreComplete()
                 } else {
                     fragment.adapter.loadMoreEnd()

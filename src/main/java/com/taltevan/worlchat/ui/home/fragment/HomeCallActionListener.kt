@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.home.fragment
 
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
-import com.taltevan.worlchat.ui.home.vm.HomeTableVM
 import com.taltevan.worlchat.ui.home.vm.TrtcChatCheckSender
 import com.taltevan.worlchat.ui.home.vm.UseCallPayTypeSender
 import com.taltevan.worlchat.utils.CallFlowHelper
@@ -12,12 +11,12 @@ class HomeCallActionListener(
     val fragment: HomeTableFragment
 ) : CallFlowHelper.OnCallActionListener {
     override fun onInvokeCheckRequest(chatType: String) {
-        val viewModel = fragment.viewModel as HomeTableVM
+        val viewModel = fragment.viewModel
         viewModel.launchRequest(TrtcChatCheckSender(viewModel, chatType))
     }
 
     override fun onInvokePayTypeRequest(type: Int) {
-        val viewModel = fragment.viewModel as HomeTableVM
+        val viewModel = fragment.viewModel
         // The raw type is kept in pageSize before the request is launched.
         viewModel.pageSize = type
         // The request value is the inverse of the type: type 1 sends "2", any other type sends

@@ -6,7 +6,6 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBindingFragment
 import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
 import com.taltevan.worlchat.ui.home.VoiceChatPersonActivity
-import com.taltevan.worlchat.ui.home.vm.HomeTableVM
 import com.taltevan.worlchat.ui.login.LoginActivity
 import com.taltevan.worlchat.utils.CallFlowHelper
 import com.melsanor.userinforlibrary.utils.storage.LongSave
@@ -30,12 +29,12 @@ class HomeTableAction(
             if (BaseBindingFragment.Companion.isLoggedIn()) {
                 // loadingMore is set before the request. pageNumber is not advanced here.
                 fragment.loadingMore = true
-                (fragment.viewModel as HomeTableVM).loadMoreData(fragment.pageNumber + 1)
+                fragment.viewModel.loadMoreData(fragment.pageNumber + 1)
             } else {
                 // The flag defaults to true when unset, so a guest still loads data. Only an
                 // explicit false opens login.
                 if (LongSave.getBoolean("have_there_been_welfare_benefits", true)) {
-                    (fragment.viewModel as HomeTableVM).loadData()
+                    fragment.viewModel.loadData()
                 } else {
                     fragment.startActivity(Intent(fragment.requireContext(), LoginActivity::class.java))
                 }

@@ -5,7 +5,6 @@ import android.view.View
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.home.UserDetailsActivity
 import com.taltevan.worlchat.ui.home.vm.StartInvCallInfoRequest
-import com.taltevan.worlchat.ui.home.vm.HomeTableVM
 import com.taltevan.worlchat.ui.login.LoginActivity
 import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.melsanor.userinforlibrary.utils.storage.SPSave
@@ -30,7 +29,7 @@ class HomeTableClickHandler(
                         // The flag defaults to true, so a missing key takes the quick-login path
                         // rather than opening LoginActivity.
                         if (LongSave.getBoolean("have_there_been_welfare_benefits", true)) {
-                            (fragment.viewModel as HomeTableVM).quickLogin()
+                            fragment.viewModel.quickLogin()
                         } else {
                             fragment.startActivity(Intent(fragment.requireContext(), LoginActivity::class.java))
                         }
@@ -44,7 +43,7 @@ class HomeTableClickHandler(
                 if (data is PlayerInfo) {
                     if (SPSave.getString("LoginToken", "") == "") {
                         if (LongSave.getBoolean("have_there_been_welfare_benefits", true)) {
-                            (fragment.viewModel as HomeTableVM).quickLogin()
+                            fragment.viewModel.quickLogin()
                         } else {
                             fragment.startActivity(Intent(fragment.requireContext(), LoginActivity::class.java))
                         }
@@ -60,7 +59,7 @@ class HomeTableClickHandler(
                     // starts.
                     fragment.playerInfo = data
                     fragment.pendingPosition = position
-                    val viewModel = fragment.viewModel as HomeTableVM
+                    val viewModel = fragment.viewModel
                     viewModel.launchRequest(StartInvCallInfoRequest(viewModel, data.id))
                 }
             }

@@ -8,7 +8,6 @@ import com.taltevan.worlchat.ui.alltip.NotLoggedInActivity
 import com.taltevan.worlchat.ui.alltip.interactive.ExpertSelfIntroductionActivity
 import com.taltevan.worlchat.ui.home.showNoLoginCheck
 import com.taltevan.worlchat.ui.home.vm.PlayerListRequest
-import com.taltevan.worlchat.ui.home.vm.HomeTableVM
 import com.taltevan.worlchat.ui.login.LoginActivity
 import com.taltevan.worlchat.utils.PayManager
 import com.taltevan.worlchat.utils.loadImage
@@ -38,7 +37,7 @@ class HomeTableFragmentCallback(
         when (branch) {
             0 -> {
                 val pageIndex = p1 as Int?
-                val viewModel = fragment.viewModel as HomeTableVM
+                val viewModel = fragment.viewModel
                 // 与当前页签一致时刷新第一页
                 if (pageIndex == viewModel.pageIndex.value) {
                     fragment.loadFirstPage()
@@ -51,7 +50,7 @@ class HomeTableFragmentCallback(
 
                 // 关闭加载弹窗
                 fragment.loadingPopup.dismiss()
-                val  viewModel = fragment.viewModel as HomeTableVM
+                val  viewModel = fragment.viewModel
                 viewModel.selectedTab = response.sortType
 
                 fragment.binding.clAttentionEmpty.visibility = View.GONE
@@ -124,9 +123,9 @@ class HomeTableFragmentCallback(
                     // loadingMore is cleared before the request, so the reply replaces the list
                     // instead of appending to page 1.
                     fragment.loadingMore = false
-                    val  viewModel = fragment.viewModel as HomeTableVM
+                    val  viewModel = fragment.viewModel
                     viewModel.selectedTab = "1"
-                    (fragment.viewModel as HomeTableVM).launchRequest(PlayerListRequest(fragment.pageNumber,(fragment.viewModel as HomeTableVM)))
+                    fragment.viewModel.launchRequest(PlayerListRequest(fragment.pageNumber,fragment.viewModel))
                 }
             }
 
@@ -135,7 +134,7 @@ class HomeTableFragmentCallback(
                 // dismissal, banner or voice preload.
                 val response = p1 as PlayerListResp_2301
 
-                val  viewModel = fragment.viewModel as HomeTableVM
+                val  viewModel = fragment.viewModel
                 viewModel.selectedTab = response.sortType
                 fragment.stopPlayback()
                 if(!fragment.loadingMore){
@@ -237,7 +236,7 @@ class HomeTableFragmentCallback(
                 fragment.loadingPopup.dismiss()
                 when (useCallPayTypeResp.result.code.toInt()) {
                     1 -> {
-                        val viewModel = fragment.viewModel as HomeTableVM
+                        val viewModel = fragment.viewModel
                         fragment.callFlowHelper.value.onPayTypeRequestSuccess(viewModel.pageSize, useCallPayTypeResp.countdownList)
                     }
 

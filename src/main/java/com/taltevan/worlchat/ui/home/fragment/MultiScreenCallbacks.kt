@@ -17,13 +17,10 @@ import com.google.android.gms.tasks.OnSuccessListener
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.authent.SubmitBankActivity
 import com.taltevan.worlchat.ui.authent.UserAccountInforActivity
-import com.taltevan.worlchat.ui.home.vm.HomeTableVM
 import com.taltevan.worlchat.ui.mine.FollowingFansActivity
 import com.taltevan.worlchat.ui.mine.MyGoldCoinsActivity
-import com.taltevan.worlchat.ui.mine.vm.MineCountViewModel
 import com.taltevan.worlchat.ui.systemabout.UserBlackActivity
 import com.taltevan.worlchat.ui.systemabout.vm.sendUnBanUserReqCoroutine
-import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutEventViewModel
 import com.taltevan.worlchat.ui.user.SettingRatesActivity
 import com.taltevan.worlchat.utils.LocationHelper
 import com.taltevan.worlchat.utils.uploadImg.PictureUtils
@@ -38,8 +35,6 @@ import com.fenlanix.useraccountlibrary.ui.ApplyWithdrawalActivity
 import com.fenlanix.useraccountlibrary.ui.BindBankInforActivity
 import com.fenlanix.useraccountlibrary.ui.SelectBankActivity
 import com.fenlanix.useraccountlibrary.ui.invitation.InvitationDividendMoneyActivity
-import app.databinding.ActivityMyGoldCoinsBinding
-import app.databinding.TabPagerBinding
 import kotlinx.coroutines.launch
 import app.authent.handlers.MediaUploadTask
 import app.authent.handlers.UploadBankImagesCoroutine
@@ -63,7 +58,7 @@ class MultiScreenCallbacks(
         // The cast throws ClassCastException if the tapped item is not a PlayerInfo.
         val info = adapter.getItem(position) as PlayerInfo
         val activity = target as UserBlackActivity
-        val viewModel = activity.viewModel as SystemAboutEventViewModel
+        val viewModel = activity.viewModel
         viewModel.launchRequest({ sendUnBanUserReqCoroutine(info.id, viewModel) })
         activity.loadingPopup.showPopupWindow()
     }
@@ -81,7 +76,7 @@ class MultiScreenCallbacks(
             0 -> {
                 sendEvent(1, "GOLDCOINBALANCE")
                 val fragment = target as HomeTableFragment
-                (fragment.viewModel as HomeTableVM).noMoreData.value = false
+                fragment.viewModel.noMoreData.value = false
                 // Playback stops before the rows are reloaded.
                 fragment.stopPlayback()
                 fragment.loadFirstPage()
@@ -91,7 +86,7 @@ class MultiScreenCallbacks(
             else -> {
                 val activity = target as MyGoldCoinsActivity
                 activity.loadData()
-                (activity.binding as ActivityMyGoldCoinsBinding).refreshLayout.isRefreshing = false
+                activity.binding.refreshLayout.isRefreshing = false
             }
         }
     }
@@ -147,12 +142,12 @@ class MultiScreenCallbacks(
     override fun onConfigureTab(tab: com.google.android.material.tabs.TabLayout.Tab, position: Int) {
         val activity = target as FollowingFansActivity
         val inflater = LayoutInflater.from(activity)
-        val tabLayout = (activity.binding as TabPagerBinding).tabLayout
+        val tabLayout = activity.binding.tabLayout
         // Not attached to the tab layout here. tab.b receives the view instead.
         val tabView = inflater.inflate(R.layout.item_tab_product, tabLayout, false)
         val title = tabView.findViewById<TextView>(R.id.tv_item_tab)!!
         title.text = activity.viewAdapter.titles[position] as CharSequence
-        val selected = (activity.viewModel as MineCountViewModel).count.value
+        val selected = activity.viewModel.count.value
         // A null selected tab counts as tab 0, so the first tab is styled as selected.
         FollowingFansActivity.styleTabText(title, position == (selected ?: 0))
         tab.customView = tabView

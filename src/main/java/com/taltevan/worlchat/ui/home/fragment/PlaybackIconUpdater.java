@@ -12,7 +12,6 @@ import com.soltetix.PlayerInfo;
 
 import adapter.BindingViewHolder;
 import app.databinding.BasePlayerInfoItemBinding;
-import app.databinding.HomeBinding2;
 
 // Updates the play icon and sound-wave image of the list item at the given position
 public final class PlaybackIconUpdater implements Runnable
@@ -43,7 +42,7 @@ public final class PlaybackIconUpdater implements Runnable
         try {
             // RecyclerView only finds holders currently laid out; an off-screen row or one without
             // a BasePlayerInfoItemBinding gets no update.
-            RecyclerView.ViewHolder findViewHolderForAdapterPosition = ((HomeBinding2) fragment.getBinding()).rlPeople.findViewHolderForAdapterPosition(i);
+            RecyclerView.ViewHolder findViewHolderForAdapterPosition = fragment.getBinding().rlPeople.findViewHolderForAdapterPosition(i);
             bindingViewHolder = findViewHolderForAdapterPosition instanceof BindingViewHolder ? (BindingViewHolder) findViewHolderForAdapterPosition : null;
             ViewDataBinding itemBinding = bindingViewHolder != null ? bindingViewHolder.getBinding() : null;
             if (itemBinding instanceof BasePlayerInfoItemBinding) {

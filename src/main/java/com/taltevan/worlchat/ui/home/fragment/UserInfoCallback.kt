@@ -1,10 +1,8 @@
 package com.taltevan.worlchat.ui.home.fragment
 
 import android.view.View
-import com.taltevan.worlchat.ui.home.vm.HomeInputViewModel
 import com.soltetix.PlayInfoResp_2310
 import com.soltetix.PlayerInfo
-import app.databinding.ProfileBindingBase
 
 /**
  * Serves two callbacks chosen by kind: 0 forwards the player info of a PlayInfoResp_2310 to the
@@ -20,7 +18,7 @@ class UserInfoCallback(
         when (kind) {
             0 -> {
                 val resp = arg as PlayInfoResp_2310
-                (b.viewModel as HomeInputViewModel).results.value = resp.getPlayerInfo()
+                b.viewModel.results.value = resp.getPlayerInfo()
             }
             else -> {
                 val info = arg as PlayerInfo?
@@ -29,11 +27,11 @@ class UserInfoCallback(
                         // Set before the `!!` reads below. A null info throws there, and the catch
                         // then skips every later step.
                         b.playerInfo = info
-                        (b.viewModel as HomeInputViewModel).keyword = b.playerInfo!!.isPlayer
+                        b.viewModel.keyword = b.playerInfo!!.isPlayer
                         b.updateSectionVisibility()
-                        ((b.binding as ProfileBindingBase).clAdvanceStatement)
+                        b.binding.clAdvanceStatement
                             .setVisibility(View.GONE)
-                        ((b.binding as ProfileBindingBase).clInterest)
+                        b.binding.clInterest
                             .setVisibility(if (info!!.getSex() == "1") View.VISIBLE else View.GONE)
                         b.showIntroduce()
                         b.showUserAttributes()
@@ -44,7 +42,7 @@ class UserInfoCallback(
                             b.showWeekGifts()
                             b.showEvaluate()
                         }
-                        ((b.binding as ProfileBindingBase).cvWealth)
+                        b.binding.cvWealth
                             .setVisibility(if (info.getSex() == "1") View.VISIBLE else View.GONE)
                         b.showRichValue()
                         b.showAdvanceStatement()

@@ -33,7 +33,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
       // callback. Adding a case therefore changes nothing unless its body differs.
       switch(this.variant) {
          case 0: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             // The map is read from the shared manager on each call instead of being held by this
             // object. A removal always acts on what the manager returns at that moment.
@@ -46,7 +46,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 1: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -54,7 +54,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 2: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -62,7 +62,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 3: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -70,7 +70,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 4: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -78,7 +78,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 5: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -86,7 +86,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 6: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -94,7 +94,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 7: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -102,7 +102,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 8: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -110,7 +110,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 9: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -118,7 +118,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 10: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -126,7 +126,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 11: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -134,7 +134,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 12: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -142,7 +142,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 13: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -150,7 +150,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 14: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -158,7 +158,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 15: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -166,7 +166,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 16: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -174,7 +174,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 17: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -182,7 +182,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 18: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -190,7 +190,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 19: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -198,7 +198,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 20: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -206,7 +206,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 21: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -214,7 +214,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 22: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -222,7 +222,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 23: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -230,7 +230,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 24: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -238,7 +238,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 25: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -246,7 +246,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 26: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -254,7 +254,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 27: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -262,7 +262,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 28: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -272,7 +272,7 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
          // This is reached by any variant not listed above and does the same removal, so an
          // unexpected variant still unregisters the callback.
          default: {
-            Throwable error = (Throwable)arg;
+            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
