@@ -7,7 +7,6 @@ import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
 import com.taltevan.worlchat.ui.user.vm.BeforehandUpdateCoroutine
-import com.taltevan.worlchat.ui.user.vm.AdvanceStatementVM
 import com.taltevan.worlchat.utils.toast
 import com.ixtenia.quickbindadapter.view.PageState
 import adapter.BindingListAdapter
@@ -76,7 +75,7 @@ class AdvanceStatementAction(
             else -> {
                 // Only String entries are sent, and the whole current list is submitted at once.
                 val list = this@AdvanceStatementAction.activity.adapter.items.filterIsInstance<String>()
-                val viewModel = this@AdvanceStatementAction.activity.viewModel as AdvanceStatementVM
+                val viewModel = this@AdvanceStatementAction.activity.viewModel
                 viewModel.launchRequest(BeforehandUpdateCoroutine(ArrayList(list), viewModel))
                 this@AdvanceStatementAction.activity.loadingPopup.showPopupWindow()
             }

@@ -4,7 +4,6 @@ import adapter.QuickBindAdapter
 import android.view.View
 import app.functional.Arity4Function
 import com.taltevan.worlchat.ui.user.vm.DeleteAlbumSender
-import com.taltevan.worlchat.ui.user.vm.MoreUserAlbumsVM
 import com.soltetix.Album
 
 class AlbumItemClickListener(
@@ -42,7 +41,7 @@ class AlbumItemClickListener(
                 // Other types delete the clicked album and ignore the placeholder. loadingPopup
                 // stays open until the type 6 response closes it.
                 if (item is Album) {
-                    val viewModel = activity.viewModel as MoreUserAlbumsVM
+                    val viewModel = activity.viewModel
                     val request = DeleteAlbumSender(item, viewModel, null)
                     viewModel.launchRequest(request)
                     activity.loadingPopup.showPopupWindow()

@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.ui.user
 
-import com.taltevan.worlchat.ui.user.vm.MoreUserAlbumsVM
 import com.taltevan.worlchat.ui.user.vm.ResponseErrorHandler3
 import com.taltevan.worlchat.ui.user.vm.UploadLivePicsTask
 
@@ -12,7 +11,7 @@ class AvatarCropCallback(private val activity: MoreUserAlbumsActivity,private va
             0->{
                 if(cropPath.isEmpty())
                     return Unit
-                val viewModel = activity.viewModel as MoreUserAlbumsVM
+                val viewModel = activity.viewModel
                 // Both branches do the same work: they upload the cropped file first and the
                 // original path second, then show the progress dialog from 0.
                 val list = listOf(cropPath,path)
@@ -25,7 +24,7 @@ class AvatarCropCallback(private val activity: MoreUserAlbumsActivity,private va
             else->{
                 if(cropPath.isEmpty())
                     return Unit
-                val viewModel = activity.viewModel as MoreUserAlbumsVM
+                val viewModel = activity.viewModel
                 val list = listOf(cropPath,path)
                 viewModel.launchRequest(UploadLivePicsTask(list, viewModel, null), ResponseErrorHandler3(viewModel, null))
                 activity.messageDialog.apply {

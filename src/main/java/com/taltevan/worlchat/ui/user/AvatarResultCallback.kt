@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.user
 import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import com.taltevan.worlchat.ui.user.vm.MoreUserAlbumsVM
 
 /**
  * The result of a screen that the album wall opened for a result; [kind] picks it. Kind 5: the preset avatar
@@ -17,7 +16,7 @@ class AvatarResultCallback(private val activity: MoreUserAlbumsActivity, private
                 // A cancelled pick changes nothing.
                 if (result.resultCode == Activity.RESULT_OK) {
                     val avatar = result.data?.getStringExtra("selected_avatar") ?: return
-                    (activity.viewModel as MoreUserAlbumsVM).updateAvatar(avatar, avatar)
+                    activity.viewModel.updateAvatar(avatar, avatar)
                 }
             }
         }

@@ -48,16 +48,16 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
 
     override fun initView(bundle: Bundle?) {
         binding.activity = this
-        (viewModel as EditPersonalInforVM).sendMyInfo()
+        viewModel.sendMyInfo()
         // Has to run before the activity reaches STARTED. launch() is only valid once this
         // lateinit is assigned.
         resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ProfessionInterestResultHandler(this, 1))
     }
 
     override fun callbackVM() {
-        (viewModel as EditPersonalInforVM).dialogEvent.observe(this, FunctionObserver(PersonalInfoResultHandler(this, 1), 0))
-        (viewModel as EditPersonalInforVM).jumpEvent.observe(this, FunctionObserver(PersonalInfoResultHandler(this, 2), 1))
-        (viewModel as EditPersonalInforVM).updateMyInfoEvent.observe(this, FunctionObserver(PersonalInfoResultHandler(this, 3), 2))
+        viewModel.dialogEvent.observe(this, FunctionObserver(PersonalInfoResultHandler(this, 1), 0))
+        viewModel.jumpEvent.observe(this, FunctionObserver(PersonalInfoResultHandler(this, 2), 1))
+        viewModel.updateMyInfoEvent.observe(this, FunctionObserver(PersonalInfoResultHandler(this, 3), 2))
     }
 
     override val layoutId: Int get() = R.layout.activity_edit_personal_infor
@@ -104,7 +104,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
      */
     override fun onResume() {
         super.onResume()
-        (viewModel as EditPersonalInforVM).sendBaseInfoConfigReq()
+        viewModel.sendBaseInfoConfigReq()
     }
 
     // 显示选项选择
@@ -119,7 +119,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
         when (type){
             2->{
                 if (!bol) return
-                ((viewModel as EditPersonalInforVM).statusLiveData.value as BaseInfoConfigResp_4316?)?.let {
+                (viewModel.statusLiveData.value as BaseInfoConfigResp_4316?)?.let {
                     pickerPopup.setCareerTypes(
                         getString(R.string.please_select_educational_background),
                         it.educationList.toTypedArray(),
@@ -132,13 +132,13 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
                 // Career is the one type that also opens for sex "0".
                 if (!(bol||UserSession.userInfo.sex == "0"))return
                 val intent =  Intent(this, UserCareerChoiceActivity::class.java).apply {
-                    putExtra("use_profession", (viewModel as EditPersonalInforVM).genderId)
+                    putExtra("use_profession", viewModel.genderId)
                 }
                 careerLauncher.launch(intent)
             }
             5->{
                 if (!bol) return
-                ((viewModel as EditPersonalInforVM).statusLiveData.value as BaseInfoConfigResp_4316?)?.let {
+                (viewModel.statusLiveData.value as BaseInfoConfigResp_4316?)?.let {
                     // All picker types share pickerPopup. The type argument tells it which field
                     // the choice belongs to.
                     pickerPopup.setCareerTypes(
@@ -151,7 +151,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
             }
             6->{
                 if (!bol) return
-                ((viewModel as EditPersonalInforVM).statusLiveData.value as BaseInfoConfigResp_4316?)?.let {
+                (viewModel.statusLiveData.value as BaseInfoConfigResp_4316?)?.let {
                     pickerPopup.setCareerTypes(
                         getString(R.string.choose_a_communication_method),
                         it.communicationList.toTypedArray(),
@@ -162,7 +162,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
             }
             7->{
                 if (!bol) return
-                ((viewModel as EditPersonalInforVM).statusLiveData.value as BaseInfoConfigResp_4316?)?.let {
+                (viewModel.statusLiveData.value as BaseInfoConfigResp_4316?)?.let {
                     pickerPopup.setCareerTypes(
                         getString(R.string.choose_your_workout_frequency),
                         it.fitnessList.toTypedArray(),
@@ -173,7 +173,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
             }
             8->{
                 if (!bol) return
-                ((viewModel as EditPersonalInforVM).statusLiveData.value as BaseInfoConfigResp_4316?)?.let {
+                (viewModel.statusLiveData.value as BaseInfoConfigResp_4316?)?.let {
                     pickerPopup.setCareerTypes(
                         getString(R.string.user_choose_a_lifestyle),
                         it.lifestyleList.toTypedArray(),
@@ -197,7 +197,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
                 // Saves the form, with no level check. An empty height is sent as "".
                 val trim = if (binding.tvHeight.text.length == 0) "" else binding.tvHeight.text.toString().trim()
                 val trim2 = GiftUtils.getTrimmedText(binding.edtUserCity)
-                (viewModel as EditPersonalInforVM).sendUpdateBaseInfoCache(trim,trim2)
+                viewModel.sendUpdateBaseInfoCache(trim,trim2)
                 loadingPopup.showPopupWindow()
             }
         }

@@ -52,7 +52,7 @@ class EditingInterestsActivity : BaseViewBindingActivity<EditInterestsBinding,Us
         intent?.let { 
             // A missing OperationType defaults to 0, which is the return-and-finish mode.
             interestList = intent.getStringArrayListExtra("interestList")
-            (viewModel as UserProfileViewModel).page  = intent.getIntExtra("OperationType",0)
+            viewModel.page  = intent.getIntExtra("OperationType",0)
         }
         // 初始化兴趣列表勾选逻辑
         // 1. 创建并配置FlexboxLayoutManager，设置为多行显示模式

@@ -2,12 +2,10 @@ package com.taltevan.worlchat.ui.user
 
 import activityactions.RecyclerBinderFunction
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.user.vm.MoreUserAlbumsVM
 import com.taltevan.worlchat.utils.loadImage
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.Album
-import app.databinding.UserAvatarBinding2
 import app.dialog.actions.PhotosAlbumsDialog
 import adapter.BindingListAdapter
 import app.popup.AvatarPickDialog
@@ -70,17 +68,17 @@ class MoreUserAlbumsActionHandler(val activity: MoreUserAlbumsActivity,
                 // thumbnail loaded. Other accounts go to the avatar picker. Both paths do nothing
                 // while myInfo is null.
                 if (SPSave.getString("LoginUserisPlayer") == "1") {
-                    val vm = activity.viewModel as MoreUserAlbumsVM
+                    val vm = activity.viewModel
                     val myInfo = vm.myInfo;
                     if (myInfo != null) {
                         val picker = activity.uploadDialog.value
                         val avatarThumbnail = myInfo.avatarThumbnail
-                        val imgUserAvatar = (picker.binding as UserAvatarBinding2).avatar
+                        val imgUserAvatar = picker.binding.avatar
                         imgUserAvatar.loadImage(avatarThumbnail)
                         activity.uploadDialog.value.showPopupWindow()
                     }
                 } else {
-                    val vm = activity.viewModel as MoreUserAlbumsVM
+                    val vm = activity.viewModel
                     val myInfo = vm.myInfo;
                     if (myInfo != null) {
                         // When sex is "0" and verifyStatus is "1", the applying notice is shown

@@ -82,12 +82,12 @@ class MoreUserAlbumsActivity : BaseViewBindingActivity<AbstractCornerImageBindin
      * from the latest call.
      */
     fun showAvatarPicker(shouldAllowRemove: Boolean) {
-        (photoPopup.value as PhotosAlbumsDialog).setButtonTexts(
+        photoPopup.value.setButtonTexts(
             getString(R.string.dialog_photos_albums_photograph),
             getString(R.string.dialog_photos_albums_album),
             shouldAllowRemove
         )
-        (photoPopup.value as PhotosAlbumsDialog).showPopupWindow()
+        photoPopup.value.showPopupWindow()
     }
 
 

@@ -7,7 +7,6 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 import com.taltevan.worlchat.ui.login.SystemStyleAvatarActivity
 import com.taltevan.worlchat.ui.user.vm.AlbumListRequestLambda
-import com.taltevan.worlchat.ui.user.vm.MoreUserAlbumsVM
 import com.taltevan.worlchat.ui.user.vm.ResponseErrorHandler4
 import com.taltevan.worlchat.ui.user.vm.SendMyInfoReqLambda
 import com.taltevan.worlchat.ui.user.vm.UploadAvatarAction
@@ -104,7 +103,7 @@ class MoreUserAlbumsCallback(private val activity: MoreUserAlbumsActivity, priva
                 } else {
                     // Without cropping, the file is uploaded at once. The progress dialog is reset
                     // to 0 and shown, and type 9 then updates it.
-                    val viewModel = activity.viewModel as MoreUserAlbumsVM
+                    val viewModel = activity.viewModel
                     val action = UploadAvatarAction(path, viewModel, null)
                     viewModel.launchRequest(action, ResponseErrorHandler4(viewModel, null))
                     activity.messageDialog.apply {
@@ -126,7 +125,7 @@ class MoreUserAlbumsCallback(private val activity: MoreUserAlbumsActivity, priva
                         AvatarCropCallback(activity, path, 0)
                     )
                 } else {
-                    val viewModel = activity.viewModel as MoreUserAlbumsVM
+                    val viewModel = activity.viewModel
                     val action = UploadAvatarAction(path, viewModel, null)
                     viewModel.launchRequest(action, ResponseErrorHandler4(viewModel, null))
                     activity.messageDialog.apply {
@@ -139,7 +138,7 @@ class MoreUserAlbumsCallback(private val activity: MoreUserAlbumsActivity, priva
             // The profile is always stored. The avatar is reloaded only when myInfo is non-null.
             4 -> {
                 val responseBeat = p1 as MyInfoResp_2302
-                val viewModel = activity.viewModel as MoreUserAlbumsVM
+                val viewModel = activity.viewModel
                 viewModel.myInfo = responseBeat.myInfo
                 responseBeat.myInfo?.let { myInfo ->
                     activity.binding.imgAvatar.loadImage(myInfo.avatarThumbnail)
@@ -161,7 +160,7 @@ class MoreUserAlbumsCallback(private val activity: MoreUserAlbumsActivity, priva
                         )
                     }
                     val viewModel = activity
-                        .viewModel as MoreUserAlbumsVM
+                        .viewModel
                     val request: AlbumListRequestLambda =
                         AlbumListRequestLambda(viewModel, null)
                     viewModel.launchRequest(request)
@@ -186,7 +185,7 @@ class MoreUserAlbumsCallback(private val activity: MoreUserAlbumsActivity, priva
                     )
                     //删除成功，更新照片墙
                     val viewModel = activity
-                        .viewModel as MoreUserAlbumsVM
+                        .viewModel
                     val request: AlbumListRequestLambda =
                         AlbumListRequestLambda(viewModel, null)
                     viewModel.launchRequest(request)
@@ -240,7 +239,7 @@ class MoreUserAlbumsCallback(private val activity: MoreUserAlbumsActivity, priva
                         )
                     }
                     val viewModel = activity
-                        .viewModel as MoreUserAlbumsVM
+                        .viewModel
                     val request: SendMyInfoReqLambda =
                         SendMyInfoReqLambda(viewModel, null)
                     viewModel.launchRequest(request)

@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.user
 import com.taltevan.worlchat.utils.toast
 import com.soltetix.MyInfoResp_2302
 import com.soltetix.UpdateMyInfoResp_2303
-import app.databinding.SearchInputBinding
 
 /**
  * Response callback for the nickname screen. Kind 0 handles the current profile and any other kind
@@ -20,7 +19,7 @@ class NicknameResultHandler(val activity: ModifyNicknameActivity,
                 activity.loadingPopup.dismiss()
                 val response = result
                 if (response.result.code.toInt() == 1) {
-                    (activity.binding as SearchInputBinding).editText.setText(response.myInfo.nickName)
+                    activity.binding.editText.setText(response.myInfo.nickName)
                 }
                 return Unit
             }

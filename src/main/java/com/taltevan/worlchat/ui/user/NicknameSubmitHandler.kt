@@ -3,9 +3,7 @@ package com.taltevan.worlchat.ui.user
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.user.vm.SetNicknameReq
-import com.taltevan.worlchat.ui.user.vm.ModifyNicknameVM
 import com.taltevan.worlchat.utils.toast
-import app.databinding.SearchInputBinding
 
 /**
  * Kind 0 closes the nickname screen; any other kind checks the typed nickname and submits it.
@@ -22,7 +20,7 @@ class NicknameSubmitHandler(val activity: ModifyNicknameActivity,
             else -> {
                 // The text is trimmed, so input made only of spaces counts as empty.
                 var NickName =
-                    (activity.binding as SearchInputBinding).editText.getText().toString()
+                    activity.binding.editText.getText().toString()
                         .trim()
                 // An empty name shows the input hint as a toast and sends no request.
                 if (NickName.length == 0) {
@@ -30,7 +28,7 @@ class NicknameSubmitHandler(val activity: ModifyNicknameActivity,
                     activity.toast(string)
                     return Unit
                 } else {
-                    var vm = activity.viewModel as ModifyNicknameVM
+                    var vm = activity.viewModel
                     val reqSender = SetNicknameReq(vm, NickName)
                     vm.launchRequest(
                         reqSender

@@ -8,7 +8,6 @@ import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.home.UserReviewsActivity
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.user.vm.UpdateMyInfoCoroutine
-import com.taltevan.worlchat.ui.user.vm.UserProfileViewModel2
 import com.taltevan.worlchat.utils.userDetailsTip
 import com.melsanor.userinforlibrary.UserManager
 import com.soltetix.Album
@@ -76,8 +75,8 @@ internal class PersoDetaActionHandler(
                                 getString(R.string.gift_heart_ok)
                             )
                         } else {
-                            (viewModel as UserProfileViewModel2).launchRequest(UpdateMyInfoCoroutine(
-                                viewModel as UserProfileViewModel2))
+                            viewModel.launchRequest(UpdateMyInfoCoroutine(
+                                viewModel))
                             // The loading popup is shown right after the update request is
                             // launched.
                             loadingPopup.showPopupWindow()
@@ -122,7 +121,7 @@ internal class PersoDetaActionHandler(
                 }
 
                 9 -> {
-                    (viewModel as UserProfileViewModel2).counterLiveData.apply {
+                    viewModel.counterLiveData.apply {
                         // Assigns only on change, so observers aren't notified again with the same
                         // value. LiveData.value must be set on the main thread.
                         if (this.value != 1) {
@@ -133,7 +132,7 @@ internal class PersoDetaActionHandler(
                 }
 
                 10 -> {
-                    (viewModel as UserProfileViewModel2).counterLiveData.apply {
+                    viewModel.counterLiveData.apply {
                         if (this.value != 2) {
                             this.value = 2
                         }

@@ -4,7 +4,6 @@ import adapter.QuickBindAdapter
 import android.view.View
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.user.vm.delAlbumRequestLambda
-import com.taltevan.worlchat.ui.user.vm.UserProfileViewModel2
 import com.soltetix.Album
 import app.functional.Arity4Function
 import app.popup.ImageSelectionDialog
@@ -36,7 +35,7 @@ internal class PersoDetaItemClickListener(
                 if (data is Album) {
                     delAlbumRequestLambda(
                         data,
-                        fragment.viewModel as UserProfileViewModel2
+                        fragment.viewModel
                     )
                     fragment.loadingPopup.showPopupWindow()
                 }

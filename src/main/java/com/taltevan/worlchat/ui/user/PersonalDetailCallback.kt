@@ -15,7 +15,6 @@ import com.taltevan.worlchat.ui.mine.fragtool.PermissionDialogClickListener
 import com.taltevan.worlchat.ui.user.vm.AlbumListReqSender
 import com.taltevan.worlchat.ui.user.vm.AvatarUploadLambda
 import com.taltevan.worlchat.ui.user.vm.MyInfoRequestLambda
-import com.taltevan.worlchat.ui.user.vm.PersoDetaTableVM
 import com.taltevan.worlchat.ui.user.vm.ResponseErrorHandler2
 import com.taltevan.worlchat.base.BaseViewModel
 import com.taltevan.worlchat.utils.ToolUtils
@@ -31,7 +30,6 @@ import com.soltetix.MyInfoResp_2302
 import com.soltetix.SendGifDetailResp_2407
 import com.soltetix.UpdateMyInfoResp_2303
 import com.soltetix.UserHideItemResp_2436
-import app.databinding.UserProfileBinding2
 import app.ui.adapter.ViewTypeAdapter
 import app.ui.adapter.MultiItemAdapter
 import adapter.QuickBindAdapter
@@ -58,9 +56,9 @@ class PersonalDetailCallback(
      */
     override fun invoke(payload: Any?) {
         when (kind) {
-            0 -> (fragment.viewModel as PersoDetaTableVM)
+            0 -> fragment.viewModel
                 .detailLiveData.value = (payload as MyInfoResp_2302).myInfo
-            1 -> (fragment.viewModel as PersoDetaTableVM)
+            1 -> fragment.viewModel
                 .detailLiveData.value = (payload as MyInfoResp_2302).myInfo
             2 -> {
                 val resp = payload as UserHideItemResp_2436
@@ -72,7 +70,7 @@ class PersonalDetailCallback(
                     val banner = resp.userHideItemList
                         .filter { it.itemNo == "3" }
                     if (banner.isNotEmpty()) {
-                        (fragment.binding as UserProfileBinding2).tvCallRatings.visibility =
+                        fragment.binding.tvCallRatings.visibility =
                             if (banner[0].bottomStatus == "1") View.VISIBLE
                             else View.GONE
                     }
@@ -138,9 +136,9 @@ class PersonalDetailCallback(
                             file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
                         )
                         BaseViewModel.launchRequest(
-                            fragment.viewModel as PersoDetaTableVM,
-                            { AvatarUploadLambda(part, fragment.viewModel as PersoDetaTableVM).upload() },
-                            ResponseErrorHandler2(fragment.viewModel as PersoDetaTableVM),
+                            fragment.viewModel,
+                            { AvatarUploadLambda(part, fragment.viewModel).upload() },
+                            ResponseErrorHandler2(fragment.viewModel),
                             0x4
                         )
                         // The popup is shown after the upload starts. This branch does not dismiss
@@ -166,9 +164,9 @@ class PersonalDetailCallback(
                             file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
                         )
                         BaseViewModel.launchRequest(
-                            fragment.viewModel as PersoDetaTableVM,
-                            { AvatarUploadLambda(part, fragment.viewModel as PersoDetaTableVM).upload() },
-                            ResponseErrorHandler2(fragment.viewModel as PersoDetaTableVM),
+                            fragment.viewModel,
+                            { AvatarUploadLambda(part, fragment.viewModel).upload() },
+                            ResponseErrorHandler2(fragment.viewModel),
                             0x4
                         )
                         fragment.loadingPopup.showPopupWindow()
@@ -185,7 +183,7 @@ class PersonalDetailCallback(
                 // never touched after the view is torn down.
                 val myInfo = payload as MyInfo?
                 if (fragment.view != null && myInfo != null) {
-                    (fragment.binding as UserProfileBinding2).tvIntroducestatus.visibility =
+                    fragment.binding.tvIntroducestatus.visibility =
                         if (myInfo.introduceStatus == "1") View.VISIBLE else View.GONE
                     // Stored before the blocks below, which read fragment.myInfo rather than the
                     // local, so their null checks pass unless something resets it in between. In
@@ -193,23 +191,23 @@ class PersonalDetailCallback(
                     // with isPlayer "1" also video, gift and evaluate sections. Sex "1" shows
                     // wealth and interest. Any other sex hides all of them.
                     fragment.myInfo = myInfo
-                    (fragment.binding as UserProfileBinding2).lyCertificationPassed.visibility =
+                    fragment.binding.lyCertificationPassed.visibility =
                         if (myInfo.isPlayer == "1") View.VISIBLE else View.GONE
-                    (fragment.binding as UserProfileBinding2).cvSleVideo.visibility =
+                    fragment.binding.cvSleVideo.visibility =
                         if (myInfo.sex == "0" && myInfo.isPlayer == "1") View.VISIBLE else View.GONE
-                    (fragment.binding as UserProfileBinding2).clStyle.visibility =
+                    fragment.binding.clStyle.visibility =
                         if (myInfo.sex == "0") View.VISIBLE else View.GONE
-                    (fragment.binding as UserProfileBinding2).clShapeTag.visibility =
+                    fragment.binding.clShapeTag.visibility =
                         if (myInfo.sex == "0") View.VISIBLE else View.GONE
-                    (fragment.binding as UserProfileBinding2).clWookeGif.visibility =
+                    fragment.binding.clWookeGif.visibility =
                         if (myInfo.sex == "0" && myInfo.isPlayer == "1") View.VISIBLE else View.GONE
-                    (fragment.binding as UserProfileBinding2).clUserEvaluate.visibility =
+                    fragment.binding.clUserEvaluate.visibility =
                         if (myInfo.sex == "0" && myInfo.isPlayer == "1") View.VISIBLE else View.GONE
-                    (fragment.binding as UserProfileBinding2).cvWealth.visibility =
+                    fragment.binding.cvWealth.visibility =
                         if (myInfo.sex == "1") View.VISIBLE else View.GONE
-                    (fragment.binding as UserProfileBinding2).clInterest.visibility =
+                    fragment.binding.clInterest.visibility =
                         if (myInfo.sex == "1") View.VISIBLE else View.GONE
-                    (fragment.viewModel as PersoDetaTableVM).career =
+                    fragment.viewModel.career =
                         myInfo.liveVerifyPic
                     if (fragment.myInfo != null) {
                         // An empty or non-numeric value on either side counts as 0. With richLevel
@@ -225,60 +223,60 @@ class PersonalDetailCallback(
                         // is also "1" the coin panel shows. The coin state only swaps visibility,
                         // so the colours and icons set by an earlier call stay as they were.
                         if (!isShow) {
-                            (fragment.binding as UserProfileBinding2).clOpendNo.setBackgroundResource(
+                            fragment.binding.clOpendNo.setBackgroundResource(
                                 R.drawable.shape_frame_f0f0f0_10dp_bg
                             )
-                            (fragment.binding as UserProfileBinding2).imgIconWealth.setImageResource(
+                            fragment.binding.imgIconWealth.setImageResource(
                                 R.mipmap.user_icon_wealth_bag_unlit_lt
                             )
-                            (fragment.binding as UserProfileBinding2).lyOpenWealth.setBackgroundResource(
+                            fragment.binding.lyOpenWealth.setBackgroundResource(
                                 R.drawable.shape_c8c8c8_6dp_bg
                             )
-                            (fragment.binding as UserProfileBinding2).tvOpenContent.setTextColor(
+                            fragment.binding.tvOpenContent.setTextColor(
                                 Color.parseColor(
                                     "#A5A5A5"
                                 )
                             )
-                            (fragment.binding as UserProfileBinding2).imgLock.visibility =
+                            fragment.binding.imgLock.visibility =
                                 View.VISIBLE
-                            (fragment.binding as UserProfileBinding2).clOpendNo.visibility =
+                            fragment.binding.clOpendNo.visibility =
                                 View.VISIBLE
-                            (fragment.binding as UserProfileBinding2).lyOpendWealthYs.visibility =
+                            fragment.binding.lyOpendWealthYs.visibility =
                                 View.GONE
                         } else {
                             if (!isShowData) {
-                                (fragment.binding as UserProfileBinding2).clOpendNo.visibility =
+                                fragment.binding.clOpendNo.visibility =
                                     View.VISIBLE
-                                (fragment.binding as UserProfileBinding2).lyOpendWealthYs.visibility =
+                                fragment.binding.lyOpendWealthYs.visibility =
                                     View.GONE
-                                (fragment.binding as UserProfileBinding2).clOpendNo.setBackgroundResource(
+                                fragment.binding.clOpendNo.setBackgroundResource(
                                     R.drawable.shape_f8efff_10dp_bg
                                 )
-                                (fragment.binding as UserProfileBinding2).imgIconWealth.setImageResource(
+                                fragment.binding.imgIconWealth.setImageResource(
                                     R.mipmap.user_icon_wealth_bag_lighten_ld
                                 )
-                                (fragment.binding as UserProfileBinding2).lyOpenWealth.setBackgroundResource(
+                                fragment.binding.lyOpenWealth.setBackgroundResource(
                                     R.drawable.shape_ad4eff_6dp_bg
                                 )
-                                (fragment.binding as UserProfileBinding2).tvOpenContent.setTextColor(
+                                fragment.binding.tvOpenContent.setTextColor(
                                     Color.parseColor(
                                         "#AD4EFF"
                                     )
                                 )
-                                (fragment.binding as UserProfileBinding2).imgLock.visibility =
+                                fragment.binding.imgLock.visibility =
                                     View.GONE
                             } else {
-                                (fragment.binding as UserProfileBinding2).clOpendNo.visibility =
+                                fragment.binding.clOpendNo.visibility =
                                     View.GONE
-                                (fragment.binding as UserProfileBinding2).lyOpendWealthYs.visibility =
+                                fragment.binding.lyOpendWealthYs.visibility =
                                     View.VISIBLE
-                                (fragment.binding as UserProfileBinding2).tvUserGold.text =
+                                fragment.binding.tvUserGold.text =
                                     (fragment.myInfo!!.coins)
                             }
                         }
                     }
                     if (fragment.myInfo != null) {
-                        (fragment.binding as UserProfileBinding2).tvSelfInfor.text =
+                        fragment.binding.tvSelfInfor.text =
                             if (fragment.myInfo!!.introduce.isEmpty()) {
                                 // An empty introduction shows a placeholder instead of blank text.
                                 fragment.getString(R.string.user_details_no_self_introduction)
@@ -293,25 +291,25 @@ class PersonalDetailCallback(
                             fragment.requireContext(),
                             R.mipmap.user_self_icon
                         )
-                        (fragment.binding as UserProfileBinding2).tvSelfInfor.setCompoundDrawablesWithIntrinsicBounds(
+                        fragment.binding.tvSelfInfor.setCompoundDrawablesWithIntrinsicBounds(
                             null,
                             null,
                             drawable,
                             null
                         )
-                        (fragment.binding as UserProfileBinding2).lyVideoNo.visibility =
+                        fragment.binding.lyVideoNo.visibility =
                             if (fragment.myInfo!!.callItemList.isEmpty()) {
                                 View.VISIBLE
                             } else {
                                 View.GONE
                             }
-                        (fragment.binding as UserProfileBinding2).lyEnrVideo.visibility =
+                        fragment.binding.lyEnrVideo.visibility =
                             if (fragment.myInfo!!.callItemList.isNotEmpty()) {
                                 View.VISIBLE
                             } else {
                                 View.GONE
                             }
-                        (fragment.binding as UserProfileBinding2).lyCallProject.visibility =
+                        fragment.binding.lyCallProject.visibility =
                             if (fragment.myInfo!!.callItemList.isNotEmpty()) {
                                 View.VISIBLE
                             } else {
@@ -320,22 +318,22 @@ class PersonalDetailCallback(
                         // Both rate lines come from the same callItemList, selected by the codes
                         // "100" and "101".
                         val content = fragment.getRateText("100", fragment.myInfo!!.callItemList)
-                        (fragment.binding as UserProfileBinding2).tvTalkTime.text = content
+                        fragment.binding.tvTalkTime.text = content
                         val content2 = fragment.getRateText("101", fragment.myInfo!!.callItemList)
-                        (fragment.binding as UserProfileBinding2).tvVideo.text = content2
-                        (fragment.binding as UserProfileBinding2).imgStalty.visibility =
+                        fragment.binding.tvVideo.text = content2
+                        fragment.binding.imgStalty.visibility =
                             if (fragment.myInfo!!.callStyleList.isEmpty()) {
                                 View.VISIBLE
                             } else {
                                 View.GONE
                             }
-                        (fragment.binding as UserProfileBinding2).lyStyleProject.visibility =
+                        fragment.binding.lyStyleProject.visibility =
                             if (fragment.myInfo!!.callStyleList.isNotEmpty()) {
                                 View.VISIBLE
                             } else {
                                 View.GONE
                             }
-                        (fragment.binding as UserProfileBinding2).rlStalty.visibility =
+                        fragment.binding.rlStalty.visibility =
                             if (fragment.myInfo!!.callStyleList.isNotEmpty()) {
                                 View.VISIBLE
                             } else {
@@ -349,26 +347,26 @@ class PersonalDetailCallback(
                         layoutManager.flexDirection = FlexDirection.ROW
                         layoutManager.justifyContent = JustifyContent.FLEX_START
                         layoutManager.flexWrap = FlexWrap.WRAP
-                        (fragment.binding as UserProfileBinding2).rlStalty.layoutManager = layoutManager
+                        fragment.binding.rlStalty.layoutManager = layoutManager
                         // rlStalty uses view type 12, rlShapeTag and rlInterest use 11, and
                         // rlAdvanceStatement uses 6. These numbers must stay paired with the list
                         // they display.
                         val tagAdapter = ViewTypeAdapter(12, false)
-                        (fragment.binding as UserProfileBinding2).rlStalty.adapter = tagAdapter
+                        fragment.binding.rlStalty.adapter = tagAdapter
                         tagAdapter.setList(fragment.myInfo!!.callStyleList)
-                        (fragment.binding as UserProfileBinding2).imgTag.visibility =
+                        fragment.binding.imgTag.visibility =
                             if (fragment.myInfo!!.shapeTagList.isEmpty()) {
                                 View.VISIBLE
                             } else {
                                 View.GONE
                             }
-                        (fragment.binding as UserProfileBinding2).rlShapeTag.visibility =
+                        fragment.binding.rlShapeTag.visibility =
                             if (fragment.myInfo!!.shapeTagList.isNotEmpty()) {
                                 View.VISIBLE
                             } else {
                                 View.GONE
                             }
-                        (fragment.binding as UserProfileBinding2).lyShapeTag.visibility =
+                        fragment.binding.lyShapeTag.visibility =
                             if (fragment.myInfo!!.shapeTagList.isNotEmpty()) {
                                 View.VISIBLE
                             } else {
@@ -378,11 +376,11 @@ class PersonalDetailCallback(
                         layoutManager2.flexDirection = FlexDirection.ROW
                         layoutManager2.justifyContent = JustifyContent.FLEX_START
                         layoutManager2.flexWrap = FlexWrap.WRAP
-                        (fragment.binding as UserProfileBinding2).rlShapeTag.layoutManager = layoutManager2
+                        fragment.binding.rlShapeTag.layoutManager = layoutManager2
                         val friendAdapter = ViewTypeAdapter(11, false)
-                        (fragment.binding as UserProfileBinding2).rlShapeTag.adapter = friendAdapter
+                        fragment.binding.rlShapeTag.adapter = friendAdapter
                         friendAdapter.setList(fragment.myInfo!!.shapeTagList)
-                        (fragment.binding as UserProfileBinding2).imgInterest.visibility =
+                        fragment.binding.imgInterest.visibility =
                             if (fragment.myInfo!!.interestList.isEmpty()) {
                                 View.VISIBLE
                             } else {
@@ -395,20 +393,20 @@ class PersonalDetailCallback(
                             val level =
                                 (fragment.myInfo!!.richLevel.toIntOrNull() ?: 0) >= (fragment.myInfo!!.unlockBaseInfoLevel.toIntOrNull()
                                     ?: 0)
-                            (fragment.binding as UserProfileBinding2).imgLockIcon.visibility =
+                            fragment.binding.imgLockIcon.visibility =
                                 if (!level) {
                                     View.VISIBLE
                                 } else {
                                     View.GONE
                                 }
                         }
-                        (fragment.binding as UserProfileBinding2).rlInterest.visibility =
+                        fragment.binding.rlInterest.visibility =
                             if (fragment.myInfo!!.interestList.isNotEmpty()) {
                                 View.VISIBLE
                             } else {
                                 View.GONE
                             }
-                        (fragment.binding as UserProfileBinding2).lyInterestProject.visibility =
+                        fragment.binding.lyInterestProject.visibility =
                             if (fragment.myInfo!!.interestList.isNotEmpty()) {
                                 View.VISIBLE
                             } else {
@@ -418,13 +416,13 @@ class PersonalDetailCallback(
                         layoutManager3.flexDirection = FlexDirection.ROW
                         layoutManager3.justifyContent = JustifyContent.FLEX_START
                         layoutManager3.flexWrap = FlexWrap.WRAP
-                        (fragment.binding as UserProfileBinding2).rlInterest.layoutManager = layoutManager3
+                        fragment.binding.rlInterest.layoutManager = layoutManager3
                         val multiAdapter = ViewTypeAdapter(11, false)
-                        (fragment.binding as UserProfileBinding2).rlInterest.adapter = multiAdapter
+                        fragment.binding.rlInterest.adapter = multiAdapter
                         multiAdapter.setList(fragment.myInfo!!.interestList)
                     }
                     if (fragment.myInfo != null) {
-                        (fragment.binding as UserProfileBinding2).tvEvaluateNumber.text =
+                        fragment.binding.tvEvaluateNumber.text =
                             fragment.getString(
                                 R.string.user_already_lit_number,
                                 fragment.myInfo!!.weekLightGifCountBySendCount,
@@ -438,45 +436,45 @@ class PersonalDetailCallback(
                         // An empty or "0" total shows the no-data text. Any other value shows the
                         // latest userEvaluate along with avgScore.
                         if (fragment.myInfo!!.totalEvaluate.isEmpty() || fragment.myInfo!!.totalEvaluate == "0") {
-                            (fragment.binding as UserProfileBinding2).tvEvaluateNoData.visibility =
+                            fragment.binding.tvEvaluateNoData.visibility =
                                 View.VISIBLE
-                            (fragment.binding as UserProfileBinding2).clEvaluateData.visibility =
+                            fragment.binding.clEvaluateData.visibility =
                                 View.GONE
                         } else {
-                            (fragment.binding as UserProfileBinding2).tvEvaluateNoData.visibility =
+                            fragment.binding.tvEvaluateNoData.visibility =
                                 View.GONE
-                            (fragment.binding as UserProfileBinding2).clEvaluateData.visibility =
+                            fragment.binding.clEvaluateData.visibility =
                                 View.VISIBLE
                             // tvAnonymous is visible only when anonymous is "0".
                             val userBean = fragment.myInfo!!.userEvaluate
-                            (fragment.binding as UserProfileBinding2).tvAnonymous.visibility =
+                            fragment.binding.tvAnonymous.visibility =
                                 if (userBean.anonymous == "0") View.VISIBLE else View.GONE
-                            (fragment.binding as UserProfileBinding2).imgUserAvatar.loadCircleImage(
+                            fragment.binding.imgUserAvatar.loadCircleImage(
                                 userBean.fromUserAvatar
                             )
-                            (fragment.binding as UserProfileBinding2).tvUserName.text = userBean.fromUserName
-                            (fragment.binding as UserProfileBinding2).tvTalkTime.visibility =
+                            fragment.binding.tvUserName.text = userBean.fromUserName
+                            fragment.binding.tvTalkTime.visibility =
                                 View.VISIBLE
-                            (fragment.binding as UserProfileBinding2).tvCommentTime.text =
+                            fragment.binding.tvCommentTime.text =
                                 fragment.getString(
                                     R.string.should_comment_time,
                                     userBean.createDate
                                 )
-                            (fragment.binding as UserProfileBinding2).tvTalkTime.text =
+                            fragment.binding.tvTalkTime.text =
                                 fragment.getString(
                                     R.string.should_talk_time,
                                     userBean.callDate
                                 )
-                            (fragment.binding as UserProfileBinding2).tvEvaluateContent.text = userBean.content
+                            fragment.binding.tvEvaluateContent.text = userBean.content
                             val medalAdapter = MultiItemAdapter(2)
                             // Lays the rating stars out horizontally
-                            (fragment.binding as UserProfileBinding2).rlEvaluate.layoutManager =
+                            fragment.binding.rlEvaluate.layoutManager =
                                 LinearLayoutManager(
                                     fragment.requireContext(),
                                     0,
                                     false
                                 )
-                            (fragment.binding as UserProfileBinding2).rlEvaluate.adapter = medalAdapter
+                            fragment.binding.rlEvaluate.adapter = medalAdapter
                             // Always five entries. selectedPosition is set before setList, so the
                             // rows bound by setList already see it. An empty score selects 0, "4"
                             // selects 4, and a non-numeric score makes toInt() throw
@@ -488,9 +486,9 @@ class PersonalDetailCallback(
                                 medalAdapter.selectedPosition = (userBean.score.toInt())
                             }
                             medalAdapter.setList(list)
-                            (fragment.binding as UserProfileBinding2).tvCallRatings.text =
+                            fragment.binding.tvCallRatings.text =
                                 (fragment.myInfo!!.avgScore)
-                            (fragment.binding as UserProfileBinding2).tvEvaluateAllNumber.text =
+                            fragment.binding.tvEvaluateAllNumber.text =
                                 fragment.getString(
                                     R.string.user_view_all,
                                     fragment.myInfo!!.totalEvaluate
@@ -601,13 +599,13 @@ class PersonalDetailCallback(
                         fragment.headerAdapter.setList(info)
                     }
                     if (fragment.myInfo != null) {
-                        (fragment.binding as UserProfileBinding2).imgAdvanceStatement.visibility =
+                        fragment.binding.imgAdvanceStatement.visibility =
                             if (fragment.myInfo!!.beforehandList.isEmpty()) {
                                 View.VISIBLE
                             } else {
                                 View.GONE
                             }
-                        (fragment.binding as UserProfileBinding2).rlAdvanceStatement.visibility =
+                        fragment.binding.rlAdvanceStatement.visibility =
                             if (fragment.myInfo!!.beforehandList.isNotEmpty()) {
                                 View.VISIBLE
                             } else {
@@ -618,9 +616,9 @@ class PersonalDetailCallback(
                         layoutManager5.flexDirection = FlexDirection.ROW
                         layoutManager5.justifyContent = JustifyContent.FLEX_START
                         layoutManager5.flexWrap = FlexWrap.WRAP
-                        (fragment.binding as UserProfileBinding2).rlAdvanceStatement.layoutManager = layoutManager5
+                        fragment.binding.rlAdvanceStatement.layoutManager = layoutManager5
                         val statementAdapter = ViewTypeAdapter(6, false)
-                        (fragment.binding as UserProfileBinding2).rlAdvanceStatement.adapter = statementAdapter
+                        fragment.binding.rlAdvanceStatement.adapter = statementAdapter
                         statementAdapter.setList(fragment.myInfo!!.beforehandList)
                     }
                 }
@@ -633,8 +631,8 @@ class PersonalDetailCallback(
                 fragment.loadingPopup.dismiss()
                 if (resp.result.code.toInt() == 1) {
                     BaseViewModel.launchRequest(
-                        fragment.viewModel as PersoDetaTableVM,
-                        { MyInfoRequestLambda(fragment.viewModel as PersoDetaTableVM).send() },
+                        fragment.viewModel,
+                        { MyInfoRequestLambda(fragment.viewModel).send() },
                         null,
                         0x6
                     )
@@ -655,8 +653,8 @@ class PersonalDetailCallback(
                         )
                     }
                     BaseViewModel.launchRequest(
-                        fragment.viewModel as PersoDetaTableVM,
-                        AlbumListReqSender(fragment.viewModel as PersoDetaTableVM),
+                        fragment.viewModel,
+                        AlbumListReqSender(fragment.viewModel),
                         null,
                         0x6
                     )
@@ -671,8 +669,8 @@ class PersonalDetailCallback(
                 if (resp.result.code.toInt() == 1) {
                     fragment.toast(fragment.getString(R.string.user_deletion_successful))
                     BaseViewModel.launchRequest(
-                        fragment.viewModel as PersoDetaTableVM,
-                        AlbumListReqSender(fragment.viewModel as PersoDetaTableVM),
+                        fragment.viewModel,
+                        AlbumListReqSender(fragment.viewModel),
                         null,
                         0x6
                     )
@@ -702,7 +700,7 @@ class PersonalDetailCallback(
                 val myInfo = fragment.myInfo
                 if (myInfo != null) {
                     if (mode != null && mode == 0x1) {
-                        (fragment.binding as UserProfileBinding2).tvEvaluateNumber.text =
+                        fragment.binding.tvEvaluateNumber.text =
                             fragment.getString(
                                 R.string.user_already_lit_number,
                                 myInfo.weekLightGifCountBySendCount,
@@ -710,7 +708,7 @@ class PersonalDetailCallback(
                             )
                         fragment.bindRateList(0, myInfo.weekGifsList)
                     } else if (mode != null && mode == 0x2) {
-                        (fragment.binding as UserProfileBinding2).tvEvaluateNumber.text =
+                        fragment.binding.tvEvaluateNumber.text =
                             fragment.getString(
                                 R.string.user_already_lit_number,
                                 myInfo.totalLightGifCountBySendCount,
@@ -728,12 +726,12 @@ class PersonalDetailCallback(
                 fragment.loadingPopup.dismiss()
                 if (resp.result.code.toInt() == 1) {
                     // Without a currentGif in the view model, a successful reply shows nothing.
-                    val gift = (fragment.viewModel as PersoDetaTableVM).currentGif
+                    val gift = fragment.viewModel.currentGif
                     if (gift != null) {
                         (fragment.bottomSheetHolder.value as OverGiftDialog).bindGift(
                             gift,
                             resp,
-                            (fragment.viewModel as PersoDetaTableVM).counterLiveData.value == 0x1
+                            fragment.viewModel.counterLiveData.value == 0x1
                         )
                         (fragment.bottomSheetHolder.value as OverGiftDialog).showPopupWindow()
                     }

@@ -10,7 +10,6 @@ import com.taltevan.worlchat.ui.dynamic.ViewLargerImageActivity
 import com.taltevan.worlchat.ui.mine.MalePowerActivity
 import com.taltevan.worlchat.ui.user.vm.PaySquareConfigReqSender
 import com.taltevan.worlchat.ui.user.vm.PermissionListRequestLambda
-import com.taltevan.worlchat.ui.user.vm.PersonalDetailsVM
 import com.taltevan.worlchat.ui.user.vm.SaveUserSourceSender
 import com.taltevan.worlchat.ui.user.vm.SquareCheckRequest
 import com.taltevan.worlchat.utils.ToolUtils
@@ -79,10 +78,10 @@ class PersonalDetailsAction(
                 // the loading popup. Users matching neither check get the dialog from dialogLazy
                 // instead of a request.
                 if (UserSession.userInfo.sex == "1") {
-                    val vm = activity.viewModel as PersonalDetailsVM
+                    val vm = activity.viewModel
                     vm.launchRequest(SquareCheckRequest(vm, null))
                 } else if (UserSession.userInfo.isPlayer == "1") {
-                    val vm = activity.viewModel as PersonalDetailsVM
+                    val vm = activity.viewModel
                     vm.launchRequest(PaySquareConfigReqSender(vm, null))
                     activity.loadingPopup.showPopupWindow()
                 } else {
@@ -239,11 +238,11 @@ class PersonalDetailsAction(
             }
 
             22 -> {
-                (activity.sharePopupLazy.value as ClearStorageDialog).binding.let { item ->
+                activity.sharePopupLazy.value.binding.let { item ->
                     item.secondText.text = activity.getString(R.string.want_to_delete_the_configured_voice_but)
                     item.thirdText.text = activity.getString(R.string.want_to_delete_the_configured_voice)
                 }
-                (activity.sharePopupLazy.value as ClearStorageDialog).showPopupWindow()
+                activity.sharePopupLazy.value.showPopupWindow()
             }
 
             23 -> {

@@ -3,12 +3,10 @@ package com.taltevan.worlchat.ui.user
 import android.graphics.Color
 import android.view.View
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.user.vm.EditPersonalInforVM
 import com.taltevan.worlchat.utils.toast
 import com.soltetix.MyInfoResp_2302
 import com.soltetix.UpdateMyInfoResp_2303
 import com.soltetix.UpdateUserInterestResp_4319
-import app.databinding.EditPersonalInfoBinding
 
 /**
  * One callback type serves several results. The mode picks the branch and the type p1 is cast to,
@@ -20,7 +18,7 @@ class PersonalInfoResultHandler(
 ) : (Any?) -> Unit {
 
     public override fun invoke(p1: Any?) {
-        val binding = activity.binding as EditPersonalInfoBinding
+        val binding = activity.binding
 
         when (mode) {
 
@@ -37,7 +35,7 @@ class PersonalInfoResultHandler(
                 activity.loadingPopup.dismiss()
                 // The toast and finish happen only while the view model's loading flag is set.
                 // Otherwise the response is dropped once the popup is dismissed.
-                if ((activity.viewModel as EditPersonalInforVM).loading) {
+                if (activity.viewModel.loading) {
                     // A result code of 1 means success. Any other code shows the server's desc as
                     // a toast and keeps the screen open.
                     if (resp.result.code.toInt() == 1) {
@@ -57,7 +55,7 @@ class PersonalInfoResultHandler(
                 // activity.myInfo. The block runs only when it is non-null.
                 activity.myInfo = resp.myInfo
                 binding.tvUserBirthday.text = resp.myInfo.birthday
-                (activity.viewModel as EditPersonalInforVM).genderId = resp.myInfo.career
+                activity.viewModel.genderId = resp.myInfo.career
                 activity.myInfo?.let { info ->
 
                     // 默认隐藏 / 显示
@@ -136,8 +134,8 @@ class PersonalInfoResultHandler(
                             // The selection is replaced only when the list has entries. An empty
                             // list leaves selectedItems as it was and shows an empty value.
                             if (info.interestList.isNotEmpty()) {
-                                (activity.viewModel as EditPersonalInforVM).selectedItems.clear()
-                                (activity.viewModel as EditPersonalInforVM).selectedItems.addAll(info.interestList)
+                                activity.viewModel.selectedItems.clear()
+                                activity.viewModel.selectedItems.addAll(info.interestList)
                                 // Interests are joined with the ideographic comma, so ["A", "B"]
                                 // shows "A、B".
                                 activity.setValueOrDefault(binding.tvUserInterest, info.interestList.joinToString("、"))

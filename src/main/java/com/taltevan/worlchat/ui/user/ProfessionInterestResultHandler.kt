@@ -2,8 +2,6 @@ package com.taltevan.worlchat.ui.user
 
 import android.app.Activity
 import androidx.activity.result.ActivityResult
-import com.taltevan.worlchat.ui.user.vm.EditPersonalInforVM
-import app.databinding.EditPersonalInfoBinding
 import androidx.activity.result.ActivityResultCallback
 
 class ProfessionInterestResultHandler(
@@ -12,7 +10,7 @@ class ProfessionInterestResultHandler(
 ) : ActivityResultCallback<ActivityResult> {
 
     public override fun onActivityResult(result: ActivityResult) {
-        val binding = activity.binding as EditPersonalInfoBinding
+        val binding = activity.binding
 
         when (mode) {
 
@@ -21,7 +19,7 @@ class ProfessionInterestResultHandler(
                 // Cancelled results leave the view model and labels untouched.
                 if (result.resultCode == Activity.RESULT_OK) {
                     val value = result.data?.getStringExtra("selected_profession")
-                    (activity.viewModel as EditPersonalInforVM).genderId = "$value"
+                    activity.viewModel.genderId = "$value"
                     activity.setValueOrDefault(binding.tvUserProfession, "$value")
                 }
             }
@@ -37,8 +35,8 @@ class ProfessionInterestResultHandler(
                         ?.takeIf { !it.isNullOrEmpty() }
                         ?: emptyList()
 
-                    (activity.viewModel as EditPersonalInforVM).selectedItems.clear()
-                    (activity.viewModel as EditPersonalInforVM).selectedItems.addAll(list)
+                    activity.viewModel.selectedItems.clear()
+                    activity.viewModel.selectedItems.addAll(list)
 
                     activity.setValueOrDefault(binding.tvUserInterest, list.joinToString("、"))
                 }

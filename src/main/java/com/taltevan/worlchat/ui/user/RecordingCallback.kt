@@ -5,7 +5,6 @@ import android.util.Log
 import android.view.View
 import com.taltevan.worlchat.R
 import com.tencent.qcloud.tuikit.tuichat.component.audio.AudioRecorder
-import app.databinding.VoiceRecordBindingBase
 import app.util2.AppUtils
 
 /**
@@ -19,7 +18,7 @@ class RecordingCallback(val activity: RecordingVoiceActivity) : AudioRecorder.Au
         // The start time is stored before the timer runnable is posted, so the first tick already
         // has it.
         activity.recordStartTime = currentTime
-        val binding = activity.binding as VoiceRecordBindingBase
+        val binding = activity.binding
         binding.tvStartClick.setVisibility(View.GONE)
         val tvTimer = binding.tvRecordingDuration
         tvTimer.setVisibility(View.VISIBLE)
@@ -56,9 +55,9 @@ class RecordingCallback(val activity: RecordingVoiceActivity) : AudioRecorder.Au
         activity.resetRecordingState()
         activity.showVoiceDuration()
 
-        var lyWaitingRecording = (activity.binding as VoiceRecordBindingBase).lyWaitingRecording
+        var lyWaitingRecording = activity.binding.lyWaitingRecording
         lyWaitingRecording.setVisibility(View.GONE)
-        var lyAlreadyRecorded = (activity.binding as VoiceRecordBindingBase).lyAlreadyRecorded
+        var lyAlreadyRecorded = activity.binding.lyAlreadyRecorded
         lyAlreadyRecorded.setVisibility(View.VISIBLE)
 
     }

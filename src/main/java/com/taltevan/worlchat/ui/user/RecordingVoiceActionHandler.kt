@@ -5,9 +5,7 @@ import android.view.View
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.user.vm.responseErrorHandler
 import com.taltevan.worlchat.ui.user.vm.uploadMediaLambda
-import com.taltevan.worlchat.ui.user.vm.RecordingVoiceVM
 import com.tencent.qcloud.tuikit.tuichat.component.audio.AudioRecorder
-import app.databinding.VoiceRecordBindingBase
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -62,7 +60,7 @@ class RecordingVoiceActionHandler(
             }
             2 -> {
                 // 重新录制
-                val binding = activity.binding as VoiceRecordBindingBase
+                val binding = activity.binding
                 binding.lyWaitingRecording.visibility = View.VISIBLE
                 binding.lyAlreadyRecorded.visibility = View.GONE
                 // Resetting playState to 0 makes the next preview tap start playback from the file
@@ -91,7 +89,7 @@ class RecordingVoiceActionHandler(
                         file.name,
                         requestBody
                     )
-                    val viewModel = activity.viewModel as RecordingVoiceVM
+                    val viewModel = activity.viewModel
                     viewModel.launchRequest(
                         { uploadMediaLambda(body, viewModel) },
                         { responseErrorHandler(it as Exception, viewModel) }

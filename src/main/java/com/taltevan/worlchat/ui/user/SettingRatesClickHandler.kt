@@ -2,8 +2,6 @@ package com.taltevan.worlchat.ui.user
 
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.user.vm.PlayItemRequestSender
-import com.taltevan.worlchat.ui.user.vm.SettingRatesVM
-import com.soltetix.CallConfig
 
 /**
  * Kind 0 closes the rates screen; any other kind submits the selected rate.
@@ -19,8 +17,8 @@ class SettingRatesClickHandler(val activity: SettingRatesActivity,
             else -> {
                 val adapter = activity.ratesAdapter
                 // Relies on selectedIndex pointing at an item in the adapter's current list.
-                val model = adapter.getItem(adapter.selectedIndex) as CallConfig
-                val vm = activity.viewModel as SettingRatesVM
+                val model = adapter.getItem(adapter.selectedIndex)
+                val vm = activity.viewModel
                 val timeUnit = model.timeUnit
                 val amount = model.amount
                 // The request carries the chosen config's amount and timeUnit.

@@ -4,7 +4,6 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
 import com.taltevan.worlchat.ui.user.vm.UpdateShapeTagsLambda
-import com.taltevan.worlchat.ui.user.vm.UserProfileTagsVM
 import com.soltetix.CharacterTag
 import com.ixtenia.quickbindadapter.view.PageState
 import adapter.BindingListAdapter
@@ -39,7 +38,7 @@ class UserProfileTagsActionHandler(val activity: UserProfileTagsActivity,
                 return Unit
             }
             else -> {
-                val vm = activity.viewModel as UserProfileTagsVM
+                val vm = activity.viewModel
                 // Sends tagList as it stands at the time of the tap. The loading popup is shown
                 // after the request is launched.
                 val ids = activity.tagList

@@ -1,7 +1,6 @@
 package com.taltevan.worlchat.ui.user
 
 import com.taltevan.worlchat.ui.user.vm.SetIntroduceReq
-import com.taltevan.worlchat.ui.user.vm.UserSelfInfoVM
 
 class UserSelfInfoAction(private val activity: UserSelfInfoActivity, private val type: Int) :
     Function0<Any>{
@@ -16,7 +15,7 @@ class UserSelfInfoAction(private val activity: UserSelfInfoActivity, private val
             }
             else->{
                 val viewModel =
-                    activity.viewModel as UserSelfInfoVM
+                    activity.viewModel
                 val input = activity.binding.inputEdit.text.toString().trim()
                 val req = SetIntroduceReq(viewModel, input)
                 viewModel.launchRequest(req)
