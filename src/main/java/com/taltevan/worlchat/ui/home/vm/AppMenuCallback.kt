@@ -34,7 +34,7 @@ class AppMenuCallback constructor(
                 // The code is fixed at 5004 here, giving "respCode=5004" followed directly by the
                 // message text.
                 val msg = "respCode=" + 5004 + response.toString()
-                LogUtils.log(2, "WebSocketManager", msg)
+                LogUtils.log(LogUtils.V, "WebSocketManager", msg)
 
                 continuation.resume(response)
 
@@ -45,7 +45,7 @@ class AppMenuCallback constructor(
                     .mergeFrom(rawBytes).build() as AppMenuResp_5004
 
                 val msg = "respCode=" + 5004 + response.toString()
-                LogUtils.log(2, "WebSocketManager", msg)
+                LogUtils.log(LogUtils.V, "WebSocketManager", msg)
                 continuation.resume(response)
             }
         } catch (e: Exception) {

@@ -32,7 +32,7 @@ class DelSquareCallback constructor(
                 val response: DelSquareResp_2385 =
                     (builderFactory() as MessageLite.Builder).build() as DelSquareResp_2385
                 val msg = "respCode=" + respCode + response.toString()
-                LogUtils.log(2, "WebSocketManager", msg)
+                LogUtils.log(LogUtils.V, "WebSocketManager", msg)
 
                 continuation.resume(response)
 
@@ -44,7 +44,7 @@ class DelSquareCallback constructor(
                     .mergeFrom(rawBytes).build() as DelSquareResp_2385
 
                 val msg = "respCode=" + respCode + response.toString()
-                LogUtils.log(2, "WebSocketManager", msg)
+                LogUtils.log(LogUtils.V, "WebSocketManager", msg)
                 continuation.resume(response)
             }
         } catch (e: Exception) {

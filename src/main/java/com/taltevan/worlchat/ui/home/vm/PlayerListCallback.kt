@@ -32,7 +32,7 @@ class PlayerListCallback constructor(
                 val response: PlayerListResp_2301 =
                     (builderFactory() as MessageLite.Builder).build() as PlayerListResp_2301
                 val msg = "respCode=" + respCode + response.toString()
-                LogUtils.log(2, "WebSocketManager", msg)
+                LogUtils.log(LogUtils.V, "WebSocketManager", msg)
 
                 continuation.resume(response)
 
@@ -44,7 +44,7 @@ class PlayerListCallback constructor(
                     .mergeFrom(rawBytes).build() as PlayerListResp_2301
 
                 val msg = "respCode=" + respCode + response.toString()
-                LogUtils.log(2, "WebSocketManager", msg)
+                LogUtils.log(LogUtils.V, "WebSocketManager", msg)
                 continuation.resume(response)
             }
         } catch (e: Exception) {

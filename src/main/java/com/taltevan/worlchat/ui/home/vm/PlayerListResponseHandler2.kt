@@ -39,7 +39,7 @@ class PlayerListResponseHandler2(
                 } else {
                     (builderFactory() as MessageLite.Builder).build()
                 } as PlayerListResp_2301
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$result")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$result")
             continuation.resumeWith(kotlin.Result.success(result))
         } catch (e: Exception) {
             continuation.resumeWith(kotlin.Result.failure(e))

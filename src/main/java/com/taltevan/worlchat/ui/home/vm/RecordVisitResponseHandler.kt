@@ -43,7 +43,7 @@ class RecordVisitResponseHandler(
                 } else {
                     (builderFactory() as MessageLite.Builder).build()
                 } as RecordVisitResp_4317
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$result")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$result")
             continuation.resumeWith(kotlin.Result.success(result))
         } catch (e: Exception) {
             continuation.resumeWith(kotlin.Result.failure(e))

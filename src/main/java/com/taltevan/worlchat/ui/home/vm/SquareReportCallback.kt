@@ -33,7 +33,7 @@ class SquareReportCallback constructor(
                 val response: SquareReportResp_2476 =
                     (builderFactory() as MessageLite.Builder).build() as SquareReportResp_2476
                 val msg = "respCode=" + respCode + response.toString()
-                LogUtils.log(2, "WebSocketManager", msg)
+                LogUtils.log(LogUtils.V, "WebSocketManager", msg)
 
                 continuation.resume(response)
 
@@ -45,7 +45,7 @@ class SquareReportCallback constructor(
                     .mergeFrom(rawBytes).build() as SquareReportResp_2476
 
                 val msg = "respCode=" + respCode + response.toString()
-                LogUtils.log(2, "WebSocketManager", msg)
+                LogUtils.log(LogUtils.V, "WebSocketManager", msg)
                 continuation.resume(response)
             }
         } catch (e: Exception) {

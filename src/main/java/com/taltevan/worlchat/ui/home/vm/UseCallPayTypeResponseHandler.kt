@@ -42,7 +42,7 @@ class UseCallPayTypeResponseHandler(
                     (builderFactory() as MessageLite.Builder).build()
                 } as UseCallPayTypeResp_4347
             // The log is written before resuming, so it appears even if the caller has moved on.
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$result")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$result")
             continuation.resumeWith(kotlin.Result.success(result))
         } catch (e: Exception) {
             continuation.resumeWith(kotlin.Result.failure(e))

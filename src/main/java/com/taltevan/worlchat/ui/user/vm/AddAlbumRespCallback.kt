@@ -29,7 +29,7 @@ class AddAlbumRespCallback(
                 val byteArray = SocketUtil.respBytes(data)
                 (builderFactory() as MessageLite.Builder).mergeFrom(byteArray).build() as AddAlbumResp_2308
             } else (builderFactory() as MessageLite.Builder).build() as AddAlbumResp_2308
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$msg")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$msg")
 
             continuation.resumeWith(Result.success(msg))
         } catch (e: Exception) {

@@ -39,7 +39,7 @@ class AddAlbumResponseHandler(
                 parser().mergeFrom(bytes).build()
             } as AddAlbumResp_2308
 
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$response")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$response")
             cont.resume(response)
         } catch (e: Exception) {
             cont.resumeWithException(e)

@@ -29,7 +29,7 @@ class AlbumListRespCallback2(
             } else {
                 (parser().build() as AlbumListResp_2403)
             }.also {
-                com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$it")
+                com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$it")
             }
 
             con.resumeWith(kotlin.Result.success(resultMsg!!))

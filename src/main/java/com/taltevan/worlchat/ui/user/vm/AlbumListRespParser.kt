@@ -28,7 +28,7 @@ class AlbumListRespParser(
                     .mergeFrom(SocketUtil.respBytes(socketContent)).build() as AlbumListResp_2403)
             }
             // 记录协议日志
-            LogUtils.log(2, "WebSocketManager", "respCode=$protoNumber$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$protoNumber$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             continuation.resumeWith(Result.failure(e))

@@ -24,7 +24,7 @@ class CountryListRespHandler(
                     (builderFactory() as MessageLite.Builder).mergeFrom(bytes).build() as CountryListResp_2400
                 }
             } ?: (builderFactory() as MessageLite.Builder).build() as CountryListResp_2400
-            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             // Exceptions from parsing, casting or resuming are passed with the continuation to

@@ -25,7 +25,7 @@ class DelAlbumRespHandler(
                     (builderFactory() as MessageLite.Builder).mergeFrom(bytes).build() as DelAlbumResp_2309
                 }
             } ?: (builderFactory() as MessageLite.Builder).build() as DelAlbumResp_2309
-            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             continuation.resumeWith(Result.failure(e))

@@ -26,7 +26,7 @@ fun handleDelAlbumResp(
             val messageLite: MessageLite = builderFactory().mergeFrom(InforAnalysisTools.respBytes(bytes)).build()
             messageLite as DelAlbumResp_2309
         }
-        LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+        LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
         continuation.resume(resp)
     } catch (e: Exception) {
         // Any failure is rethrown to the suspended caller rather than leaving it waiting.

@@ -40,7 +40,7 @@ class DelSquareRespCallback(
                     ).build() as DelSquareResp_2385
                 }
 
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$result")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$result")
 
             continuation.resumeWith(Result.success(result))
         } catch (ex: Exception) {

@@ -27,7 +27,7 @@ class LikeUserSquareRespCallback(
             } else {
                 ((parser() as MessageLite.Builder).build() as LikeUserSquareResp_2381)
             }.also {
-                com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$it")
+                com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$it")
             }
 
             con.resumeWith(Result.success(resultMsg))

@@ -29,7 +29,7 @@ class MyInfoRespCallback2(
                 val byteArray = SocketUtil.respBytes(data)
                 builderFactory().mergeFrom(byteArray).build() as MyInfoResp_2302
             } else builderFactory().build() as MyInfoResp_2302
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$msg")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$msg")
 
             continuation.resumeWith(Result.success(msg))
         } catch (e: Exception) {

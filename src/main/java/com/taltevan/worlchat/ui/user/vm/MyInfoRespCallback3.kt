@@ -34,7 +34,7 @@ class MyInfoRespCallback3(
                     content
                 ).build() as MyInfoResp_2302
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$respResult")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$respResult")
             continuation.resume(respResult)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

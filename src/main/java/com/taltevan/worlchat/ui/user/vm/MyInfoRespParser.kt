@@ -17,7 +17,7 @@ internal class MyInfoRespParser(private val builderFactory: ()-> MessageLite.Bui
                 // builderFactory must give a MyInfoResp_2302 builder, or the cast throws.
                 builderFactory().mergeFrom(bt).build() as MyInfoResp_2302
             }?: builderFactory().build() as MyInfoResp_2302
-            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager","respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager","respCode=$respCode$resp")
             continuation.resume(resp)
         }catch (e:Exception){
             continuation.resumeWithException(e)

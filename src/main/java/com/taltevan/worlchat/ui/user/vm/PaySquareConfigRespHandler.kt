@@ -24,7 +24,7 @@ class PaySquareConfigRespHandler(
                     builderFactory().mergeFrom(bytes).build() as PaySquareConfigResp_2391
                 }
             } ?: builderFactory().build() as PaySquareConfigResp_2391
-            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             // Any parse, cast or resume exception ends here with the continuation instead of

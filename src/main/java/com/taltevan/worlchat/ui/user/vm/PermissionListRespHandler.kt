@@ -24,7 +24,7 @@ class PermissionListRespHandler(
                     builderFactory().mergeFrom(bytes).build() as PermissionListResp_2404
                 }
             } ?: builderFactory().build() as PermissionListResp_2404
-            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             // Parse, cast and resume exceptions all end here with the continuation instead of

@@ -22,7 +22,7 @@ class SaveUserSourceRespHandler(
             } ?: (builderFactory() as MessageLite.Builder).build() as SaveUserSourceResp_4121
             // Code and message print with no separator, e.g. respCode=4121 directly followed by
             // the message text.
-            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             continuation.resumeWith(Result.failure(e))

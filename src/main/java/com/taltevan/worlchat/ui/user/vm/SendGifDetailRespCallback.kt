@@ -41,7 +41,7 @@ class SendGifDetailRespCallback(
                     ).build() as SendGifDetailResp_2407
                 }
 
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$result")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$result")
 
             continuation.resumeWith(Result.success(result))
         } catch (ex: Exception) {

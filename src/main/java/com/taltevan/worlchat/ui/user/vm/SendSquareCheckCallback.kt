@@ -35,7 +35,7 @@ class SendSquareCheckCallback(
                     content
                 ).build() as SendSquareCheckResp_2388
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$respResult")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$respResult")
             continuation.resume(respResult)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

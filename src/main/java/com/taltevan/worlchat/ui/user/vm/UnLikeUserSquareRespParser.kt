@@ -27,7 +27,7 @@ class UnLikeUserSquareRespParser(
                     .mergeFrom(SocketUtil.respBytes(socketContent)).build() as UnLikeUserSquareResp_2393)
             }
             // 记录协议日志
-            LogUtils.log(2, "WebSocketManager", "respCode=$protoNumber$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$protoNumber$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             continuation.resumeWith(Result.failure(e))

@@ -30,7 +30,7 @@ class UpdateMyInfoRespCallback(
                 val byteArray = SocketUtil.respBytes(data)
                 (builderFactory() as MessageLite.Builder).mergeFrom(byteArray).build() as UpdateMyInfoResp_2303
             } else (builderFactory() as MessageLite.Builder).build() as UpdateMyInfoResp_2303
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$msg")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$msg")
 
             continuation.resumeWith(Result.success(msg))
         } catch (e: Exception) {

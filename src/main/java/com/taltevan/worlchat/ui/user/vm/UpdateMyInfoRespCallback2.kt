@@ -28,7 +28,7 @@ class UpdateMyInfoRespCallback2(
             } else {
                 ((parser() as MessageLite.Builder).build() as UpdateMyInfoResp_2303)
             }.also {
-                com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=" + respCode + it)
+                com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=" + respCode + it)
             }
 
             con.resumeWith(kotlin.Result.success(resultMsg!!))

@@ -35,7 +35,7 @@ class UpdateMyInfoRespHandler(private val builderFactory: () -> Any?, private va
                 obj.build() as UpdateMyInfoResp_2303
             }
 
-            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=" + respCode + resp2303)
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=" + respCode + resp2303)
             c.resumeWith(Result.success(resp2303))
         } catch (e: Exception) {
             c.resumeWith(Result.failure(e))

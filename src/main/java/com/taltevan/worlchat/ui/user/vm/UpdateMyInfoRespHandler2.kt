@@ -26,7 +26,7 @@ fun handleUpdateMyInfoResp(
             val messageLite: MessageLite = builderFactory().mergeFrom(InforAnalysisTools.respBytes(bytes)).build()
             messageLite as UpdateMyInfoResp_2303
         }
-        LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+        LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
         continuation.resume(resp)
     } catch (e: Exception) {
         // Parse and cast errors resume the caller with the exception, so they surface where it

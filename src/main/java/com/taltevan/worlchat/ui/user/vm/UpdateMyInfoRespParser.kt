@@ -18,7 +18,7 @@ internal class UpdateMyInfoRespParser(private val builderFactory: () -> Any?, pr
                 // The cast relies on builderFactory producing an UpdateMyInfoResp_2303 builder.
                 (builderFactory() as MessageLite.Builder).mergeFrom(bt).build() as UpdateMyInfoResp_2303
             }?:(builderFactory() as MessageLite.Builder).build() as UpdateMyInfoResp_2303
-            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager","respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager","respCode=$respCode$resp")
             continuation.resume(resp)
         }catch (e:Exception){
             continuation.resumeWithException(e)

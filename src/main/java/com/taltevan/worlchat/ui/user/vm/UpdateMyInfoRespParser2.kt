@@ -35,7 +35,7 @@ class UpdateMyInfoRespParser2(
             // A supplier giving another builder type throws ClassCastException here, handled below
             // like malformed bytes.
             val resp = message as UpdateMyInfoResp_2303
-            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             cont.resumeWith(Result.success(resp))
         } catch (e2: Exception) {
             cont.resumeWith(Result.failure(e2))

@@ -35,7 +35,7 @@ class UpdateUserCallStyleCallback(
                     content
                 ).build() as UpdateUserCallStyleResp_4109
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$respResult")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$respResult")
             continuation.resume(respResult)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

@@ -26,7 +26,7 @@ fun handleUpdateUserInterestResp(
             val messageLite: MessageLite = builderFactory().mergeFrom(InforAnalysisTools.respBytes(bytes)).build()
             messageLite as UpdateUserInterestResp_4319
         }
-        LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+        LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
         continuation.resume(resp)
     } catch (e: Exception) {
         // Exceptions from parsing or casting resume the waiting coroutine with that exception.

@@ -39,7 +39,7 @@ class UpdateUserInterestResponseHandler(
                 (parser() as MessageLite.Builder).mergeFrom(bytes).build()
             } as UpdateUserInterestResp_4319
 
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$response")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$response")
             cont.resume(response)
         } catch (e: Exception) {
             cont.resumeWithException(e)

@@ -18,7 +18,7 @@ internal class UserBeforehandRespParser(private val builderFactory: () -> Any?, 
                 // throws.
                 (builderFactory() as MessageLite.Builder).mergeFrom(bt).build() as UserBeforehandResp_4122
             }?:(builderFactory() as MessageLite.Builder).build() as UserBeforehandResp_4122
-            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager","respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager","respCode=$respCode$resp")
             continuation.resume(resp)
         }catch (e:Exception){
             continuation.resumeWithException(e)

@@ -39,7 +39,7 @@ class UserHideItemResponseHandler(
                 parser().mergeFrom(bytes).build()
             } as UserHideItemResp_2436
 
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$response")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$response")
             cont.resume(response)
         } catch (e: Exception) {
             cont.resumeWithException(e)

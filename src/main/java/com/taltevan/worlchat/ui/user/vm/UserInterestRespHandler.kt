@@ -33,7 +33,7 @@ class UserInterestRespHandler(
                 // failure.
                 builder.mergeFrom(SocketUtil.respBytes(socketContent)).build() as UpdateUserInterestResp_4319
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=" + requestCode + resp)
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=" + requestCode + resp)
             cont.resumeWith(kotlin.Result.success(resp as Any))
         } catch (e: Exception) {
             ResponseErrorHandler.resumeWithFailure(e, cont)

@@ -35,7 +35,7 @@ class UserPlayItemRespHandler(private val builderFactory: () -> Any?, private va
                 obj.build() as UserPlayItemResp_2304
             }
 
-            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=" + respCode + resp2304)
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=" + respCode + resp2304)
             c.resumeWith(Result.success(resp2304))
         } catch (e: Exception) {
             c.resumeWith(Result.failure(e))

@@ -35,7 +35,7 @@ class UserPlayItemSender(private val builderFactory: () -> MessageLite.Builder, 
                 obj.build() as SendPaySquareCheckResp_23888
             }
 
-            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=" + respCode + resp23888)
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=" + respCode + resp23888)
             c.resumeWith(Result.success(resp23888))
         } catch (e: Exception) {
             c.resumeWith(Result.failure(e))

@@ -18,7 +18,7 @@ internal class VerifyRespParser(private val builderFactory: () -> Any?,private v
                 // The builder from builderFactory must match MyVerifyResp_2307, or the cast fails.
                 (builderFactory() as MessageLite.Builder).mergeFrom(bt).build() as MyVerifyResp_2307
             }?: (builderFactory() as MessageLite.Builder).build() as MyVerifyResp_2307
-            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager","respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager","respCode=$respCode$resp")
             continuation.resume(resp)
         }catch (e:Exception){
             continuation.resumeWithException(e)
