@@ -23,6 +23,7 @@ import com.soltetix.RequestSmsCodeResp_2004
 import com.soltetix.SignCheckResp_2412
 import com.soltetix.UserSignInListResp_2413
 import com.soltetix.WidgetListResp_5009
+import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
 
 // kind selects which response of the home screen this callback handles
@@ -43,7 +44,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : (Any?) -
                 // Banners rotate every 5000 ms, that is five seconds, while auto loop is on.
                 fragment.binding.banner.setLoopTime(5000L)
                 fragment.binding.banner.setIndicator(CircleIndicator(fragment.binding.root.context))
-                fragment.binding.banner.setIndicatorGravity(1)
+                fragment.binding.banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                 fragment.binding.banner.setIndicatorSelectedColor(Color.parseColor("#FF999999"))
                 fragment.binding.banner.setIndicatorNormalColor(Color.parseColor("#FFEEEEEE"))
                 fragment.binding.banner.setOnBannerListener(MultiplexCallback(18, fragment, bannerList))

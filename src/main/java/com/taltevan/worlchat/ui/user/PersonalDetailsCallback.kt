@@ -160,7 +160,7 @@ class PersonalDetailsCallback(val activity: PersonalDetailsActivity,
                             .addOnPageChangeListener(AlbumPageChangeListener(13, activity, false, data))
                             .isAutoLoop(false).start()
                             .setIndicator(CircleIndicator(activity.binding.root.context))
-                            .setIndicatorGravity(2)
+                            .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
                             .setIndicatorSelectedColor(Color.parseColor("#FFFFFFFF"))
                             .setIndicatorNormalColor(Color.parseColor("#B3000000"))
                             .setIndicatorMargins(IndicatorConfig.Margins(0, 0, BannerUtils.dp2px(30f),
