@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.user
 class PersonalDetailsVideoPick(private val activity: PersonalDetailsActivity) {
     suspend fun run(): Any {
         // Returns the picker result unchanged, with no compression, unlike the image picks.
-        var file= activity.mediaPickerHelper.pickVideoAsync()
-        return file
+        return activity.mediaPickerHelper.pickVideoAsync()
     }
 }

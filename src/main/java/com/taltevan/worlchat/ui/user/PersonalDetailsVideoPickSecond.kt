@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.user
 class PersonalDetailsVideoPickSecond(private val activity: PersonalDetailsActivity) {
     suspend fun run(): Any {
         // Returns the picker result unchanged, the same as PersonalDetailsVideoPick.
-        var file= activity.mediaPickerHelper.pickVideoAsync()
-        return file
+        return activity.mediaPickerHelper.pickVideoAsync()
     }
 }
