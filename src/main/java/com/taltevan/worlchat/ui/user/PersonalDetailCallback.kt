@@ -15,7 +15,7 @@ import com.taltevan.worlchat.ui.mine.fragtool.PermissionDialogClickListener
 import com.taltevan.worlchat.ui.user.vm.AlbumListReqSender
 import com.taltevan.worlchat.ui.user.vm.AvatarUploadLambda
 import com.taltevan.worlchat.ui.user.vm.MyInfoRequestLambda
-import com.taltevan.worlchat.ui.user.vm.ResponseErrorHandler2
+import com.taltevan.worlchat.ui.user.vm.ProfileAvatarUploadErrorHandler
 import com.taltevan.worlchat.base.BaseViewModel
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.loadCircleImage
@@ -138,7 +138,7 @@ class PersonalDetailCallback(
                         BaseViewModel.launchRequest(
                             fragment.viewModel,
                             { AvatarUploadLambda(part, fragment.viewModel).upload() },
-                            ResponseErrorHandler2(fragment.viewModel),
+                            ProfileAvatarUploadErrorHandler(fragment.viewModel),
                             0x4
                         )
                         // The popup is shown after the upload starts. This branch does not dismiss
@@ -166,7 +166,7 @@ class PersonalDetailCallback(
                         BaseViewModel.launchRequest(
                             fragment.viewModel,
                             { AvatarUploadLambda(part, fragment.viewModel).upload() },
-                            ResponseErrorHandler2(fragment.viewModel),
+                            ProfileAvatarUploadErrorHandler(fragment.viewModel),
                             0x4
                         )
                         fragment.loadingPopup.showPopupWindow()

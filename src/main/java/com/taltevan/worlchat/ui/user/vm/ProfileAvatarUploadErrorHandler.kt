@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.user.vm
 
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 
-class ResponseErrorHandler2(private val viewModel: UserProfileViewModel2) : suspend (Throwable) -> Unit {
+class ProfileAvatarUploadErrorHandler(private val viewModel: UserProfileViewModel2) : suspend (Throwable) -> Unit {
     public override suspend fun invoke(e: Throwable) {
         // Other exception types are dropped; only ResponseException reaches messageEvent.
         if (e is ResponseException) {
