@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.user
 
-import com.taltevan.worlchat.ui.user.vm.ResponseErrorHandler3
+import com.taltevan.worlchat.ui.user.vm.LivePicsUploadErrorHandler
 import com.taltevan.worlchat.ui.user.vm.UploadLivePicsTask
 
 class AvatarCropCallback(private val activity: MoreUserAlbumsActivity,private val path:String,private val type: Int):Function1<Any?, Any> {
@@ -15,7 +15,7 @@ class AvatarCropCallback(private val activity: MoreUserAlbumsActivity,private va
                 // Both branches do the same work: they upload the cropped file first and the
                 // original path second, then show the progress dialog from 0.
                 val list = listOf(cropPath,path)
-                viewModel.launchRequest(UploadLivePicsTask(list, viewModel, null), ResponseErrorHandler3(viewModel, null))
+                viewModel.launchRequest(UploadLivePicsTask(list, viewModel, null), LivePicsUploadErrorHandler(viewModel, null))
                 activity.messageDialog.apply {
                     setProgressValue(0)
                     showPopupWindow()
@@ -26,7 +26,7 @@ class AvatarCropCallback(private val activity: MoreUserAlbumsActivity,private va
                     return Unit
                 val viewModel = activity.viewModel
                 val list = listOf(cropPath,path)
-                viewModel.launchRequest(UploadLivePicsTask(list, viewModel, null), ResponseErrorHandler3(viewModel, null))
+                viewModel.launchRequest(UploadLivePicsTask(list, viewModel, null), LivePicsUploadErrorHandler(viewModel, null))
                 activity.messageDialog.apply {
                     setProgressValue(0)
                     showPopupWindow()

@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.user.vm
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 
 // 响应错误处理器
-class ResponseErrorHandler3(private val viewModel: MoreUserAlbumsVM, completion: Any? = null) : suspend (Throwable) -> Unit {
+class LivePicsUploadErrorHandler(private val viewModel: MoreUserAlbumsVM, completion: Any? = null) : suspend (Throwable) -> Unit {
     override suspend fun invoke(e: Throwable) = handle(e)
 
     fun handle(e: Throwable) {
