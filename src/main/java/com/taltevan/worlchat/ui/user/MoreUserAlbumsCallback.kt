@@ -7,7 +7,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 import com.taltevan.worlchat.ui.login.SystemStyleAvatarActivity
 import com.taltevan.worlchat.ui.user.vm.AlbumListRequestLambda
-import com.taltevan.worlchat.ui.user.vm.ResponseErrorHandler4
+import com.taltevan.worlchat.ui.user.vm.AvatarEditErrorHandler
 import com.taltevan.worlchat.ui.user.vm.SendMyInfoReqLambda
 import com.taltevan.worlchat.ui.user.vm.UploadAvatarAction
 import com.taltevan.worlchat.utils.img.AvatarCropHelper
@@ -105,7 +105,7 @@ class MoreUserAlbumsCallback(private val activity: MoreUserAlbumsActivity, priva
                     // to 0 and shown, and type 9 then updates it.
                     val viewModel = activity.viewModel
                     val action = UploadAvatarAction(path, viewModel, null)
-                    viewModel.launchRequest(action, ResponseErrorHandler4(viewModel, null))
+                    viewModel.launchRequest(action, AvatarEditErrorHandler(viewModel, null))
                     activity.messageDialog.apply {
                         setProgressValue(0)
                         showPopupWindow()
@@ -127,7 +127,7 @@ class MoreUserAlbumsCallback(private val activity: MoreUserAlbumsActivity, priva
                 } else {
                     val viewModel = activity.viewModel
                     val action = UploadAvatarAction(path, viewModel, null)
-                    viewModel.launchRequest(action, ResponseErrorHandler4(viewModel, null))
+                    viewModel.launchRequest(action, AvatarEditErrorHandler(viewModel, null))
                     activity.messageDialog.apply {
                         setProgressValue(0)
                         showPopupWindow()

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.user.vm
 
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 
-class ResponseErrorHandler4(private val viewModel: AvatarEditVM, completion: Any? = null) : suspend (Throwable) -> Unit {
+class AvatarEditErrorHandler(private val viewModel: AvatarEditVM, completion: Any? = null) : suspend (Throwable) -> Unit {
 
     override suspend operator fun invoke(throwable: Throwable) {
         // Only ResponseException reaches errorLiveData; any other exception is ignored.
