@@ -4,7 +4,7 @@ import adapter.BindingListAdapter
 import com.ixtenia.quickbindadapter.view.PageState
 import com.soltetix.PlayerInfo
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.home.vm.PlayerListRequest2
+import com.taltevan.worlchat.ui.home.vm.SearchForWomenPlayerListRequest
 import com.taltevan.worlchat.ui.home.vm.PlayerListSender
 
 /**
@@ -43,10 +43,10 @@ class SearchForWomenLambda(val activity: SearchForWomenActivity, val index: Int)
             }
             else -> {
                 activity.viewModel.run {
-                    // Uses pageIndex and PlayerListRequest2, separate from the pageNo paging in
+                    // Uses pageIndex and SearchForWomenPlayerListRequest, separate from the pageNo paging in
                     // branch 1.
                     val page = activity.pageIndex + 1
-                    launchRequest(PlayerListRequest2(page, this))
+                    launchRequest(SearchForWomenPlayerListRequest(page, this))
                 }
             }
         }

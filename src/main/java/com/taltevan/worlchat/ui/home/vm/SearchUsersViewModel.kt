@@ -34,5 +34,5 @@ class SearchUsersViewModel : BaseViewModel() {
     }
 
     /** A page of the recommended list (orderType 8); the reply goes to refreshLiveData. */
-    suspend fun playerList(page: Int) = PlayerListRequest2(page, this)()
+    suspend fun playerList(page: Int) = SearchForWomenPlayerListRequest(page, this)()
 }

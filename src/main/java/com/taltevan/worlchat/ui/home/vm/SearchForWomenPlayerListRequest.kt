@@ -6,7 +6,7 @@ import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.PlayerListReq_2301
 import com.soltetix.PlayerListResp_2301
 
-class PlayerListRequest2(
+class SearchForWomenPlayerListRequest(
     private val page:Int,
     private val viewModel:SearchForWomenVM
 ) : suspend () -> Unit {
@@ -15,7 +15,7 @@ class PlayerListRequest2(
      */
     override suspend fun invoke(){
         val builder = PlayerListReq_2301.newBuilder().apply {
-            this.page = this@PlayerListRequest2.page.toString()
+            this.page = this@SearchForWomenPlayerListRequest.page.toString()
             this.size = viewModel.pageSize.toString()
             this.sortType = viewModel.sortType
             this.userId = "0"
