@@ -66,5 +66,5 @@ class HomeTableVM : BaseViewModel() {
     fun loadMoreData(page: Int) = launchRequest(LoadPlayerListCoroutine(page, this))
 
     /** A guest's gated action: asks the server what a guest may do (2459); the reply goes to navigationEvent5. */
-    fun quickLogin() = NoLoginCheckListSender2(this).send()
+    fun quickLogin() = HomeTableNoLoginCheckListSender(this).send()
 }

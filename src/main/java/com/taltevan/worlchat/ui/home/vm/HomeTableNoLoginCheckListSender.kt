@@ -9,7 +9,7 @@ import com.soltetix.AppFlayerInfo
 import com.soltetix.NoLoginCheckListReq_2459
 import com.soltetix.NoLoginCheckListResp_2459
 
-class NoLoginCheckListSender2(
+class HomeTableNoLoginCheckListSender(
     private val viewModel: HomeTableVM
 ) {
 
