@@ -10,7 +10,7 @@ import com.soltetix.TrtcChatCheckReq_4105
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Suspends until TrtcChatCheckRespParser2 resumes the continuation; the result, or null on any
+ * Suspends until TrtcChatCheckResp4105Parser resumes the continuation; the result, or null on any
  * exception, goes to eventValue.
  */
 suspend fun sendTrtcChatCheckRequest(
@@ -31,7 +31,7 @@ suspend fun sendTrtcChatCheckRequest(
             WebSocketManager.sendMessageWithCallback(
                 respCode,
                 webMessage,
-                TrtcChatCheckRespParser2(
+                TrtcChatCheckResp4105Parser(
                     respMsgBlock,
                     respCode,
                     continuation

@@ -9,7 +9,7 @@ import com.soltetix.TrtcChatCheckResp_4105
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-internal class TrtcChatCheckRespParser2(
+internal class TrtcChatCheckResp4105Parser(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
     private val continuation: CancellableContinuation<TrtcChatCheckResp_4105>
