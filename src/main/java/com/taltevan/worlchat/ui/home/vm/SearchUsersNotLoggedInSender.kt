@@ -37,7 +37,7 @@ constructor(
             val byteArray = appMenuReq!!.build().toByteArray()
             val request = WebSocketManager.getRequest(reqCodeTmp, byteArray)
 
-            // Suspends until PlayerListResponseHandler2 resumes con; cancellation removes its
+            // Suspends until SearchUsersPlayerListResponseHandler resumes con; cancellation removes its
             // pending callback for respCodeTmp.
             val result = suspendCancellableCoroutine<Any?> { con ->
                 Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$respCodeTmp")
@@ -45,7 +45,7 @@ constructor(
                 WebSocketManager.sendMessageWithCallback(
                     respCodeTmp,
                     request,
-                    PlayerListResponseHandler2(respBuilder, respCodeTmp, con)
+                    SearchUsersPlayerListResponseHandler(respBuilder, respCodeTmp, con)
                 )
                 // cleanup for the pending socket callback when the await is cancelled
                 con.invokeOnCancellation(

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer
  * Bridges a socket callback to a suspended caller: the continuation is resumed with the parsed
  * PlayerListResp_2301 or with the exception raised.
  */
-class PlayerListResponseHandler2(
+class SearchUsersPlayerListResponseHandler(
     private val builderFactory: Function0<*>,
     private val respCode: Int,
     private val continuation: CancellableContinuation<PlayerListResp_2301>
