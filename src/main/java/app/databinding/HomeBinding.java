@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.ui.home.HomeFragment;
-import com.taltevan.worlchat.ui.home.vm.HomeViewModel2;
+import com.taltevan.worlchat.ui.home.vm.HomeFragmentVM;
 import com.youth.banner.Banner;
 
 public final class HomeBinding extends databinding.FragmentHomeBinding {
@@ -71,7 +71,7 @@ public final class HomeBinding extends databinding.FragmentHomeBinding {
     // the values are only type-checked, not stored
     if (59 == variableId) {
         // A value of the wrong type throws ClassCastException, while null passes the cast.
-        HomeViewModel2 viewModel = (HomeViewModel2) variable;
+        HomeFragmentVM viewModel = (HomeFragmentVM) variable;
     }
     else if (46 == variableId) {
         HomeFragment homeFragment = (HomeFragment) variable;

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.taltevan.worlchat.ui.BackendSession
-import com.taltevan.worlchat.ui.home.vm.HomeViewModel2
+import com.taltevan.worlchat.ui.home.vm.HomeFragmentVM
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +30,7 @@ class CustomerServiceTest {
     @Test
     fun serviceEntryOpensAChatWithTheServiceAccountOrTheRecruitmentPage() {
         SPSave.save("LoginUserId", BackendSession.login())
-        runBlocking { HomeViewModel2().appMenu() }
+        runBlocking { HomeFragmentVM().appMenu() }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
         ToolUtils.requiresRedirection(activity, "PAGE_41", "")

@@ -7,7 +7,7 @@ import com.taltevan.worlchat.ui.home.HomeFragment
 import com.taltevan.worlchat.ui.home.VoiceChatPersonActivity
 import com.taltevan.worlchat.ui.home.fragment.TableUserDynamicsFragment
 import com.taltevan.worlchat.ui.home.fragtool.SquareController
-import com.taltevan.worlchat.ui.home.vm.HomeViewModel2
+import com.taltevan.worlchat.ui.home.vm.HomeFragmentVM
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mine.MineFragment
 import com.taltevan.worlchat.ui.mine.fragtool.PersonalDetailsTools
@@ -30,7 +30,7 @@ class MultiActionLambda(
     override suspend fun invoke(p1: CoroutineScope, resp: Any?) {
         when(caseId){
             1 -> (target as DynamicTableFragment).updateLikeState()
-            2 -> ((target as HomeFragment).viewModel as HomeViewModel2).refreshTimestamp.value = System.currentTimeMillis()
+            2 -> ((target as HomeFragment).viewModel as HomeFragmentVM).refreshTimestamp.value = System.currentTimeMillis()
             3 -> (target as VoiceChatPersonActivity).finish()
             4 -> (target as TableUserDynamicsFragment).toggleLike()
             5 -> (target as SquareController).applyLike()

@@ -15,7 +15,7 @@ import com.taltevan.worlchat.ui.home.HomeFragment
 import com.taltevan.worlchat.ui.home.VoiceChatPersonActivity
 import com.taltevan.worlchat.ui.home.fragment.TableUserDynamicsFragment
 import com.taltevan.worlchat.ui.home.fragtool.SquareController
-import com.taltevan.worlchat.ui.home.vm.HomeViewModel2
+import com.taltevan.worlchat.ui.home.vm.HomeFragmentVM
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mine.MineFragment
 import com.taltevan.worlchat.ui.mine.fragtool.PersonalDetailsTools
@@ -103,7 +103,7 @@ class MultiActionSuspendLambda(
                 return Unit
             }
             3 -> {
-                val vm = (target as HomeFragment).viewModel as HomeViewModel2
+                val vm = (target as HomeFragment).viewModel as HomeFragmentVM
                 // The current time is written on every call, so refreshTimestamp gets a new value
                 // each time.
                 val now = System.currentTimeMillis()

@@ -20,7 +20,7 @@ import com.taltevan.worlchat.base.HomeTabAdapter
 import com.taltevan.worlchat.ui.consult.MultiActionLambda
 import com.taltevan.worlchat.entity.response.HomeTab
 import com.taltevan.worlchat.entity.response.HomeTabType
-import com.taltevan.worlchat.ui.home.vm.HomeViewModel2
+import com.taltevan.worlchat.ui.home.vm.HomeFragmentVM
 import com.taltevan.worlchat.utils.TimeUtils
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.click
@@ -41,9 +41,9 @@ import app.popup.SignSuccessDialog
  * Tabs from extraTabs go before the base tabs, and the base tabs depend on login state and the
  * stored sex.
  */
-class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel2>(
+class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeFragmentVM>(
     59,
-    HomeViewModel2::class.java
+    HomeFragmentVM::class.java
 ) {
     lateinit var viewAdapter: HomeTabAdapter
     var isLoading = false

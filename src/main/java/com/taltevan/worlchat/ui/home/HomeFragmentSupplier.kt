@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
-import com.taltevan.worlchat.ui.home.vm.HomeViewModel2
+import com.taltevan.worlchat.ui.home.vm.HomeFragmentVM
 import com.taltevan.worlchat.ui.home.vm.NoLoginCheckListSender
 import com.taltevan.worlchat.ui.login.LoginActivity
 import com.taltevan.worlchat.ui.user.CountryRegionActivity

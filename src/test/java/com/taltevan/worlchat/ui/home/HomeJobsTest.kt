@@ -26,7 +26,7 @@ import com.taltevan.worlchat.ui.user.CountryRegionActivity
 import com.taltevan.worlchat.ui.home.vm.CustomBackgEditorVM
 import com.taltevan.worlchat.ui.home.vm.FocusRequestJob
 import com.taltevan.worlchat.ui.home.vm.HomeTableVM
-import com.taltevan.worlchat.ui.home.vm.HomeViewModel2
+import com.taltevan.worlchat.ui.home.vm.HomeFragmentVM
 import com.taltevan.worlchat.ui.home.vm.LoadPlayerListCoroutine
 import com.taltevan.worlchat.ui.home.vm.StartInvCallInfoRequest
 import com.taltevan.worlchat.ui.home.vm.UserDetailsVM

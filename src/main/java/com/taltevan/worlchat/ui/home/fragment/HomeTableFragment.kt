@@ -19,7 +19,7 @@ import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
-import com.taltevan.worlchat.ui.home.vm.HomeViewModel2
+import com.taltevan.worlchat.ui.home.vm.HomeFragmentVM
 import com.taltevan.worlchat.ui.home.vm.LoadPlayerListCoroutine
 import com.taltevan.worlchat.ui.home.vm.HomeTableVM
 import com.taltevan.worlchat.utils.CallFlowHelper
@@ -72,7 +72,7 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, HomeTableVM>(58, Hom
      * Shared with the parent fragment; requireParentFragment throws if this fragment is not
      * nested.
      */
-    private val homeViewModel: HomeViewModel2 by viewModels(ownerProducer = { requireParentFragment() })
+    private val homeViewModel: HomeFragmentVM by viewModels(ownerProducer = { requireParentFragment() })
 
     var pendingPosition = -1
 

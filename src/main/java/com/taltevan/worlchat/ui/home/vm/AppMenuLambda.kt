@@ -7,9 +7,9 @@ import com.soltetix.AppMenuReq_5004
 import com.soltetix.AppMenuResp_5004
 
 /**
- * Requests the app menu (5004), waits for the reply and publishes it on [HomeViewModel2].
+ * Requests the app menu (5004), waits for the reply and publishes it on [HomeFragmentVM].
  */
-class AppMenuLambda(private val homeVM: HomeViewModel2) {
+class AppMenuLambda(private val homeVM: HomeFragmentVM) {
 
     /**
      * Suspends until the 5004 reply arrives; if sending, waiting or parsing fails, nothing is

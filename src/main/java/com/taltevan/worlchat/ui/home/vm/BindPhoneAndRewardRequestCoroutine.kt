@@ -11,7 +11,7 @@ import com.soltetix.BindPhoneAndRewardReq_4306
 class BindPhoneAndRewardRequestCoroutine(
     private val phone: String,
     private val smsCode: String,
-    private val viewModel: HomeViewModel2
+    private val viewModel: HomeFragmentVM
 ) {
     /**
      * Binds phone to the logged-in user after SMS verification. The reply goes to

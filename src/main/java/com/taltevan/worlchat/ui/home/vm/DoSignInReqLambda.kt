@@ -8,7 +8,7 @@ import com.taltevan.worlchat.ui.dynamic.vm.RespBuilderSupplier
 import kotlin.jvm.internal.Ref
 
 // Builds the sign-in request (2414) and sends it over the socket.
-class DoSignInReqLambda(val vm: HomeViewModel2) : suspend () -> Unit {
+class DoSignInReqLambda(val vm: HomeFragmentVM) : suspend () -> Unit {
     override suspend fun invoke() {
         val builder = Ref.ObjectRef<DoSignInReq_2414.Builder>().apply {
             element = DoSignInReq_2414.newBuilder()

@@ -10,7 +10,7 @@ import com.soltetix.DoSignInResp_2414
 /**
  * Builds and sends the daily sign-in request, message 2414, each time the instance is invoked.
  */
-class DoSignInRequestLambda(val vm: HomeViewModel2) {
+class DoSignInRequestLambda(val vm: HomeFragmentVM) {
     operator fun invoke() {
         // The device code falls back to an empty default when no advertising ID has been saved, so
         // the request is still sent.

@@ -14,7 +14,7 @@ import com.soltetix.NoLoginCheckListReq_2459
  * reported through the view model's errorEvent.
  */
 class NoLoginCheckListReqSender(
-  private val homeVM: HomeViewModel2
+  private val homeVM: HomeFragmentVM
 ) : suspend () -> Unit {
   override suspend fun invoke() {
     NoLoginCheckListReq_2459.newBuilder().apply {

@@ -10,7 +10,7 @@ import com.soltetix.NoLoginCheckListReq_2459
 import com.soltetix.NoLoginCheckListResp_2459
 
 /** Sends request 2459 with the stored user, device and attribution data. */
-class NoLoginCheckListSender(private val homeVM: HomeViewModel2) {
+class NoLoginCheckListSender(private val homeVM: HomeFragmentVM) {
     fun send() {
         // All values are read from storage when send() runs, before the coroutine starts. The
         // unbuilt builder is what gets passed to the socket call.
@@ -39,7 +39,7 @@ class NoLoginCheckListSender(private val homeVM: HomeViewModel2) {
             appFlag = "v4"
             appVersion = "3.3.01"
         }
-        // The reply, or null on failure, is delivered to homeVM.noLoginCheckListData, in HomeViewModel2's
+        // The reply, or null on failure, is delivered to homeVM.noLoginCheckListData, in HomeFragmentVM's
         // scope.
         ReqSendMessageUtil.sendSocketRequest(
             homeVM.viewModelScope, 2459, 2459, { req }, { NoLoginCheckListResp_2459.newBuilder() },

@@ -10,7 +10,7 @@ import com.soltetix.SignCheckReq_2412
  * 查询签到记录
  */
 class SendSignCheckCoroutine(
-    private val viewModel: HomeViewModel2
+    private val viewModel: HomeFragmentVM
 ) : suspend () -> Unit {
     /**
      * This call does not wait for the reply. The 2412 response is handled inside

@@ -9,9 +9,9 @@ import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.RequestSmsCodeReq_2004
 
 /**
- * Sends the SMS code request (2004) for [HomeViewModel2].
+ * Sends the SMS code request (2004) for [HomeFragmentVM].
  */
-class SendSmsCodeLambda(private val phone: String, private val homeVM: HomeViewModel2) {
+class SendSmsCodeLambda(private val phone: String, private val homeVM: HomeFragmentVM) {
 
     /**
      * Fire-and-forget: builds request 2004 and hands it to the socket helper in the view model's

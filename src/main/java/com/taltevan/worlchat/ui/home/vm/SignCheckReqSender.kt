@@ -10,7 +10,7 @@ import com.soltetix.SignCheckReq_2412
  * Sends 2412 for the stored login user id; errors go to focusResultEvent, not errorEvent.
  */
 class SignCheckReqSender(
-  private val homeVM: HomeViewModel2
+  private val homeVM: HomeFragmentVM
 ) : suspend () -> Unit {
   override suspend fun invoke() {
     SignCheckReq_2412.newBuilder().apply {

@@ -9,7 +9,7 @@ import com.soltetix.UserSignInListResp_2413
 /**
  * Fetches the sign-in list and posts the reply to playerListLiveData.
  */
-class UserSignInListRequest(private val viewModel: HomeViewModel2) : suspend () -> Unit {
+class UserSignInListRequest(private val viewModel: HomeFragmentVM) : suspend () -> Unit {
     override suspend fun invoke() {
         val req = UserSignInListReq_2413.newBuilder().apply {
             userId = SPSave.getString("LoginUserId")

@@ -11,7 +11,7 @@ import com.soltetix.NoLoginCheckListResp_2459
 import com.soltetix.WidgetListReq_5009
 import com.soltetix.WidgetListResp_5009
 
-class HomeViewModel2 : BaseViewModel() {
+class HomeFragmentVM : BaseViewModel() {
     val spareEvent = SingleLiveEvent<Any?>()
     val userLiveData: MutableLiveData<Any?> = MutableLiveData()
     val loadingEvent = SingleLiveEvent<Boolean>()
