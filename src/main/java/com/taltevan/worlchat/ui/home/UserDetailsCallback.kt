@@ -6,7 +6,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.home.vm.BanUserRequestJob
 import com.taltevan.worlchat.ui.home.vm.FocusRequest
-import com.taltevan.worlchat.ui.home.vm.CustomBackgEditorVM
+import com.taltevan.worlchat.ui.home.vm.RecordVisitReqSender
 import com.taltevan.worlchat.ui.home.vm.UserNoteNameRequest
 import com.taltevan.worlchat.ui.mine.IntimacyLevelActivity
 import com.taltevan.worlchat.utils.PayManager
@@ -484,7 +484,7 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
             }
         }
         activity.viewModel.launchRequest(
-            { CustomBackgEditorVM(activity.viewModel).send() }
+            { RecordVisitReqSender(activity.viewModel).send() }
         )
     }
 }

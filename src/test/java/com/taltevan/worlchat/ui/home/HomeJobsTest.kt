@@ -23,7 +23,7 @@ import com.taltevan.worlchat.ui.alltip.NotLoggedInActivity
 import com.taltevan.worlchat.ui.alltip.interactive.ExpertSelfIntroductionActivity
 import com.taltevan.worlchat.ui.login.LoginActivity
 import com.taltevan.worlchat.ui.user.CountryRegionActivity
-import com.taltevan.worlchat.ui.home.vm.CustomBackgEditorVM
+import com.taltevan.worlchat.ui.home.vm.RecordVisitReqSender
 import com.taltevan.worlchat.ui.home.vm.FocusRequestJob
 import com.taltevan.worlchat.ui.home.vm.HomeTableVM
 import com.taltevan.worlchat.ui.home.vm.HomeFragmentVM

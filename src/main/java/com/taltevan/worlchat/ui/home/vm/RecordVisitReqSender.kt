@@ -10,7 +10,7 @@ import com.soltetix.RecordVisitResp_4317
  * Sends request 4317 in the HomeViewModel's scope, so it is cancelled with that model; the reply
  * is posted to submitEvent.
  */
-class CustomBackgEditorVM(private val viewModel: HomeViewModel) {
+class RecordVisitReqSender(private val viewModel: HomeViewModel) {
     fun send() {
         val b = RecordVisitReq_4317.newBuilder()
         b.setLoginUserId(UserSession.userInfo.id)
