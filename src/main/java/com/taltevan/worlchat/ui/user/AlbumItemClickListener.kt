@@ -31,7 +31,7 @@ class AlbumItemClickListener(
                 if (item is Album) {
                     //查看照片
                     UserPhotoAlbumActivity.startIntent(activity, position)
-                } else if (item is UserPlaceholder) {
+                } else if (item is MoreUserAlbumsAddTile) {
                     activity.pageNum = 1
                     activity.loadingDialog.value.showPopupWindow()
                 }

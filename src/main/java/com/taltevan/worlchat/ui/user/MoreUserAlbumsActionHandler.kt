@@ -33,7 +33,7 @@ class MoreUserAlbumsActionHandler(val activity: MoreUserAlbumsActivity,
                     Album::class.java,
                     intArrayOf(R.id.img_delete)
                 )
-                adapter.addItemType(R.layout.item_user_albums_add, UserPlaceholder::class.java)
+                adapter.addItemType(R.layout.item_user_albums_add, MoreUserAlbumsAddTile::class.java)
                 adapter.onBind = RecyclerBinderFunction(
                     14
                 )

@@ -72,7 +72,7 @@ class MoreUserAlbumsActivity : BaseViewBindingActivity<AbstractCornerImageBindin
 
         // Below six entries, an extra placeholder item is appended
         if (albums.size < 6) {
-            (albumAdapter.value as QuickBindAdapter).addItems(listOf(UserPlaceholder()))
+            (albumAdapter.value as QuickBindAdapter).addItems(listOf(MoreUserAlbumsAddTile()))
         }
         viewModel.launchRequest(SendMyInfoReqLambda(viewModel, null))
     }

@@ -209,7 +209,7 @@ class MoreUserAlbumsCallback(private val activity: MoreUserAlbumsActivity, priva
                     if (responseBeat.albumsList.size < 6) {
                         //创建一个占位的数据
                         activity.albumAdapter.value.addItems(listOf(
-                            UserPlaceholder()
+                            MoreUserAlbumsAddTile()
                         ))
                     }
                 }
