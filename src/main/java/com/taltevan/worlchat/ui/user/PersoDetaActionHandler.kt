@@ -26,13 +26,13 @@ internal class PersoDetaActionHandler(
         return with(fragment) {
             when (caseIndex) {
                 0 -> {
-                    // Builds the album grid. Album items use the edit layout, and a UserStub item
+                    // Builds the album grid. Album items use the edit layout, and a PersoDetaAlbumAddTile item
                     // uses the "add" tile layout.
                     val adapter = QuickBindAdapter(fragment)
                     // 28: data binding variable id of the item layout
                     adapter.bind(Album::class.java, R.layout.item_personal_pic_edit, 28)
                     adapter.addChildClickViewIds(R.id.img_delete)
-                    adapter.addItemType(R.layout.item_dynamic_pic_add, UserStub::class.java)
+                    adapter.addItemType(R.layout.item_dynamic_pic_add, PersoDetaAlbumAddTile::class.java)
                     adapter.onBind = RecyclerBinderFunction(15)
                     // Item clicks go to listener case 0 and clicks on img_delete go to case 1.
                     adapter.onItemClick = PersoDetaItemClickListener(fragment, 0)

@@ -21,10 +21,10 @@ internal class PersoDetaItemClickListener(
         when (caseIndex) {
             0 -> {
                 // Case 0 is a whole-item click. An Album opens the viewer at its position. The
-                // UserStub "add" tile opens the image source dialog.
+                // PersoDetaAlbumAddTile "add" tile opens the image source dialog.
                 if (data is Album) {
                     UserPhotoAlbumActivity.startIntent(fragment.requireContext(), position)
-                } else if (data is UserStub) {
+                } else if (data is PersoDetaAlbumAddTile) {
                     (fragment.rateDialogHolder.value as ImageSelectionDialog).showPopupWindow()
                 }
             }

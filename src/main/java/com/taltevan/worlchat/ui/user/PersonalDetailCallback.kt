@@ -685,11 +685,11 @@ class PersonalDetailCallback(
                 fragment.loadingPopup.dismiss()
                 if (resp.result.code.toInt() == 1) {
                     (fragment.dialogHolder.value as QuickBindAdapter).setList(resp.albumsList)
-                    // With fewer than six albums an extra UserStub entry (the add tile) is appended
+                    // With fewer than six albums an extra PersoDetaAlbumAddTile entry (the add tile) is appended
                     // after them: five albums give six entries, while six or more get no extra
                     // entry.
                     if (resp.albumsList.size < 6) {
-                        (fragment.dialogHolder.value as QuickBindAdapter).addItems(listOf(UserStub()))
+                        (fragment.dialogHolder.value as QuickBindAdapter).addItems(listOf(PersoDetaAlbumAddTile()))
                     }
                 }
             }
