@@ -187,7 +187,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeFragmentVM>(
             bindPhoneAndRewardResp.observe(viewLifecycleOwner) { it?.let(HomeFragmentCallback(this@HomeFragment, 6)) }
             signInListEvent.observe(viewLifecycleOwner) { it?.let(HomeFragmentCallback(this@HomeFragment, 7)) }
 
-            navigationEvent4.observe(viewLifecycleOwner) { tabId ->
+            appMenuEvent.observe(viewLifecycleOwner) { tabId ->
                 tabId ?: return@observe
                 // The app menu's service entry of this page sets up the service button (the callback's 5004 kind).
                 HomeFragmentCallback(this@HomeFragment, 8)(tabId)

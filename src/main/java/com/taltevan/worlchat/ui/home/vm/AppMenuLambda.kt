@@ -30,7 +30,7 @@ class AppMenuLambda(private val homeVM: HomeFragmentVM) {
             5004, 5004, { responseBuilder }, { AppMenuResp_5004.newBuilder() }
         )
         if (response != null) {
-            homeVM.navigationEvent4.value = response
+            homeVM.appMenuEvent.value = response
             UserManager.getAppMenuBean(response)
         }
 

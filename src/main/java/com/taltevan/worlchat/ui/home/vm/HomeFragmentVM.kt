@@ -21,7 +21,7 @@ class HomeFragmentVM : BaseViewModel() {
     val countLiveData = MutableLiveData<Any?>()
     val gifLiveData = MutableLiveData<Any?>()
     val resultEvent = SingleLiveEvent<String?>()
-    val navigationEvent4 = SingleLiveEvent<AppMenuResp_5004?>()
+    val appMenuEvent = SingleLiveEvent<AppMenuResp_5004?>()
     val errorEvent = SingleLiveEvent<String?>()
     /** A guest's 2459 reply: what they may do before logging in. */
     val noLoginCheckListData = SingleLiveEvent<NoLoginCheckListResp_2459?>()
@@ -45,7 +45,7 @@ class HomeFragmentVM : BaseViewModel() {
     val userSex = SPSave.getString("LoginUserSex")
     val loginToken = SPSave.getString("LoginToken")
 
-    /** The app menu (5004): the reply goes to navigationEvent4. */
+    /** The app menu (5004): the reply goes to appMenuEvent. */
     suspend fun appMenu() = AppMenuLambda(this)()
 
     /** The home pendant widgets (5009, reply code 50091): the reply, or null on failure, goes to playerListLiveData. */
