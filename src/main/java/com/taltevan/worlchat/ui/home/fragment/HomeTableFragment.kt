@@ -257,7 +257,7 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, HomeTableVM>(58, Hom
         viewModel.avatarLiveData.observe(
             viewLifecycleOwner, FunctionObserver(HomeTableFragmentCallback(this, 5), 24)
         )
-        viewModel.navigationEvent5.observe(
+        viewModel.noLoginCheckListData.observe(
             viewLifecycleOwner, FunctionObserver(HomeTableFragmentCallback(this, 6), 24)
         )
         // Tied to the view's lifecycle, so it is removed when the view is destroyed.

@@ -15,7 +15,7 @@ class HomeTableNoLoginCheckListSender(
 
     /**
      * Sends request 2459 with the stored login user id, device code and attribution fields. It
-     * runs on the view model's scope, and the reply is posted to navigationEvent5.
+     * runs on the view model's scope, and the reply is posted to noLoginCheckListData.
      */
     fun send() {
         val builder = NoLoginCheckListReq_2459.newBuilder().apply {
@@ -53,7 +53,7 @@ class HomeTableNoLoginCheckListSender(
             2459,
             { builder },
             { NoLoginCheckListResp_2459.newBuilder() },
-            viewModel.navigationEvent5
+            viewModel.noLoginCheckListData
         )
     }
 }

@@ -55,7 +55,7 @@ class HomeTableVM : BaseViewModel() {
     val avatarLiveData = MutableLiveData<StartInvCallInfoResp_2451?>()
 
     val successEvent5 = SingleLiveEvent<Any>()
-    val navigationEvent5 = SingleLiveEvent<NoLoginCheckListResp_2459?>()
+    val noLoginCheckListData = SingleLiveEvent<NoLoginCheckListResp_2459?>()
     val refreshEvent = SingleLiveEvent<TrtcChatCheckResp_4105?>()
     val errorEvent = SingleLiveEvent<UseCallPayTypeResp_4347?>()
 
@@ -65,6 +65,6 @@ class HomeTableVM : BaseViewModel() {
     /** The next page of the current tab (2301), as the list's load-more asks for it. */
     fun loadMoreData(page: Int) = launchRequest(LoadPlayerListCoroutine(page, this))
 
-    /** A guest's gated action: asks the server what a guest may do (2459); the reply goes to navigationEvent5. */
+    /** A guest's gated action: asks the server what a guest may do (2459); the reply goes to noLoginCheckListData. */
     fun quickLogin() = HomeTableNoLoginCheckListSender(this).send()
 }
