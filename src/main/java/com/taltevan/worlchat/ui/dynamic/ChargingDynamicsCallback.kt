@@ -24,7 +24,7 @@ class ChargingDynamicsCallback(private val activity: ChargingDynamicsActivity, p
             0 -> {
                 val response = param as UpdateImgeBean
                 activity.apply {
-                    (binding as DynamicPostBinding).fourthImage.visibility = View.VISIBLE
+                    binding.fourthImage.visibility = View.VISIBLE
                 }
                 return
             }
@@ -33,14 +33,14 @@ class ChargingDynamicsCallback(private val activity: ChargingDynamicsActivity, p
                 if (trippinpleOfValues != null && !activity.isDestroyed && !activity.isFinishing) {
                     val videoPath = trippinpleOfValues.component1() as String
                     val coverUrl = trippinpleOfValues.component2() as String
-                    (activity.viewModel as LiveVerifyVM).videoPath = videoPath
-                    (activity.viewModel as LiveVerifyVM).videoCoverUrl = coverUrl
-                    (activity.viewModel as LiveVerifyVM).isChecking = true
-                    (activity.binding as DynamicPostBinding).cornerImage.loadCirclePathImage(coverUrl)
-                    (activity.binding as DynamicPostBinding).layout.visibility = View.VISIBLE
-                    (activity.binding as DynamicPostBinding).recyclerView.visibility = View.GONE
-                    (activity.binding as DynamicPostBinding).secondImage.visibility = View.VISIBLE
-                    (activity.binding as DynamicPostBinding).fourthImage.visibility = View.VISIBLE
+                    activity.viewModel.videoPath = videoPath
+                    activity.viewModel.videoCoverUrl = coverUrl
+                    activity.viewModel.isChecking = true
+                    activity.binding.cornerImage.loadCirclePathImage(coverUrl)
+                    activity.binding.layout.visibility = View.VISIBLE
+                    activity.binding.recyclerView.visibility = View.GONE
+                    activity.binding.secondImage.visibility = View.VISIBLE
+                    activity.binding.fourthImage.visibility = View.VISIBLE
                     return
                 }
                 // "-1" means there is no message to show.
@@ -53,7 +53,7 @@ class ChargingDynamicsCallback(private val activity: ChargingDynamicsActivity, p
                 val response = param as UpdateImgeBean
                 activity.apply {
                     loadingPopup.dismiss()
-                    (binding as DynamicPostBinding).cornerImage.loadImage(response.url)
+                    binding.cornerImage.loadImage(response.url)
                     messageDialog.dismiss()
                 }
                 return
@@ -78,7 +78,7 @@ class ChargingDynamicsCallback(private val activity: ChargingDynamicsActivity, p
             4 -> {
                 val float = param as Int
                 // Video uploads report the second half of the overall progress
-                if ((activity.viewModel as LiveVerifyVM).isChecking) {
+                if (activity.viewModel.isChecking) {
                     // For example, 0 becomes 50, 40 becomes 70 and 100 becomes 100. Photo uploads
                     // use the raw value of 0 to 100.
                     val switchedFloat = (float * 0.5).toInt() + 50
@@ -91,7 +91,7 @@ class ChargingDynamicsCallback(private val activity: ChargingDynamicsActivity, p
             5 -> {
                 val response = param as PaySquareConfigResp_2391
                 if (response.result.code.toInt() == 1) {
-                    (activity.viewModel as LiveVerifyVM).let {
+                    activity.viewModel.let {
                         // Diamond limits that are not numeric fall back to 0.
                         it.pageIndexA = response.photoMaxDiamond.toIntOrNull() ?: 0
                         it.pageIndexB = response.photoMinDiamond.toIntOrNull() ?: 0
@@ -104,7 +104,7 @@ class ChargingDynamicsCallback(private val activity: ChargingDynamicsActivity, p
                         } else {
                             activity.getString(R.string.select_configurable_range, response.photoMinDiamond, response.photoMaxDiamond)
                         }
-                        (activity.binding as DynamicPostBinding).firstInput.hint = activity.videoUrl
+                        activity.binding.firstInput.hint = activity.videoUrl
                     }
                 } else {
                     activity.toast(response.result.desc)

@@ -25,7 +25,7 @@ public final class CollapseTextRunnable implements Runnable {
         // Modes above 4 or below 0 take the default branch.
         switch (mode) {
             case 0: {
-                TextView text = (TextView) this.textView;
+                TextView text = this.textView;
                 View collapse = (View) this.collapseView;
                 DynamicDetailsActivity.Companion companion = DynamicDetailsActivity.Companion;
                 // Exactly three lines does not count as overflow; only four or more shows the
@@ -42,7 +42,7 @@ public final class CollapseTextRunnable implements Runnable {
                 return;
             }
             case 1: {
-                TextView text = (TextView) this.textView;
+                TextView text = this.textView;
                 View collapse = (View) this.collapseView;
                 DynamicTableFragment.Companion companion = DynamicTableFragment.Companion;
                 if (text.getLineCount() > 3) {
@@ -55,7 +55,7 @@ public final class CollapseTextRunnable implements Runnable {
                 return;
             }
             case 2: {
-                TextView text = (TextView) this.textView;
+                TextView text = this.textView;
                 View collapse = (View) this.collapseView;
                 GeneralUpdatesActivity.Companion companion = GeneralUpdatesActivity.Companion;
                 if (text.getLineCount() > 3) {
@@ -68,7 +68,7 @@ public final class CollapseTextRunnable implements Runnable {
                 return;
             }
             case 3: {
-                TextView text = (TextView) this.textView;
+                TextView text = this.textView;
                 View collapse = (View) this.collapseView;
                 TableUserDynamicsFragment.Companion companion = TableUserDynamicsFragment.Companion;
                 if (text.getLineCount() > 3) {
@@ -81,7 +81,7 @@ public final class CollapseTextRunnable implements Runnable {
                 return;
             }
             case 4: {
-                TextView text = (TextView) this.textView;
+                TextView text = this.textView;
                 View collapse = (View) this.collapseView;
                 if (text.getLineCount() > 3) {
                     text.setMaxLines(3);
@@ -93,7 +93,7 @@ public final class CollapseTextRunnable implements Runnable {
                 return;
             }
             default:
-                TextView text = (TextView) this.textView;
+                TextView text = this.textView;
                 View collapse = (View) this.collapseView;
                 if (text.getLineCount() > 3) {
                     text.setMaxLines(3);

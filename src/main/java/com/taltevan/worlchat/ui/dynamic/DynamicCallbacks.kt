@@ -33,7 +33,7 @@ class DynamicCallbacks(
                 result as SendSquareCheckResp_2388
                 val code = result.result.code.toInt()
                 if (code == 1) {
-                    fragment.handleMediaOption((fragment.viewModel as DynamicFilterViewModel).pageIndex)
+                    fragment.handleMediaOption(fragment.viewModel.pageIndex)
                 } else {
                     fragment.toast(result.result.desc)
                 }
@@ -44,7 +44,7 @@ class DynamicCallbacks(
                 result as SendPaySquareCheckResp_23888
                 val code = result.result.code.toInt()
                 if (code == 1) {
-                    fragment.handleMediaOption((fragment.viewModel as DynamicFilterViewModel).pageIndex)
+                    fragment.handleMediaOption(fragment.viewModel.pageIndex)
                 } else {
                     fragment.toast(result.result.desc)
                 }
@@ -73,13 +73,13 @@ class DynamicCallbacks(
                 val listType = result as Int
                 when (listType) {
                     1 -> {
-                        (fragment.viewModel as DynamicFilterViewModel).pageIndex =
+                        fragment.viewModel.pageIndex =
                             listType
                         (fragment.confirmDialog.value as ConfirmOverlayDialog).showPopupWindow()
                     }
 
                     2 -> {
-                        (fragment.viewModel as DynamicFilterViewModel).pageIndex = listType
+                        fragment.viewModel.pageIndex = listType
                         (fragment.confirmDialog.value as ConfirmOverlayDialog).showPopupWindow()
                     }
 
@@ -151,9 +151,9 @@ class DynamicCallbacks(
                         if (fragment.beStopSendPaySquare == "1") {
                             fragment.toast(fragment.getString(R.string.user_have_been_restricted_from))
                         } else {
-                            (fragment.viewModel as DynamicFilterViewModel).launchRequest(
+                            fragment.viewModel.launchRequest(
                                 PaySquareCheckLambda(
-                                    (fragment.viewModel as DynamicFilterViewModel),
+                                    fragment.viewModel,
                                     4
                                 )
                             )
@@ -164,9 +164,9 @@ class DynamicCallbacks(
                         if (fragment.beStopSendPaySquare == "1") {
                             fragment.toast(fragment.getString(R.string.user_have_been_restricted_from))
                         } else {
-                            (fragment.viewModel as DynamicFilterViewModel).launchRequest(
+                            fragment.viewModel.launchRequest(
                                 PaySquareCheckLambda(
-                                    (fragment.viewModel as DynamicFilterViewModel),
+                                    fragment.viewModel,
                                     3
                                 )
                             )
@@ -249,9 +249,9 @@ class DynamicCallbacks(
                         } else {
                             0
                         }
-                        (fragment.binding as BannerPagerBinding).leftImage.visibility =
+                        fragment.binding.leftImage.visibility =
                             if (level == 0) View.GONE else View.VISIBLE
-                        (fragment.binding as BannerPagerBinding).rightImage.setImageResource(
+                        fragment.binding.rightImage.setImageResource(
                             if (level == 1) {
                                 R.mipmap.dynamic_button_publish_forbid
                             } else {

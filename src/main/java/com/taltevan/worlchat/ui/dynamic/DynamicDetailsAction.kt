@@ -20,8 +20,8 @@ class DynamicDetailsAction(
                 activity.finish()
             }
             else -> {
-                (activity.binding as DynamicDetailsBinding).imgPlay.visibility = View.GONE
-                (activity.binding as DynamicDetailsBinding).imgStalty.setImageResource(R.mipmap.previewpicture_button_play)
+                activity.binding.imgPlay.visibility = View.GONE
+                activity.binding.imgStalty.setImageResource(R.mipmap.previewpicture_button_play)
                 // With no player, only the icons change.
                 ExoPlayerHelper.player?.let { player ->
                     // Restart from the beginning when playback has ended

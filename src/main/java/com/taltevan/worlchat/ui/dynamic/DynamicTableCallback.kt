@@ -42,7 +42,7 @@ class DynamicTableCallback(val fragment: DynamicTableFragment, val kind: Int) : 
                     // of kind 3.
                     fragment.page = 1
                     fragment.isLoading = false
-                    (fragment.viewModel as DynamicDetailViewModel).launchRequest(AllUserSquareListSender(fragment.page, fragment.viewModel as DynamicDetailViewModel))
+                    fragment.viewModel.launchRequest(AllUserSquareListSender(fragment.page, fragment.viewModel))
                 }
             }
 
@@ -51,7 +51,7 @@ class DynamicTableCallback(val fragment: DynamicTableFragment, val kind: Int) : 
                 if (!(it as Boolean)) {
                     // Only a false result opens the page; true does nothing.
                     IntimacyLevelActivity.startIntent(
-                        fragment.requireContext(), (fragment.viewModel as DynamicDetailViewModel).keyword
+                        fragment.requireContext(), fragment.viewModel.keyword
                     )
                 }
             }
@@ -59,9 +59,9 @@ class DynamicTableCallback(val fragment: DynamicTableFragment, val kind: Int) : 
             2 -> {
                 // 499 dialog confirmed
                 if (it as Boolean) {
-                    (fragment.viewModel as DynamicDetailViewModel).launchRequest(
+                    fragment.viewModel.launchRequest(
                         FocusReqSender(
-                            fragment.viewModel as DynamicDetailViewModel, (fragment.viewModel as DynamicDetailViewModel).keyword
+                            fragment.viewModel, fragment.viewModel.keyword
                         )
                     )
                     fragment.loadingPopup.showPopupWindow()
@@ -85,7 +85,7 @@ class DynamicTableCallback(val fragment: DynamicTableFragment, val kind: Int) : 
                 // A reply whose size equals messageType as a number calls k(). For example, 10
                 // items with messageType "10" calls k(). Any other size, including an empty list,
                 // calls l().
-                if (it.userSquareList.size == (fragment.viewModel as DynamicDetailViewModel).messageType.toInt()) {
+                if (it.userSquareList.size == fragment.viewModel.messageType.toInt()) {
                     fragment.adapter.loadMoreComplete()
                 } else {
                     fragment.adapter.loadMoreEnd()
@@ -95,7 +95,7 @@ class DynamicTableCallback(val fragment: DynamicTableFragment, val kind: Int) : 
             4 -> {
                 // Determine whether to delete
                 if (it as Boolean) {
-                    (fragment.viewModel as DynamicDetailViewModel).launchRequest(DelSquareReqSender(fragment.viewModel as DynamicDetailViewModel, fragment.lastId))
+                    fragment.viewModel.launchRequest(DelSquareReqSender(fragment.viewModel, fragment.lastId))
                     fragment.loadingPopup.showPopupWindow()
                 }
             }
@@ -112,7 +112,7 @@ class DynamicTableCallback(val fragment: DynamicTableFragment, val kind: Int) : 
                     fragment.adapter.setList(it.recommendSquareList)
                 }
 
-                if (it.recommendSquareList.size == (fragment.viewModel as DynamicDetailViewModel).messageType.toInt()) {
+                if (it.recommendSquareList.size == fragment.viewModel.messageType.toInt()) {
                     fragment.adapter.loadMoreComplete()
                 } else {
                     fragment.adapter.loadMoreEnd()

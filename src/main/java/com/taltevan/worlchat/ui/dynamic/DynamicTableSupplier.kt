@@ -64,10 +64,10 @@ class DynamicTableSupplier(val fragment: DynamicTableFragment, val kind: Int) : 
                 // Loading more data
                 fragment.isLoading = true
                 // A null hasMore value counts as false and selects AllUserSquareListLambda.
-                if ((fragment.viewModel as DynamicDetailViewModel).hasMore.value == true) {
-                    (fragment.viewModel as DynamicDetailViewModel).launchRequest(AllUserSquareListSender(fragment.page + 1, fragment.viewModel as DynamicDetailViewModel))
+                if (fragment.viewModel.hasMore.value == true) {
+                    fragment.viewModel.launchRequest(AllUserSquareListSender(fragment.page + 1, fragment.viewModel))
                 } else {
-                    (fragment.viewModel as DynamicDetailViewModel).launchRequest(AllUserSquareListLambda(fragment.page + 1, fragment.viewModel as DynamicDetailViewModel))
+                    fragment.viewModel.launchRequest(AllUserSquareListLambda(fragment.page + 1, fragment.viewModel))
                 }
             }
 

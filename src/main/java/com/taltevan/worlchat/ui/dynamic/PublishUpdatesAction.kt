@@ -36,51 +36,51 @@ class PublishUpdatesAction (
                 // With no video and no image selected, the picker opens. Otherwise the selection
                 // is previewed in the details screen, and "-1" fills the slot of the kind not in
                 // use.
-                if (((activity.viewModel as DynamicViewModel).pageNum).isEmpty()
-                    && ((activity.viewModel as DynamicViewModel).pageSize).isEmpty()
+                if ((activity.viewModel.pageNum).isEmpty()
+                    && (activity.viewModel.pageSize).isEmpty()
                 ) {
                     activity.loadingDialog.value.setButtonTexts(
                         activity.getString( R.string.dialog_photos_albums_photo),
                         activity.getString( R.string.dialog_photos_albums_film),false)
                     activity.loadingDialog.value.showPopupWindow()
                 }else{
-                    if((activity.viewModel as DynamicViewModel).isClosed){
-                        DynamicDetailsActivity.startIntent(activity,(activity.viewModel as DynamicViewModel).pageNum,"-1")
+                    if(activity.viewModel.isClosed){
+                        DynamicDetailsActivity.startIntent(activity,activity.viewModel.pageNum,"-1")
                     }else{
-                        DynamicDetailsActivity.startIntent(activity,"-1",(activity.viewModel as DynamicViewModel).pageSize)
+                        DynamicDetailsActivity.startIntent(activity,"-1",activity.viewModel.pageSize)
                     }
                 }
             }
             3 -> {
-                val viewModel = activity.viewModel as DynamicViewModel
+                val viewModel = activity.viewModel
                 // The !! throws if isLiveVerified has never been given a value.
                 viewModel.isLiveVerified.value = !viewModel.isLiveVerified.value!!
             }
             // Clears every media field, so both the picker check and the publish check see no
             // selection afterwards.
             4 -> {
-                (activity.binding as EditImageBinding).ivClose.visibility = View.GONE
-                (activity.binding as EditImageBinding).ivStart.visibility = View.GONE
-                (activity.viewModel as DynamicViewModel).pageSize = ""
-                (activity.viewModel as DynamicViewModel).uploadedUrl = ""
-                (activity.viewModel as DynamicViewModel).pageNum = ""
-                (activity.viewModel as DynamicViewModel).videoUrl = ""
-                (activity.viewModel as DynamicViewModel).imageUrl = ""
-                (activity.viewModel as DynamicViewModel).uploadedUrl = ""
-                (activity.binding as EditImageBinding).ivCover.setImageResource(R.mipmap.release_uploading)
+                activity.binding.ivClose.visibility = View.GONE
+                activity.binding.ivStart.visibility = View.GONE
+                activity.viewModel.pageSize = ""
+                activity.viewModel.uploadedUrl = ""
+                activity.viewModel.pageNum = ""
+                activity.viewModel.videoUrl = ""
+                activity.viewModel.imageUrl = ""
+                activity.viewModel.uploadedUrl = ""
+                activity.binding.ivCover.setImageResource(R.mipmap.release_uploading)
             }
             else -> {
                 // Checks run in order: text first, then media, where either an uploaded imageUrl
                 // or a local pageSize path is enough.
-                if ((activity.binding as EditImageBinding).editText.text.toString().isEmpty()) {
+                if (activity.binding.editText.text.toString().isEmpty()) {
                     toast(activity, activity.getString(R.string.dynamic_publish_hint))
-                } else if ((activity.viewModel as DynamicViewModel).imageUrl.isEmpty()
-                    && (activity.viewModel as DynamicViewModel).pageSize.isEmpty()
+                } else if (activity.viewModel.imageUrl.isEmpty()
+                    && activity.viewModel.pageSize.isEmpty()
                 ) {
                     toast(activity, activity.getString(R.string.dynamic_publish_please_add))
                 } else {
-                    val viewModel = activity.viewModel as DynamicViewModel
-                    viewModel.content = (activity.binding as EditImageBinding).editText.text.toString().trim()
+                    val viewModel = activity.viewModel
+                    viewModel.content = activity.binding.editText.text.toString().trim()
                     // The image goes through the view model's upload with a progress dialog reset
                     // to 0. The video goes through PublishVideoCoroutine on the activity's
                     // lifecycle scope.

@@ -26,7 +26,7 @@ class PublishUpdatesCallback (
                 // While a video is selected (isClosed true), progress fills only the upper half of
                 // the bar: 40 becomes 50 + 20 = 70.
                 val progress = value as Int
-                val viewModel = activity.viewModel as DynamicViewModel
+                val viewModel = activity.viewModel
                 if (viewModel.isClosed){
                     activity.messageDialog.setProgressValue(50 + (progress * 0.5).toInt())
                 }else{
@@ -54,12 +54,12 @@ class PublishUpdatesCallback (
                         // In video mode, pageNum holds the video path and pageSize the cover image
                         // path. isClosed true marks that mode.
                         val (videoPath, compressedImagePath) = pair
-                        (activity.viewModel as DynamicViewModel).pageNum = videoPath
-                        (activity.viewModel as DynamicViewModel).pageSize = compressedImagePath
-                        (activity.viewModel as DynamicViewModel).isClosed = true
-                        (activity.binding as EditImageBinding).ivCover.loadCirclePathImage(compressedImagePath)
-                        (activity.binding as EditImageBinding).ivClose.visibility = View.VISIBLE
-                        (activity.binding as EditImageBinding).ivStart.visibility = View.VISIBLE
+                        activity.viewModel.pageNum = videoPath
+                        activity.viewModel.pageSize = compressedImagePath
+                        activity.viewModel.isClosed = true
+                        activity.binding.ivCover.loadCirclePathImage(compressedImagePath)
+                        activity.binding.ivClose.visibility = View.VISIBLE
+                        activity.binding.ivStart.visibility = View.VISIBLE
                         // Returning here skips the error toast below, which a null pair also
                         // reaches.
                         return
@@ -76,12 +76,12 @@ class PublishUpdatesCallback (
                 val compressedPaths = value as List<*>
                 if (compressedPaths.isNotEmpty()) {
                     val path = compressedPaths[0] as String
-                    val viewModel = activity.viewModel as DynamicViewModel
+                    val viewModel = activity.viewModel
                     viewModel.pageSize = path
                     // isClosed false switches back to image mode, so publishing takes the image
                     // upload path.
                     viewModel.isClosed = false
-                    val binding = activity.binding as EditImageBinding
+                    val binding = activity.binding
                     binding.ivClose.visibility = View.VISIBLE
                     binding.ivCover.loadCirclePathImage(path)
                 } else {

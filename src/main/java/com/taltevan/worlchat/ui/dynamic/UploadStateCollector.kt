@@ -31,7 +31,7 @@ class UploadStateCollector(
 
                 // No request is launched once the activity is finishing or destroyed.
                 if (!activity.isDestroyed && !activity.isFinishing) {
-                    val liveVerifyVM = activity.viewModel as LiveVerifyVM
+                    val liveVerifyVM = activity.viewModel
                     // Paths are passed in order, the processed video then secondPath.
                     val paths = arrayListOf(videoUrl, secondPath)
                     liveVerifyVM.launchRequest(

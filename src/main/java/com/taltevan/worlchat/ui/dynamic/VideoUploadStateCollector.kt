@@ -28,7 +28,7 @@ class VideoUploadStateCollector(
 
                 if (activity.isDestroyed || activity.isFinishing) return
 
-                val vm = activity.viewModel as ChargingDynamicsVM
+                val vm = activity.viewModel
                 // Order is video path, then cover path.
                 val filePaths = arrayListOf(videoPath, videoCoverFilePath)
                 val action = ProcessUploadedImages(filePaths, vm)

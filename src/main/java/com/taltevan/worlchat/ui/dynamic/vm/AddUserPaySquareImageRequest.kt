@@ -46,7 +46,7 @@ fun LiveVerifyVM.AddUserPaySquareImageRequest(
                     itemList.forEach {
                         addSquareResource(
                             SquareResource.newBuilder()
-                                .setResourceUrl(it.first as String)
+                                .setResourceUrl(it.first)
                                 .setResourceType("1")
                                 .setRealPersonPass("${it.second}")
                                 .setCover(selectedSquareId)

@@ -15,7 +15,7 @@ class UploadImagesCoroutine(
     suspend operator fun invoke() {
         // Reset before uploading; AddUserSquareSender sends this value as realPersonPass.
         viewModel.uploadResult = "0"
-        val response = FileUploadRepository.uploadFiles(images, UploadProgressCallback(viewModel, 1)) as MultipleFilseEntity
+        val response = FileUploadRepository.uploadFiles(images, UploadProgressCallback(viewModel, 1))
         // Only code 1 counts as success; any other code ends here as a ResponseException on
         // responseError.
         if (response.code == 1) {
