@@ -25,7 +25,7 @@ class CallEvaluationAction(val activity: CallEvaluationActivity,
             // Makes CallEvaluationResponseHandler advance page and append, rather than replace.
             // page itself moves only when the answer arrives.
             activity.loading = true
-            val mineViewModel = activity.viewModel as MineViewModel2
+            val mineViewModel = activity.viewModel
             mineViewModel.launchRequest(CallEvaluateListReqLambda(
                     activity.page + 1, mineViewModel))
             Unit
@@ -34,14 +34,14 @@ class CallEvaluationAction(val activity: CallEvaluationActivity,
             // With no selected record, nothing is sent and no popup is shown. The popup is
             // dismissed in CallEvaluationResponseHandler.
             activity.callRecord?.let {
-                val mineViewModel = activity.viewModel as MineViewModel2
+                val mineViewModel = activity.viewModel
                 mineViewModel.launchRequest(SendDelEvaluateReq(it.recordId, mineViewModel))
                 activity.loadingPopup.showPopupWindow()
             }
             Unit
         }
         3 -> with(activity) {
-            val mineViewModel = viewModel as MineViewModel2
+            val mineViewModel = viewModel
             // selectedTab takes 1 to 3. Picking the current tab does not reload.
             if (mineViewModel.selectedTab.value != 1) {
                 mineViewModel.selectedTab.value = 1
@@ -49,14 +49,14 @@ class CallEvaluationAction(val activity: CallEvaluationActivity,
             }
         }
         4 -> with(activity) {
-            val mineViewModel = viewModel as MineViewModel2
+            val mineViewModel = viewModel
             if (mineViewModel.selectedTab.value != 2) {
                 mineViewModel.selectedTab.value = 2
                 loadFirstPage()
             }
         }
         5 -> with(activity) {
-            val mineViewModel = viewModel as MineViewModel2
+            val mineViewModel = viewModel
             if (mineViewModel.selectedTab.value != 3) {
                 mineViewModel.selectedTab.value = 3
                 loadFirstPage()

@@ -43,7 +43,7 @@ class CallEvaluationResponseHandler(val activity: CallEvaluationActivity,
             }
             // The size is compared as text, so 10 records match only a defaultUserType of "10".
             if (resp.recordListList.size.toString() ==
-                    (viewModel as MineViewModel2).defaultUserType) adapter.finishRefresh()
+                    viewModel.defaultUserType) adapter.finishRefresh()
             else adapter.finishLoadMore()
             Unit
         }

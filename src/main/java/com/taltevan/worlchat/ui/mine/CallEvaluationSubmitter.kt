@@ -17,7 +17,7 @@ class CallEvaluationSubmitter(
         isEdit: Boolean,
     ) {
         // Throws ClassCastException if the activity's view model is not a MineViewModel2.
-        val viewModel = activity.mViewModel as MineViewModel2
+        val viewModel = activity.mViewModel
         // An existing evaluation is edited by its id, otherwise a new one is added for the call
         if (isEdit) {
             // The edit request takes callId after the other fields, while the add request takes it

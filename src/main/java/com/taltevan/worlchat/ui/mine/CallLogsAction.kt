@@ -45,7 +45,7 @@ class CallLogsAction(@JvmField val activity : CallLogsActivity, @JvmField val ki
             else -> {
                 // loading is set before the request is launched.
                 activity.loading = true
-                val viewModel = activity.viewModel as CallLogViewModel
+                val viewModel = activity.viewModel
                 viewModel.launchRequest({ CallRecordListLambda(activity.page + 1, viewModel)() })
                 Unit
             }

@@ -69,7 +69,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
         // The refresh indicator is cleared as soon as refreshData returns, so the spinner never
         // stays on.
         activity.loadData()
-        (activity.binding as ActivityMyGoldCoinsBinding).refreshLayout.isRefreshing = false
+        activity.binding.refreshLayout.isRefreshing = false
     }
 
     override fun onValueChange(picker: NumberPicker, oldValue: Int, newValue: Int) {
@@ -133,8 +133,8 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
                                     // The date is saved before the popup is shown, so a failure
                                     // while showing still suppresses it for the rest of the day.
                                     SPSave.save(key, today)
-                                    (rewardPopup.value as FirstChargeRewardPopup).setViewData(firstChargeReward)
-                                    (rewardPopup.value as FirstChargeRewardPopup).showPopupWindow()
+                                    rewardPopup.value.setViewData(firstChargeReward)
+                                    rewardPopup.value.showPopupWindow()
                                 }
                             }
                         }

@@ -57,7 +57,7 @@ class ExperienceCardAction(@JvmField val activity : ExperienceCardActivity, @Jvm
                       }
                     3-> {
                           activity.loading = true
-                          (activity.viewModel as MineDetailViewModel).apply {
+                          activity.viewModel.apply {
                               // countLiveData picks the list to page: 1 expose cards, 2 hide
                               // cards, 3 combine diamond list, 4 recommend cards. Any other value,
                               // null included, launches no request even though loading was already
@@ -81,36 +81,36 @@ class ExperienceCardAction(@JvmField val activity : ExperienceCardActivity, @Jvm
                       }
                 4 -> {
                        activity.loadingPopup.showPopupWindow()
-                       val viewModel = activity.viewModel as MineDetailViewModel
+                       val viewModel = activity.viewModel
                        viewModel.launchRequest(SendCombineDiamondReq(viewModel))
                        Unit
                       }
                 5 -> {
                        activity.loadingPopup.showPopupWindow()
-                       val viewModel = activity.viewModel as MineDetailViewModel
+                       val viewModel = activity.viewModel
                        viewModel.launchRequest(UseExposeCardReqLambda(viewModel))
                        Unit
                    }
                 6 -> {
                        // The guard skips the reload when that state is already selected, so
                        // repeated taps do not refetch.
-                       if ((activity.viewModel as MineDetailViewModel).stateLiveData.value != 1){
-                           (activity.viewModel as MineDetailViewModel).stateLiveData.value = 1
-                           (activity.viewModel as MineDetailViewModel).stateLiveData.value = 1
+                       if (activity.viewModel.stateLiveData.value != 1){
+                           activity.viewModel.stateLiveData.value = 1
+                           activity.viewModel.stateLiveData.value = 1
                            activity.loadByStatus()
                        }
                        Unit
                    }
                 7 -> {
-                       if ((activity.viewModel as MineDetailViewModel).stateLiveData.value != 2){
-                           (activity.viewModel as MineDetailViewModel).stateLiveData.value = 2
+                       if (activity.viewModel.stateLiveData.value != 2){
+                           activity.viewModel.stateLiveData.value = 2
                            activity.loadByStatus()
                        }
                        Unit
                    }
                 8 -> {
-                       if ((activity.viewModel as MineDetailViewModel).stateLiveData.value != 3){
-                           (activity.viewModel as MineDetailViewModel).stateLiveData.value = 3
+                       if (activity.viewModel.stateLiveData.value != 3){
+                           activity.viewModel.stateLiveData.value = 3
                            activity.loadByStatus()
                        }
                        Unit
@@ -118,33 +118,33 @@ class ExperienceCardAction(@JvmField val activity : ExperienceCardActivity, @Jvm
                 9 -> {
                        // Switching the count resets stateLiveData to 1 before reloading, so each
                        // newly chosen list starts in state 1.
-                       if ((activity.viewModel as MineDetailViewModel).countLiveData.value != 1){
-                           (activity.viewModel as MineDetailViewModel).countLiveData.value = 1
-                           (activity.viewModel as MineDetailViewModel).stateLiveData.value = 1
+                       if (activity.viewModel.countLiveData.value != 1){
+                           activity.viewModel.countLiveData.value = 1
+                           activity.viewModel.stateLiveData.value = 1
                            activity.loadByStatus()
                        }
                        Unit
                    }
                 10 -> {
-                       if ((activity.viewModel as MineDetailViewModel).countLiveData.value != 2){
-                           (activity.viewModel as MineDetailViewModel).countLiveData.value = 2
-                           (activity.viewModel as MineDetailViewModel).stateLiveData.value = 1
+                       if (activity.viewModel.countLiveData.value != 2){
+                           activity.viewModel.countLiveData.value = 2
+                           activity.viewModel.stateLiveData.value = 1
                            activity.loadByStatus()
                        }
                        Unit
                    }
                 11 -> {
-                       if ((activity.viewModel as MineDetailViewModel).countLiveData.value != 3){
-                           (activity.viewModel as MineDetailViewModel).countLiveData.value = 3
-                           (activity.viewModel as MineDetailViewModel).stateLiveData.value = 1
+                       if (activity.viewModel.countLiveData.value != 3){
+                           activity.viewModel.countLiveData.value = 3
+                           activity.viewModel.stateLiveData.value = 1
                            activity.loadByStatus()
                        }
                        Unit
                    }
                 12 -> {
-                        if ((activity.viewModel as MineDetailViewModel).countLiveData.value != 4){
-                            (activity.viewModel as MineDetailViewModel).countLiveData.value = 4
-                            (activity.viewModel as MineDetailViewModel).stateLiveData.value = 1
+                        if (activity.viewModel.countLiveData.value != 4){
+                            activity.viewModel.countLiveData.value = 4
+                            activity.viewModel.stateLiveData.value = 1
                             activity.loadByStatus()
                         }
                         Unit
@@ -158,7 +158,7 @@ class ExperienceCardAction(@JvmField val activity : ExperienceCardActivity, @Jvm
 
                             // rateLiveData may hold null. The dialog still opens, but its text
                             // fields keep whatever the layout sets.
-                            val bean = (activity.viewModel as MineDetailViewModel).rateLiveData.value as CombineDiamondListResp_2471?
+                            val bean = activity.viewModel.rateLiveData.value as CombineDiamondListResp_2471?
                             val binding = binding as TextGroupBinding
                             if (bean != null) {
                                 binding.secondText.text = context.getString(R.string.screen_experience_card_combine_consume, bean.consumeDiamond)

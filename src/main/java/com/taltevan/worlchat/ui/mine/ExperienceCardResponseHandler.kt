@@ -263,7 +263,7 @@ class ExperienceCardResponseHandler(val activity: ExperienceCardActivity, val re
                     1L -> {
                         val recommendedMaterialsDialog = RecommendedMaterialsDialog(activity)
                         recommendedMaterialsDialog.recommendInfo = resp
-                        (recommendedMaterialsDialog.binding as ProfileCallBindingBase).apply {
+                        recommendedMaterialsDialog.binding.apply {
                             tvUserName.text = resp.nickName
                             imgUserAvatar.loadImage(resp.avatar)
                             lySex.setBackgroundResource(if (resp.sex == "1") R.drawable.shape_48a5ff_8dp_bg else R.drawable.shape_ff6087_7dp_bg)

@@ -74,7 +74,7 @@ class ExperienceCardResultHandler(
                 if (activity.viewModel.countLiveData.value == 3) {
                     // Remaining diamonds, combine text and button state are refreshed only on a
                     // first-page load, not when appending.
-                    val binding = activity.binding as ActivityExperienceCardBinding
+                    val binding = activity.binding
                     if (!activity.loading) {
                         val list = mutableListOf<GirlBackPack>()
                         list.addAll(rsp.girlBackPackList)
@@ -191,7 +191,7 @@ class ExperienceCardResultHandler(
                 if (rsp.result.code == 1L) {
                     RecommendedMaterialsDialog(activity).apply {
                         recommendInfo = rsp
-                        with(binding as ProfileCallBindingBase) {
+                        with(binding) {
                             tvUserName.text = rsp.nickName
                             imgUserAvatar.loadImage(rsp.avatar)
                             // Only the exact string "1" picks the male styling. Any other value,

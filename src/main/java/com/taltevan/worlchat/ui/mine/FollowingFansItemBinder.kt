@@ -30,13 +30,13 @@ class FollowingFansItemBinder(
                     // Remove shows when countLiveData is 1, with null counted as 0. Unfollow
                     // compares null directly, so a null value shows neither view.
                     binding.name.visibility =
-                        if (((fragment.viewModel as FollowingFansTableVM).countLiveData.value
+                        if ((fragment.viewModel.countLiveData.value
                                 ?: 0) == 1
                         ) View.VISIBLE else View.GONE
                     binding.avatar.loadCircleImage(mData.avatar)
                     (binding.dot as android.widget.TextView).text = mData.nickName
                     binding.divider.visibility =
-                        if ((fragment.viewModel as FollowingFansTableVM).countLiveData.value == 0
+                        if (fragment.viewModel.countLiveData.value == 0
                         ) View.VISIBLE else View.GONE
                 }
             }

@@ -27,10 +27,10 @@ class FollowingFansTableCallback(
                 // Only a value of 1 sends the removal for fragment.lastUserId. The popup shown
                 // here is dismissed in branch 3 when the response arrives.
                 if (value as Int == 1) {
-                    (fragment.viewModel as FollowingFansTableVM).launchRequest(
+                    fragment.viewModel.launchRequest(
                         SendRemoveFocusReq(
                             fragment.lastUserId,
-                            fragment.viewModel as FollowingFansTableVM
+                            fragment.viewModel
                         )
                     )
                     fragment.loadingPopup.showPopupWindow()
@@ -47,11 +47,11 @@ class FollowingFansTableCallback(
                     fragment.recommendAdapter.reset()
                     fragment.pageIndex = 1
                     fragment.isRefreshing = false
-                    (fragment.viewModel as FollowingFansTableVM).type = "1"
-                    (fragment.viewModel as FollowingFansTableVM).launchRequest(
+                    fragment.viewModel.type = "1"
+                    fragment.viewModel.launchRequest(
                         PlayerListSender(
                             fragment.pageIndex,
-                            fragment.viewModel as FollowingFansTableVM
+                            fragment.viewModel
                         )::send
                     )
                 }
@@ -68,7 +68,7 @@ class FollowingFansTableCallback(
                     fragment.followAdapter.addData(resp.playerInfosList)
                 }
                 // a full page means more data may follow
-                if (resp.playerInfosList.size == Integer.parseInt((fragment.viewModel as FollowingFansTableVM).pageSize)) {
+                if (resp.playerInfosList.size == Integer.parseInt(fragment.viewModel.pageSize)) {
                     fragment.followAdapter.loadMoreComplete()
                 } else {
                     fragment.followAdapter.loadMoreEnd()
@@ -139,7 +139,7 @@ class FollowingFansTableCallback(
             else -> {
                 // The sortType from the response is kept as type for later page requests.
                 val resp = value as PlayerListResp_2301
-                (fragment.viewModel as FollowingFansTableVM).type = resp.sortType
+                fragment.viewModel.type = resp.sortType
                 if (!fragment.isRefreshing) {
                     val dataList = ArrayList<PlayerInfo>()
                     dataList.addAll(resp.playerInfosList)
@@ -150,7 +150,7 @@ class FollowingFansTableCallback(
                 }
 
                 // a full page means more data may follow
-                if (resp.playerInfosList.size.toString() == (fragment.viewModel as FollowingFansTableVM).pageSize) {
+                if (resp.playerInfosList.size.toString() == fragment.viewModel.pageSize) {
                     fragment.recommendAdapter.loadMoreComplete()
                 } else {
                     fragment.recommendAdapter.loadMoreEnd()

@@ -46,10 +46,10 @@ class HasSeenMeLambda(
             else -> {
                 // Page pageIndex + 1 is requested, but pageIndex itself is not advanced here.
                 activity.isLoading = true
-                (activity.viewModel as MineStateViewModel).launchRequest(
+                activity.viewModel.launchRequest(
                     VisitListRequest(
                         activity.pageIndex + 1,
-                        activity.viewModel as MineStateViewModel
+                        activity.viewModel
                     )::send
                 )
             }

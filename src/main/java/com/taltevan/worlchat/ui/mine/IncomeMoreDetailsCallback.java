@@ -50,7 +50,7 @@ public final class IncomeMoreDetailsCallback implements Function0 {
                 // The flag is raised before the request is launched, so it is already set while
                 // the request is under way.
                 activity.setLoading(true);
-                IncomeMoreDetailsViewModel viewModel = (IncomeMoreDetailsViewModel) activity.getViewModel();
+                IncomeMoreDetailsViewModel viewModel = activity.getViewModel();
                 // The requested page is one past the current index, so pageIndex 0 asks for page
                 // 1. The index itself is not advanced here.
                 int page = activity.getPageIndex() + 1;

@@ -25,7 +25,7 @@ class IncomeStatementLambda(
             }
 
             1 -> {
-                ((activity.viewModel as CountViewModel).firstLiveData.value as DiamondIncomeReportResp_2405?)?.let {
+                (activity.viewModel.firstLiveData.value as DiamondIncomeReportResp_2405?)?.let {
                     // Nothing happens while firstLiveData is null. A non-null value of another
                     // type throws ClassCastException.
                     activity.userDetailsTip(it.showTips, activity.getString(R.string.video_voice_but_two))

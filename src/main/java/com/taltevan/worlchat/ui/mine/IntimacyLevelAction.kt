@@ -62,14 +62,14 @@ class IntimacyLevelAction(private val activity: IntimacyLevelActivity, private v
 
                     IntimacyLevelRulesActivity.startIntent(
                         this,
-                        (viewModel as DialogViewModel).input
+                        viewModel.input
                     )
                 }
 
                 // Shows the loading popup that the response handler for SparkStatusDetailResp_2482
                 // dismisses.
                 4 -> {
-                    (viewModel as DialogViewModel).launchRequest({ (viewModel as DialogViewModel).SparkStatusDetailRequest() })
+                    viewModel.launchRequest({ viewModel.SparkStatusDetailRequest() })
                     loadingPopup.showPopupWindow()
                 }
 

@@ -49,7 +49,7 @@ class MalePowerAction(private val activity: MalePowerActivity,private val index:
                 else -> {
                     // Opens the rules screen only after the event has loaded; before that this
                     // index does nothing.
-                    val result = (viewModel as EventViewModel).event.value
+                    val result = viewModel.event.value
                     if(result!=null){
                         UserLevelRulesActivity.startIntent(this,result.rulePic)
                     }

@@ -67,7 +67,7 @@ class MineFragmentListener(val fragment: MineFragment) : OnItemClickListener, On
 
             7 -> {//谁看过我
                 // The tap is ignored until user info has loaded.
-                val bean = (fragment.viewModel as MineViewModel3).userInfo.value ?: return
+                val bean = fragment.viewModel.userInfo.value ?: return
                 // One path compares rich level and the other compares beauty level against the
                 // level the server says is required.
                 if (SPSave.getString("LoginUserSex") == "1") {
@@ -110,7 +110,7 @@ class MineFragmentListener(val fragment: MineFragment) : OnItemClickListener, On
             }
 
             10 -> {//邀请有奖
-                val bean = (fragment.viewModel as MineViewModel3).userInfo.value ?: return
+                val bean = fragment.viewModel.userInfo.value ?: return
                 // "-1" is sent when there is no invite code to pass.
                 val code = if (bean.beInvCode.isNullOrEmpty()) "-1" else bean.beInvCode
                 InvitationRewardsActivity.startIntent(fragment.requireContext(), code)
@@ -125,7 +125,7 @@ class MineFragmentListener(val fragment: MineFragment) : OnItemClickListener, On
         if (data is ChargeBanner) {
             when (data.action) {
                 "1" -> {//充值
-                    (fragment.viewModel as MineViewModel3).signature = "6"
+                    fragment.viewModel.signature = "6"
                     fragment.balanceHolder.showPopupWindow()
                 }
 
@@ -150,13 +150,13 @@ class MineFragmentListener(val fragment: MineFragment) : OnItemClickListener, On
             // does nothing.
             if (item.lock == "0") {
                 //更新
-                (fragment.viewModel as MineViewModel3).run {
+                fragment.viewModel.run {
                     launchRequest({ UpdateHideItemLambda(item.itemNo, if (item.bottomStatus == "1") "0" else "1", this)() })
                     fragment.loadingPopup.showPopupWindow()
                 }
             } else if (item.lock == "1") {
                 //去充值展示功能
-                val bean = (fragment.viewModel as MineViewModel3).unreadCount.value ?: return
+                val bean = fragment.viewModel.unreadCount.value ?: return
                 (fragment.levelHolder.value as DiamondUnlockDialog).showUnlockContent(bean.fullSelectSubDiamond,
                     item.itemNo,
                     bean.hideItemConfigList)
@@ -165,7 +165,7 @@ class MineFragmentListener(val fragment: MineFragment) : OnItemClickListener, On
         } else if (view.id == R.id.ly_charm_level) {//去充值展示功能
             // Tapping the row opens the unlock dialog whatever the lock state. Nothing happens
             // until unreadCount has a value.
-            val bean = (fragment.viewModel as MineViewModel3).unreadCount.value ?: return
+            val bean = fragment.viewModel.unreadCount.value ?: return
             (fragment.levelHolder.value as DiamondUnlockDialog).showUnlockContent(bean.fullSelectSubDiamond,
                 item.itemNo,
                 bean.hideItemConfigList)

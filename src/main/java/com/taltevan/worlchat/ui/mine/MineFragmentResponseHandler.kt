@@ -68,12 +68,12 @@ class MineFragmentResponseHandler(
                     UserManager.isRejectDuplicate = false
                     UserManager.loginUserInfo = packet.myInfo
                     ToolUtils.updateUserInfo(packet.myInfo)
-                    (fragment.viewModel as MineViewModel3).userInfo.value = packet.myInfo
+                    fragment.viewModel.userInfo.value = packet.myInfo
                     (fragment.activity as MainActivity).setRestMode(packet.myInfo.rest == "1")
-                    (fragment.binding as FragmentMineBinding).imgBadgeRecommend.visibility =
+                    fragment.binding.imgBadgeRecommend.visibility =
                             if (packet.myInfo.isPlayer == "1" && packet.myInfo.sex == "0") View.VISIBLE
                             else View.GONE
-                    (fragment.binding as FragmentMineBinding).imgBadgeRecommend.setImageResource(
+                    fragment.binding.imgBadgeRecommend.setImageResource(
                             if (packet.myInfo.recommendBadge == "1") {
                                 R.mipmap.home_badge_recommend
                             } else {
@@ -83,11 +83,11 @@ class MineFragmentResponseHandler(
 
                     // This starts the notify-check request only after a successful profile load,
                     // so the visit counts are not fetched for a failed load.
-                    val vm = fragment.viewModel as MineViewModel3
+                    val vm = fragment.viewModel
                     vm.launchRequest(
                             { SendNotifyCheckReq(vm)() }
                     )
-                    (fragment.binding as FragmentMineBinding).tvSurgingPopularity.visibility =
+                    fragment.binding.tvSurgingPopularity.visibility =
                         if (packet.myInfo.popularSpeed == "1")  View.VISIBLE
                         else View.GONE
                 }
@@ -98,7 +98,7 @@ class MineFragmentResponseHandler(
                 // On success the loading popup is left showing. It is dismissed when the hide-item
                 // list arrives (type 13), which keeps the spinner up across both requests.
                 if (packet.result.code.toInt() == 1) {
-                    val vm = fragment.viewModel as MineViewModel3
+                    val vm = fragment.viewModel
                     vm.launchRequest(UserHideItemSendLambda(vm))
                 } else {
                     fragment.toast(packet.result.desc)
@@ -112,8 +112,8 @@ class MineFragmentResponseHandler(
                 // handler dismisses it. Only failure dismisses it here.
                 if (packet.result.code.toInt() == 1) {
                     fragment.toast(fragment.getString(R.string.need_unlocked_successfully))
-                    (fragment.viewModel as MineViewModel3).refresh()
-                    val vm = fragment.viewModel as MineViewModel3
+                    fragment.viewModel.refresh()
+                    val vm = fragment.viewModel
                     vm.launchRequest(UserHideItemSendLambda(vm))
                 } else {
                     fragment.loadingPopup.dismiss()
@@ -132,8 +132,8 @@ class MineFragmentResponseHandler(
                     } else {
                         R.mipmap.my_icon_switch_open
                     }
-                    (fragment.binding as FragmentMineBinding).imgCall.setImageResource(img)
-                    (fragment.viewModel as MineViewModel3).refresh()
+                    fragment.binding.imgCall.setImageResource(img)
+                    fragment.viewModel.refresh()
                 } else {
                     fragment.toast(packet.result.desc)
                 }
@@ -162,7 +162,7 @@ class MineFragmentResponseHandler(
                 val packet = data as UpdateMyInfoResp_2303
                 fragment.loadingPopup.dismiss()
                 if (packet.result.code.toInt() == 1) {
-                    (fragment.viewModel as MineViewModel3).refresh()
+                    fragment.viewModel.refresh()
                 } else {
                     fragment.toast(packet.result.desc)
                 }
@@ -171,7 +171,7 @@ class MineFragmentResponseHandler(
             6 -> {
                 val packet = data as ChargeLinkResp_4124
                 if (packet.result.code.toInt() == 1) {
-                    val binding = fragment.binding as FragmentMineBinding
+                    val binding = fragment.binding
                     val listBanner = packet.chargeBannersList
                     // An empty banner list hides the view, but the adapter is still set and
                     // auto-loop still starts on the hidden banner.
@@ -246,8 +246,8 @@ class MineFragmentResponseHandler(
                                 )
                             }
                         }
-                        (fragment.viewModel as MineViewModel3).refresh()
-                        val vm = fragment.viewModel as MineViewModel3
+                        fragment.viewModel.refresh()
+                        val vm = fragment.viewModel
                         vm.launchRequest(ChargeLinkSender(vm))
                         // The balance dialog closes before the reward dialog or success toast
                         // appears, so the two popups never overlap.
@@ -278,7 +278,7 @@ class MineFragmentResponseHandler(
 
             11 -> {
                 val packet = data as MyInfo
-                (fragment.binding as FragmentMineBinding).apply {
+                fragment.binding.apply {
                     // Only sex "1" touches lyMale, and only other values touch lyIsPlay. Neither
                     // view is hidden again by this branch.
                     if (packet.sex == "1") {
@@ -290,7 +290,7 @@ class MineFragmentResponseHandler(
                     ToolUtils.updateUserInfo(packet)
                     clSetUpGreeting.visibility = if (packet.isPlayer == "1") View.VISIBLE else View.GONE
 
-                    val vm = fragment.viewModel as MineViewModel3
+                    val vm = fragment.viewModel
                     vm.sayHelloContent = packet.sayHelloContent
                     val adapter = fragment.toolAdapter
                     with(adapter) {
@@ -463,7 +463,7 @@ class MineFragmentResponseHandler(
             12 -> {
                 val packet = data as LocalTurnResp_4323
                 if (packet.result.code.toInt() == 1) {
-                    val vm = fragment.viewModel as MineViewModel3
+                    val vm = fragment.viewModel
                     // Location is requested only when currentTab is "1". The refresh runs either
                     // way.
                     if (vm.currentTab == "1") {
@@ -491,7 +491,7 @@ class MineFragmentResponseHandler(
                 // fails only later, when an item is read.
                 @Suppress("UNCHECKED_CAST")
                 val itemNoList = data as List<String>
-                val vm = fragment.viewModel as MineViewModel3
+                val vm = fragment.viewModel
                 vm.launchRequest(BuyHideItemReqSender(itemNoList, vm))
                 // The popup shown here is closed either by the purchase failure branch (type 2) or
                 // by the hide-item list response (type 13).
@@ -500,7 +500,7 @@ class MineFragmentResponseHandler(
 
             15 -> {
                 val content = data as String
-                val vm = fragment.viewModel as MineViewModel3
+                val vm = fragment.viewModel
                 // The content must be stored on the view model before launching, because the
                 // request is given only vm and not the text.
                 vm.sayHelloContent = content
@@ -512,7 +512,7 @@ class MineFragmentResponseHandler(
                 // A value of false does nothing. Only true updates switch 5 and shows the loading
                 // popup.
                 if (data as Boolean) {
-                    (fragment.viewModel as MineViewModel3).updateSwitch(5, true)
+                    fragment.viewModel.updateSwitch(5, true)
                     fragment.loadingPopup.showPopupWindow()
                 }
             }

@@ -43,7 +43,7 @@ class MyCardWalletAction(val activity: MyCardWalletActivity,
             // Set before the request so MyCardWalletListHandler advances page and appends, rather
             // than replacing the list.
             hasMore = true
-            val mineViewModel = viewModel as MineBadgeViewModel
+            val mineViewModel = viewModel
             // Loads the next page of the selected card type.
             when (mineViewModel.badgeCount.value) {
                 1 -> mineViewModel.launchRequest(TryCardListRequestLambda(page + 1, mineViewModel))
@@ -53,7 +53,7 @@ class MyCardWalletAction(val activity: MyCardWalletActivity,
             Unit
         }
         3 -> with(activity) {
-            val mineViewModel = viewModel as MineBadgeViewModel
+            val mineViewModel = viewModel
             // Tapping the tab that is already selected does not reload.
             if (mineViewModel.badgeTotal.value != 1) {
                 mineViewModel.badgeTotal.value = 1
@@ -61,21 +61,21 @@ class MyCardWalletAction(val activity: MyCardWalletActivity,
             }
         }
         4 -> with(activity) {
-            val mineViewModel = viewModel as MineBadgeViewModel
+            val mineViewModel = viewModel
             if (mineViewModel.badgeTotal.value != 2) {
                 mineViewModel.badgeTotal.value = 2
                 loadData()
             }
         }
         5 -> with(activity) {
-            val mineViewModel = viewModel as MineBadgeViewModel
+            val mineViewModel = viewModel
             if (mineViewModel.badgeTotal.value != 3) {
                 mineViewModel.badgeTotal.value = 3
                 loadData()
             }
         }
         6 -> with(activity) {
-            val mineViewModel = viewModel as MineBadgeViewModel
+            val mineViewModel = viewModel
             // A new card type always resets badgeTotal to 1, and both are set before loadData
             // runs.
             if (mineViewModel.badgeCount.value != 1) {
@@ -85,7 +85,7 @@ class MyCardWalletAction(val activity: MyCardWalletActivity,
             }
         }
         7 -> with(activity) {
-            val mineViewModel = viewModel as MineBadgeViewModel
+            val mineViewModel = viewModel
             if (mineViewModel.badgeCount.value != 2) {
                 mineViewModel.badgeCount.value = 2
                 mineViewModel.badgeTotal.value = 1
@@ -93,7 +93,7 @@ class MyCardWalletAction(val activity: MyCardWalletActivity,
             }
         }
         else -> with(activity) {
-            val mineViewModel = viewModel as MineBadgeViewModel
+            val mineViewModel = viewModel
             if (mineViewModel.badgeCount.value != 3) {
                 mineViewModel.badgeCount.value = 3
                 mineViewModel.badgeTotal.value = 1

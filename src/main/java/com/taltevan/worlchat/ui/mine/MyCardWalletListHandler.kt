@@ -31,7 +31,7 @@ class MyCardWalletListHandler(val activity: MyCardWalletActivity,
             }
             // Only a page of exactly maxCount items calls adapter.finishRefresh(). With maxCount 20, 20 items
             // call k, while 19 or 0 call l.
-            if (coupon.coinsCouponList.size == (viewModel as MineBadgeViewModel).maxCount)
+            if (coupon.coinsCouponList.size == viewModel.maxCount)
                 adapter.finishRefresh() else adapter.finishLoadMore()
             Unit
         }
@@ -43,7 +43,7 @@ class MyCardWalletListHandler(val activity: MyCardWalletActivity,
                 page++
                 adapter.appendData(list.tryCardList)
             }
-            if (list.tryCardList.size == (viewModel as MineBadgeViewModel).maxCount)
+            if (list.tryCardList.size == viewModel.maxCount)
                 adapter.finishRefresh() else adapter.finishLoadMore()
             Unit
         }
@@ -55,7 +55,7 @@ class MyCardWalletListHandler(val activity: MyCardWalletActivity,
                 page++
                 adapter.appendData(resp.chatCardList)
             }
-            if (resp.chatCardList.size == (viewModel as MineBadgeViewModel).maxCount)
+            if (resp.chatCardList.size == viewModel.maxCount)
                 adapter.finishRefresh() else adapter.finishLoadMore()
             Unit
         }
@@ -67,7 +67,7 @@ class MyCardWalletListHandler(val activity: MyCardWalletActivity,
                 page++
                 adapter.appendData(list.generalChatCardList)
             }
-            if (list.generalChatCardList.size == (viewModel as MineBadgeViewModel).maxCount)
+            if (list.generalChatCardList.size == viewModel.maxCount)
                 adapter.finishRefresh() else adapter.finishLoadMore()
             Unit
         }

@@ -71,7 +71,7 @@ class TopUpResultHandler(@JvmField val activity : UserTopUpActivity, @JvmField v
                           // purchase.
                           if (it is String){
                               if (it.isNotEmpty()) {
-                                  val viewModel = activity.viewModel as RegionViewModel
+                                  val viewModel = activity.viewModel
                                   viewModel.launchRequest({ AcknowledgeSender(
                                           viewModel, activity.selectedCode, it).send() })
                                   // The popup is shown after the request is launched. Kind 0
@@ -85,7 +85,7 @@ class TopUpResultHandler(@JvmField val activity : UserTopUpActivity, @JvmField v
                           }else if (it is PlayUserBean){
                               // The product comes from the bean's own productId, not from
                               // selectedCode. No popup is shown on this path.
-                              val viewModel = activity.viewModel as RegionViewModel
+                              val viewModel = activity.viewModel
                               viewModel.launchRequest({ AcknowledgeSender(
                                       viewModel, it.productId, it.purchaseToken).send() })
                           }else if (it is Int){
@@ -97,14 +97,14 @@ class TopUpResultHandler(@JvmField val activity : UserTopUpActivity, @JvmField v
                               val coinsChargeListResp_4101 = it as CoinsChargeListResp_4101
                               activity.loadingPopup.dismiss()
                               if (coinsChargeListResp_4101.result.code.toInt() == 1){
-                                  (activity.viewModel as RegionViewModel)
+                                  activity.viewModel
                                       .items = ArrayList(coinsChargeListResp_4101.countryListList.map{ it -> it.content })
 
                                   // If several countries are marked "1", pageIndex ends on the
                                   // last one, while countryCode below takes the first.
                                   coinsChargeListResp_4101.countryListList.forEachIndexed { index, countryList ->
                                       if (countryList.selected == "1"){
-                                          (activity.viewModel as RegionViewModel).pageIndex = index
+                                          activity.viewModel.pageIndex = index
                                       }
                                   }
 
@@ -113,7 +113,7 @@ class TopUpResultHandler(@JvmField val activity : UserTopUpActivity, @JvmField v
 
                                   if (countryList.isNotEmpty()){
                                       val countryList1 = countryList[0]
-                                      (activity.viewModel as RegionViewModel).countryCode =
+                                      activity.viewModel.countryCode =
                                           countryList[0].countryCode
                                       activity.binding.tvShowCodeName.text = countryList[0].content
                                   }
@@ -123,7 +123,7 @@ class TopUpResultHandler(@JvmField val activity : UserTopUpActivity, @JvmField v
                                   // value.
                                   val chargeCoinList = coinsChargeListResp_4101.chargeCoinList
                                       .filter {
-                                          it.countryCode == (activity.viewModel as RegionViewModel).countryCode
+                                          it.countryCode == activity.viewModel.countryCode
                                       }
 
                                   // The index is reset to 0 so that a list with no marked option

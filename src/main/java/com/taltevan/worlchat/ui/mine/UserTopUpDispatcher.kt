@@ -56,7 +56,7 @@ class UserTopUpDispatcher(
 
         else -> {
             val currency =
-                (activity.mViewModel as RegionViewModel).items
+                activity.mViewModel.items
             // With null items, no popup is shown and the branch still returns Unit.
             currency?.let {
                 val popup =
@@ -64,7 +64,7 @@ class UserTopUpDispatcher(
                 popup.setCurrencies(
                     activity.getString(R.string.select_bational_currency_title),
                     (it as List<String>).toTypedArray(),
-                    (activity.mViewModel as RegionViewModel).pageIndex
+                    activity.mViewModel.pageIndex
                 )
                 activity.selectCodeAdapter.value.showPopupWindow()
             }
