@@ -60,7 +60,7 @@ public final class FemaleExpertSignCallbacks implements Function0 {
             default:
                 FemaleExpertSignActivity.Companion companion5 = FemaleExpertSignActivity.Companion;
                 // Throws ClassCastException if the activity's view model is not a SignInViewModel.
-                SignInViewModel viewModel = (SignInViewModel) context.getViewModel();
+                SignInViewModel viewModel = context.getViewModel();
                 // Throws NullPointerException here if getViewModel() returned null, before any
                 // request starts.
                 viewModel.getClass();

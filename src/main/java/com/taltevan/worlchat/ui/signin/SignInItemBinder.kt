@@ -26,7 +26,7 @@ class SignInItemBinder(private val activity: FemaleExpertSignActivity, private v
             0 -> {
                 (binding as? ConstraintImageTextsBaseBinding)?.let {
                     if (mData is SignInRewardDetail) {
-                        val rewardDetail = mData as SignInRewardDetail
+                        val rewardDetail = mData
                         val signDay = rewardDetail.signDay.toIntOrNull() ?: 0
                         // Only the exact string "1" counts as signed. Any other value, including
                         // an empty one, does not.
@@ -62,7 +62,7 @@ class SignInItemBinder(private val activity: FemaleExpertSignActivity, private v
                             // signedToday is set to true every time the current, unsigned day is
                             // bound, not just once.
                             isCurDay && !curTabTitle -> {
-                                (activity.viewModel as SignInViewModel).signedToday.value = true
+                                activity.viewModel.signedToday.value = true
                                 it.layoutRoot.setBackgroundRes(R.drawable.shape_ad4eff_20dp_bg)
                                 signInDay.setTextColor(Color.parseColor("#FFFFFFFF"))
                                 it.firstText.setTextColor(Color.parseColor("#FFFFFFFF"))
@@ -82,7 +82,7 @@ class SignInItemBinder(private val activity: FemaleExpertSignActivity, private v
             else -> {
                 (binding as? GiftPopupBinding)?.let {
                     if (mData is UserSignIn) {
-                        val rewardDetail = mData as UserSignIn
+                        val rewardDetail = mData
                         val signDay = rewardDetail.signDay.toIntOrNull() ?: 0
                         val isSigned = rewardDetail.signed == "1"
                         val curTabTitle = activity.pendingTitle == "1"
@@ -139,7 +139,7 @@ class SignInItemBinder(private val activity: FemaleExpertSignActivity, private v
                             }
                             isCurDay && !curTabTitle -> {
                                 ivGift.loadImage(rewardDetail.signIcon)
-                                (activity.viewModel as SignInViewModel).signedToday.value = true
+                                activity.viewModel.signedToday.value = true
                                 activity.applySignInStyle(it, todayStyle)
                             }
                             else -> {

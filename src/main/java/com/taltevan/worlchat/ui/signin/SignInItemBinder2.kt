@@ -118,7 +118,7 @@ class SignInItemBinder2(val activity: SignReceiveGiftsActivity, private val kind
 
                                 isCurrentDay && !isOtherTab -> {
                                     loadImage(mData.signIcon)
-                                    (activity.viewModel as SignReceiveGiftsViewModel).receiving.value = true
+                                    activity.viewModel.receiving.value = true
                                     activity.applySignInStyle(binding, currentSet)
                                 }
 

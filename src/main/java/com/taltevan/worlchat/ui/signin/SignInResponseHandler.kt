@@ -29,7 +29,7 @@ class SignInResponseHandler(
     override fun invoke(data: Any?) {
         when (kind) {
             KIND_TOGGLE -> {
-                val b = activity.binding as ActivityFemaleExpertSignBinding
+                val b = activity.binding
                 // Disabled is shown at half opacity.
                 val enabled = data as Boolean
                 // The word says whether today's sign-in is still to do, as on his page.
@@ -54,7 +54,7 @@ class SignInResponseHandler(
                             activity.isFirstLoad = false
                             activity.setupPages(data.showNewUserJob)
                         }
-                        val b = activity.binding as ActivityFemaleExpertSignBinding
+                        val b = activity.binding
                         b.tvContinuousSignIn.text =
                             activity.getString(R.string.you_have_checked_in_consecutively, (data.signInDays.toIntOrNull() ?: 0).toString())
 
@@ -63,7 +63,7 @@ class SignInResponseHandler(
                         // 0.
                         activity.pageIndex = data.signInDays.toIntOrNull() ?: 0
                         activity.pendingTitle = data.isSignInToday
-                        (activity.viewModel as SignInViewModel).signedToday.value = data.isSignInToday != "1"
+                        activity.viewModel.signedToday.value = data.isSignInToday != "1"
 
                         (activity.secondAdapter.value as QuickBindAdapter).setList(data.userSignInList)
                         // The reward section is hidden when there are no reward details.
@@ -90,7 +90,7 @@ class SignInResponseHandler(
                         )
                     } else {
                         // 可以签到 执行签到
-                        val viewModel = activity.viewModel as SignInViewModel
+                        val viewModel = activity.viewModel
                         DoSignInReqLambda(viewModel).invoke()
                         activity.loadingPopup.showPopupWindow()
                     }
@@ -108,12 +108,12 @@ class SignInResponseHandler(
                 // failure too.
                 activity.loadingPopup.dismiss()
                 if (data.result.code.toInt() == 1) {
-                    (activity.viewModel as SignInViewModel).signedToday.value = false
-                    (activity.thirdAdapter.value as SignSuccessDialog).showRewards(data.signInRewardDetailList, false)
-                    (activity.thirdAdapter.value as SignSuccessDialog).showPopupWindow()
+                    activity.viewModel.signedToday.value = false
+                    activity.thirdAdapter.value.showRewards(data.signInRewardDetailList, false)
+                    activity.thirdAdapter.value.showPopupWindow()
 
                     // 刷新界面显示
-                    val viewModel = activity.viewModel as SignInViewModel
+                    val viewModel = activity.viewModel
                     // Reloads the list after a successful sign-in so the day count and items
                     // update.
                     viewModel.launchRequest(SendUserSignInListReqCoroutine(viewModel))

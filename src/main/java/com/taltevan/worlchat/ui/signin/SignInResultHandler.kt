@@ -71,7 +71,7 @@ class SignInResultHandler(val kind: Int, val activity: FemaleExpertSignActivity)
                             activity.showTwoButtonTip(resp.notSignContent, activity.getString(R.string.gift_heart_ok), activity.getString(R.string.dialog_clear_cancel)) {
                             }
                         } else {
-                            val viewModel = activity.viewModel as SignInViewModel
+                            val viewModel = activity.viewModel
                             with(viewModel) {
                                 DoSignInReqLambda(this).invoke()
                             }
@@ -91,10 +91,10 @@ class SignInResultHandler(val kind: Int, val activity: FemaleExpertSignActivity)
                     // The popup shown before doSignIn is dismissed whatever the result.
                     activity.loadingPopup.dismiss()
                     if (resp.result.code.toInt() == 1) {
-                        (activity.viewModel as SignInViewModel).signedToday.value=false
+                        activity.viewModel.signedToday.value=false
                         activity.thirdAdapter.value.showRewards(resp.signInRewardDetailList, false)
                         activity.thirdAdapter.value.showPopupWindow()
-                        val viewModel = activity.viewModel as SignInViewModel
+                        val viewModel = activity.viewModel
                         with(viewModel) {
                             launchRequest(SendUserSignInListReqCoroutine(this))
                         }

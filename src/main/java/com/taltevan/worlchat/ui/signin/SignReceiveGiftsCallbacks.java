@@ -67,7 +67,7 @@ public final class SignReceiveGiftsCallbacks implements Function0 {
                 return coinRechargeDialog;
             case 5:
                 SignReceiveGiftsActivity.Companion companion6 = SignReceiveGiftsActivity.Companion;
-                SignReceiveGiftsViewModel giveGiftsOtherVM = (SignReceiveGiftsViewModel) context.getViewModel();
+                SignReceiveGiftsViewModel giveGiftsOtherVM = context.getViewModel();
                 // Throws NullPointerException here if getViewModel() returned null, before the
                 // request is launched.
                 giveGiftsOtherVM.getClass();
@@ -77,7 +77,7 @@ public final class SignReceiveGiftsCallbacks implements Function0 {
                 SignReceiveGiftsActivity.Companion companion7 = SignReceiveGiftsActivity.Companion;
                 // Covers every type above 5 and every negative type. It passes whichever recharge
                 // dialog the activity currently returns.
-                PayManager.INSTANCE.handleCoinsNotEnough(context, (SignReceiveGiftsViewModel) context.getViewModel(), context.getLoadingPopup());
+                PayManager.INSTANCE.handleCoinsNotEnough(context, context.getViewModel(), context.getLoadingPopup());
                 return Unit.INSTANCE;
         }
     }

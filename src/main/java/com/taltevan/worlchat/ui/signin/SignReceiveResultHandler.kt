@@ -35,9 +35,9 @@ class SignReceiveResultHandler(private val activity: SignReceiveGiftsActivity,pr
                     // An empty product string means the purchase failed, so only a toast is shown
                     // and nothing is acknowledged.
                     if (p1.isNotEmpty()) {
-                        (activity.viewModel as SignInViewModel2).launchRequest(
+                        activity.viewModel.launchRequest(
                             SendAcknowledgeReqCoroutine(
-                                activity.viewModel as SignInViewModel2,
+                                activity.viewModel,
                                 activity.tag,
                                 p1
                             )
@@ -49,9 +49,9 @@ class SignReceiveResultHandler(private val activity: SignReceiveGiftsActivity,pr
                         activity.toast(activity.getString(R.string.user_purchase_failed))
                     }
                 } else if (p1 is PlayUserBean) {
-                    (activity.viewModel as SignInViewModel2).launchRequest(
+                    activity.viewModel.launchRequest(
                         SendAcknowledgeReqCoroutine(
-                            activity.viewModel as SignInViewModel2,
+                            activity.viewModel,
                             p1.productId,
                             p1.purchaseToken,
                         )
@@ -104,7 +104,7 @@ class SignReceiveResultHandler(private val activity: SignReceiveGiftsActivity,pr
                         activity.pageIndex = it.signInDays.toIntOrNull() ?: 0
                         activity.pendingTitle = it.isSignInToday
                         // The button's label and state, as after a sign-in (kind 5): "1" is signed in today.
-                        (activity.viewModel as SignInViewModel2).loadingLiveData.value = it.isSignInToday != "1"
+                        activity.viewModel.loadingLiveData.value = it.isSignInToday != "1"
 
                         val adapter1 = activity.secondAdapter.value as QuickBindAdapter
                         adapter1.setList(it.userSignInList)
@@ -164,15 +164,15 @@ class SignReceiveResultHandler(private val activity: SignReceiveGiftsActivity,pr
                 // Dismissed before the code check, so the popup also closes on failure.
                 activity.loadingPopup.dismiss()
                 if (it.result.code.toInt() == 1) {
-                    (activity.viewModel as SignInViewModel2).loadingLiveData.value = false
-                    val dialog = activity.thirdAdapter.value as SignSuccessDialog
+                    activity.viewModel.loadingLiveData.value = false
+                    val dialog = activity.thirdAdapter.value
                     // After a successful sign-in, the list is requested again so that days and
                     // rewards refresh through kind 3.
                     dialog.showRewards(it.signInRewardDetailList, false)
                     dialog.showPopupWindow()
-                    (activity.viewModel as SignInViewModel2).launchRequest(
+                    activity.viewModel.launchRequest(
                         SendUserSignInListReqSuspend(
-                            activity.viewModel as SignInViewModel2
+                            activity.viewModel
                         )
                     )
                 } else {
@@ -205,9 +205,9 @@ class SignReceiveResultHandler(private val activity: SignReceiveGiftsActivity,pr
                         ) {
                         }
                     } else {
-                        (activity.viewModel as SignInViewModel2).launchRequest(
+                        activity.viewModel.launchRequest(
                             SendDoSignInReqSuspend(
-                                activity.viewModel as SignInViewModel2
+                                activity.viewModel
                             )
                         )
                         activity.loadingPopup.showPopupWindow()
@@ -246,9 +246,9 @@ class SignReceiveResultHandler(private val activity: SignReceiveGiftsActivity,pr
                 if (it.result.code.toInt() == 1) {
                     ToolUtils.onPaymentSuccess( activity,it.chargeTrackPoint)
                     activity.toast(activity.getString(R.string.user_top_up_successful))
-                    (activity.viewModel as SignInViewModel2).launchRequest(
+                    activity.viewModel.launchRequest(
                         SendUserSignInListReqSuspend(
-                            activity.viewModel as SignInViewModel2
+                            activity.viewModel
                         )
                     )
                 } else if (it.result.code.toInt() == 1004) {

@@ -111,7 +111,7 @@ class SignRewardItemBinder(val activity: SignReceiveGiftsActivity, val kind:Int)
                         // Only the highlighted current day sets loadingLiveData to true, and it
                         // does so on every bind.
                         icon.loadImage(item.signIcon)
-                        (viewModel as SignInViewModel2).loadingLiveData.value = true
+                        viewModel.loadingLiveData.value = true
                         applySignInStyle(binding, activeStyle)
                     } else {
                         icon.loadImage(item.signIcon)

@@ -38,8 +38,8 @@ class TaskOperationCallback(val fragment: TaskOperationFragment, val kind:Int) :
                    val info = jobConfig ?: return
                    timeList.value.run {
                        val modal = info.inTableJobModal
-                       (binding as RecyclerHeaderBinding2).subtitle.text = modal.mainTitle
-                       (binding as RecyclerHeaderBinding2).title.text = modal.bottomContent
+                       binding.subtitle.text = modal.mainTitle
+                       binding.title.text = modal.bottomContent
                        // The first page replaces the list and clears an earlier "end" state left
                        // from a previous popup.
                        page = 1
@@ -71,10 +71,10 @@ class TaskOperationCallback(val fragment: TaskOperationFragment, val kind:Int) :
            Unit
        }
        1-> fragment.run {
-           viewModel.launchRequest(SendTableJobInfoRequest(pageTitle, p1 as Int, viewModel as SignInDetailViewModel)); Unit
+           viewModel.launchRequest(SendTableJobInfoRequest(pageTitle, p1 as Int, viewModel)); Unit
        }
        2-> fragment.run {
-           InTableJobInfoReqLambda(pageSubtitle, p1 as Int, viewModel as SignInDetailViewModel).invoke()
+           InTableJobInfoReqLambda(pageSubtitle, p1 as Int, viewModel).invoke()
        }
        3-> fragment.run {
            (p1 as InTableJobInfoResp_2435).run {
@@ -85,12 +85,12 @@ class TaskOperationCallback(val fragment: TaskOperationFragment, val kind:Int) :
                    val info = jobConfig ?: return
                    rewardList.value.run {
                        val modal = info.inTableJobModal
-                       (binding as SelectionDialogBinding).actionView.text = modal.mainTitle
-                       (binding as SelectionDialogBinding).titleView.text = modal.bottomContent
+                       binding.actionView.text = modal.mainTitle
+                       binding.titleView.text = modal.bottomContent
 
                        inviteCode = modal.bottomCopyContent
                        inviteLink = modal.copyContent
-                       (binding as SelectionDialogBinding).subtitleView.text =
+                       binding.subtitleView.text =
                            context.getString(R.string.system_setting_my_invitation_two, modal.copyContent)
                        page = 1
                        adapter.setList(tableDataList.toMutableList())
@@ -137,8 +137,8 @@ class TaskOperationCallback(val fragment: TaskOperationFragment, val kind:Int) :
            (p1 as AdVideoRewardResp_2421).run {
                // Code 1 means success. For any other code, only desc is shown.
                if (result.code.toInt()==1){
-                   JobConfigReqLambda(viewModel as SignInDetailViewModel).invoke()
-                   val binding = statusList.value.binding as TwoImageTextBaseBinding
+                   JobConfigReqLambda(viewModel).invoke()
+                   val binding = statusList.value.binding
                    binding.secondText.text = rewardCount
                    binding.firstText.text =  title
                    binding.firstImage.loadImage(iconUrl)
@@ -165,7 +165,7 @@ class TaskOperationCallback(val fragment: TaskOperationFragment, val kind:Int) :
                     }else{
                         // searchText "1" opens UserLuckyActivity and "2" loads a rewarded ad. Any
                         // other value does nothing.
-                        when((viewModel as SignInDetailViewModel).searchText){
+                        when(viewModel.searchText){
                             "1"->{
                                 startActivity(Intent(requireContext(), UserLuckyActivity::class.java))
                             }

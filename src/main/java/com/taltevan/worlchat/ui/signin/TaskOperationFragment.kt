@@ -87,7 +87,7 @@ class TaskOperationFragment :
 
     // Listens for Int events tagged "TABLEREFRESHTASK" until the fragment is destroyed
     val receiveJob = receiveEventHandler<Int>("TABLEREFRESHTASK") {
-        (viewModel as SignInDetailViewModel).dayData.value = it
+        viewModel.dayData.value = it
         JobConfigReqLambda(viewModel).invoke()
     }
 }
