@@ -4,7 +4,6 @@ import android.Manifest
 import android.view.View
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.response.UpdateImgeBean
-import com.taltevan.worlchat.ui.dynamic.vm.LiveVerifyVM
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.loadCirclePathImage
 import com.taltevan.worlchat.utils.loadImage
@@ -12,7 +11,6 @@ import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.utils.SharedTools
 import com.soltetix.AddUserPaySquareResp_23880
 import com.soltetix.PaySquareConfigResp_2391
-import app.databinding.DynamicPostBinding
 
 /**
  * One handler type for several results. caseId picks the branch, and param must have that branch's

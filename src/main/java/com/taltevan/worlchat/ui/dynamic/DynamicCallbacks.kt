@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.dynamic
 
 import android.view.View
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.dynamic.vm.DynamicFilterViewModel
 import com.taltevan.worlchat.ui.dynamic.vm.PaySquareCheckLambda
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
@@ -10,7 +9,6 @@ import com.soltetix.PaySquareConfigResp_2391
 import com.soltetix.PermissionListResp_2404
 import com.soltetix.SendPaySquareCheckResp_23888
 import com.soltetix.SendSquareCheckResp_2388
-import app.databinding.BannerPagerBinding
 import app.dialog.callbacks.ConfirmOverlayDialog
 import app.dialog.callbacks.PaidDynamicDescriptionDialog
 import app.dialog.callbacks.PostedFemaleDialog

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.media3.common.Player
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.utils.ExoPlayerHelper
-import app.databinding.DynamicDetailsBinding
 
 /**
  * Actions of the details screen: type 0 closes it, any other type resumes video playback.

@@ -6,7 +6,6 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.dynamic.vm.AllUserSquareListSender
 import com.taltevan.worlchat.ui.dynamic.vm.DelSquareReqSender
-import com.taltevan.worlchat.ui.dynamic.vm.DynamicDetailViewModel
 import com.taltevan.worlchat.ui.dynamic.vm.FocusReqSender
 import com.taltevan.worlchat.ui.mine.IntimacyLevelActivity
 import com.taltevan.worlchat.utils.showTwoButtonTip

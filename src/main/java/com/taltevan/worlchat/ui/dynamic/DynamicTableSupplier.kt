@@ -10,7 +10,6 @@ import com.taltevan.worlchat.ui.authent.TeacherRecruitmentActivity
 import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
 import com.taltevan.worlchat.ui.dynamic.vm.AllUserSquareListLambda
 import com.taltevan.worlchat.ui.dynamic.vm.AllUserSquareListSender
-import com.taltevan.worlchat.ui.dynamic.vm.DynamicDetailViewModel
 import com.soltetix.UserSquare
 import app.dialog3.ExpertCertificationDialog
 import adapter.QuickBindAdapter

@@ -4,11 +4,9 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.taltevan.worlchat.R
 import app.dialog.actions.PhotosAlbumsDialog
-import com.taltevan.worlchat.ui.dynamic.vm.DynamicViewModel
 import com.taltevan.worlchat.ui.dynamic.vm.ImageUploader
 import com.taltevan.worlchat.ui.dynamic.vm.ResponseErrorHandler2
 import com.taltevan.worlchat.utils.toast
-import app.databinding.EditImageBinding
 import kotlinx.coroutines.launch
 
 /**

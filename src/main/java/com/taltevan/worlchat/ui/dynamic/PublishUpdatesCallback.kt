@@ -5,13 +5,11 @@ import kotlinx.coroutines.launch
 import android.util.Log
 import android.view.View
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.dynamic.vm.DynamicViewModel
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.loadCirclePathImage
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.utils.SharedTools
 import com.soltetix.AddUserSquareResp_2380
-import app.databinding.EditImageBinding
 
 /**
  * Callbacks of the publish screen; [type] selects which callback this instance stands for.

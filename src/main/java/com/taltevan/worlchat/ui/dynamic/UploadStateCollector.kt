@@ -1,7 +1,6 @@
 package com.taltevan.worlchat.ui.dynamic
 
 import com.taltevan.worlchat.base.launchRequest
-import com.taltevan.worlchat.ui.dynamic.vm.LiveVerifyVM
 import com.taltevan.worlchat.ui.dynamic.vm.ProcessUploadedImages
 import com.taltevan.worlchat.ui.dynamic.vm.ResponseExceptionHandler
 import com.taltevan.worlchat.utils.VideoUploadManager

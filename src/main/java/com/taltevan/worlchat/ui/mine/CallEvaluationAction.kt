@@ -6,7 +6,6 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import com.taltevan.worlchat.ui.mine.vm.CallEvaluateListReqLambda
-import com.taltevan.worlchat.ui.mine.vm.MineViewModel2
 import com.taltevan.worlchat.ui.mine.vm.SendDelEvaluateReq
 import com.soltetix.CallRecord
 import com.ixtenia.quickbindadapter.view.PageState

@@ -1,7 +1,6 @@
 package com.taltevan.worlchat.ui.mine
 
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.mine.vm.MineViewModel2
 import com.taltevan.worlchat.utils.toast
 import com.soltetix.AddCallEvaluateResp_4114
 import com.soltetix.CallEvaluateListResp_4113

@@ -7,7 +7,6 @@ import app.dialog2.CallLogsDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
-import com.taltevan.worlchat.ui.mine.vm.CallLogViewModel
 import com.taltevan.worlchat.ui.mine.vm.CallRecordListLambda
 import com.soltetix.CallRecord
 import com.ixtenia.quickbindadapter.view.PageState

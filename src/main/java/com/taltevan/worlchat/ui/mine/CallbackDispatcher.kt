@@ -37,12 +37,10 @@ import com.fenlanix.useraccountlibrary.ui.SelectBankActivity
 import com.fenlanix.useraccountlibrary.ui.invitation.InvitationDividendMoneyActivity
 import app.authent.handlers.MediaUploadTask
 import app.authent.handlers.UploadBankImagesCoroutine
-import app.databinding.ActivityMyGoldCoinsBinding
 import app.databinding.AwardCardBinding
 import app.dialog.GoldCoinRechargeDialog
 import app.dispatch3.SelectOptionPopup
 import kotlinx.coroutines.launch
-import app.dialog2.FirstChargeRewardPopup
 import com.taltevan.worlchat.ui.authent.SelectBankActivity as AuthentSelectBankActivity
 
 /**

@@ -8,7 +8,6 @@ import app.popup.MultiVariantPromptDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
-import com.taltevan.worlchat.ui.mine.vm.MineDetailViewModel
 import com.taltevan.worlchat.ui.mine.vm.ExposeCardListRequest
 import com.taltevan.worlchat.ui.mine.vm.HideCardListRequestLambda
 import com.taltevan.worlchat.ui.mine.vm.RecommendCardListRequest

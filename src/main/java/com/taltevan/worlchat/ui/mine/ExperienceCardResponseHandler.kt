@@ -17,7 +17,6 @@ import com.soltetix.StartRecommendInfoResp_2462
 import com.soltetix.UseExposeCardResp_2468
 import com.soltetix.UseHideItemCardResp_2466
 import app.popup.MultiVariantPromptDialog as ConfirmUseCardDialog
-import app.databinding.ProfileCallBindingBase
 import app.databinding.TextGroupBinding2
 import kotlin.text.toIntOrNull
 import app.popup.RecommendedMaterialsDialog

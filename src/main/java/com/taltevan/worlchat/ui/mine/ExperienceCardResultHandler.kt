@@ -1,8 +1,6 @@
 package com.taltevan.worlchat.ui.mine
 
 import android.view.View
-import app.databinding.ActivityExperienceCardBinding
-import app.databinding.ProfileCallBindingBase
 import app.databinding.TextGroupBinding2
 import app.popup.ActionDispatcher
 import app.popup.MultiVariantPromptDialog

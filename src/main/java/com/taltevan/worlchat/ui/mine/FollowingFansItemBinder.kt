@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.mine
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.taltevan.worlchat.ui.mine.vm.FollowingFansTableVM
 import com.taltevan.worlchat.utils.loadCircleImage
 import com.soltetix.PlayerInfo
 import app.databinding.BasePlayerInfoItemBinding

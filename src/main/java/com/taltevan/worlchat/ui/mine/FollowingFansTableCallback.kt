@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.mine
 
 import android.view.View
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.mine.vm.FollowingFansTableVM
 import com.taltevan.worlchat.ui.mine.vm.PlayerListSender
 import com.taltevan.worlchat.ui.mine.vm.SendRemoveFocusReq
 import com.taltevan.worlchat.utils.singleHeadingTip

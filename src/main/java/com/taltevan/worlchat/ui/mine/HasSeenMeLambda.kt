@@ -4,7 +4,6 @@ import adapter.BindAdapter
 import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
-import com.taltevan.worlchat.ui.mine.vm.MineStateViewModel
 import com.taltevan.worlchat.ui.mine.vm.VisitListRequest
 import com.soltetix.Visitor
 import com.ixtenia.quickbindadapter.view.PageState

@@ -4,7 +4,6 @@ import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import adapter.BindAdapter
 import android.content.Intent
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.mine.vm.CountViewModel
 import com.taltevan.worlchat.utils.userDetailsTip
 import com.soltetix.DiamondIncomeReportResp_2405
 import com.soltetix.TotalRank

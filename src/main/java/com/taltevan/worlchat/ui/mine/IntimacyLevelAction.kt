@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.mine
 import adapter.BindAdapter
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
-import com.taltevan.worlchat.ui.mine.vm.DialogViewModel
 import com.taltevan.worlchat.ui.mine.vm.SparkStatusDetailRequest
 import com.soltetix.Privilege
 import com.ixtenia.quickbindadapter.view.PageState

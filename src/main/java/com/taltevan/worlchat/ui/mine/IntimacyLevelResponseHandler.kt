@@ -12,7 +12,6 @@ import com.melsanor.userinforlibrary.utils.SharedTools
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.IntimacyLevelInfoResp_4310
 import com.soltetix.SparkStatusDetailResp_2482
-import app.databinding.IntimacyLevelBinding as ActivityIntimacyLevelBinding
 import app.dialog2.SparkDescriptionDialog
 
 /**

@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.mine
 import adapter.BindAdapter
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.home.UserHeartbeatActivity
-import com.taltevan.worlchat.ui.mine.vm.EventViewModel
 import com.soltetix.Privilege
 import com.ixtenia.quickbindadapter.view.PageState
 import app.popup.LevelDescriptionDialog

@@ -9,7 +9,6 @@ import com.taltevan.worlchat.entity.response.MineToolEntity
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mine.vm.BuyHideItemReqSender
 import com.taltevan.worlchat.ui.mine.vm.ChargeLinkSender
-import com.taltevan.worlchat.ui.mine.vm.MineViewModel3
 import com.taltevan.worlchat.ui.mine.vm.SayHelloContentRequest
 import com.taltevan.worlchat.ui.mine.vm.SendNotifyCheckReq
 import com.taltevan.worlchat.ui.mine.vm.UserHideItemSendLambda
@@ -38,7 +37,6 @@ import com.soltetix.UpdateMyInfoResp_2303
 import com.soltetix.UserHideCallSetResp_4341
 import com.soltetix.UserHideItemResp_2436
 import com.fenlanix.useraccountlibrary.ui.ApplyWithdrawalActivity
-import app.databinding.FragmentMineBinding
 import app.dialogs.NewUserRewardTipDialog
 import app.dialog2.BannerPageChangeListener
 

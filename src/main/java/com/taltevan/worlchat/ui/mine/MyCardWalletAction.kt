@@ -5,7 +5,6 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import com.taltevan.worlchat.ui.mine.vm.GeneralChatCardListRequest
-import com.taltevan.worlchat.ui.mine.vm.MineBadgeViewModel
 import com.taltevan.worlchat.ui.mine.vm.SendCoinsCouponReq
 import com.taltevan.worlchat.ui.mine.vm.TryCardListRequestLambda
 import com.soltetix.ChatCard

@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.ui.mine
 
-import com.taltevan.worlchat.ui.mine.vm.MineBadgeViewModel
 import com.soltetix.ChatCard
 import com.soltetix.ChatCardListResp_4320
 import com.soltetix.CoinsCoupon

@@ -7,7 +7,6 @@ import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.entity.response.PlayUserBean
 import com.taltevan.worlchat.ui.alltip.TopUpSuccessfulActivity
 import com.taltevan.worlchat.ui.mine.vm.AcknowledgeSender
-import com.taltevan.worlchat.ui.mine.vm.RegionViewModel
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.utils.storage.SPSave

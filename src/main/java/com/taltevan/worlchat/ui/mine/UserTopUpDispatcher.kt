@@ -7,7 +7,6 @@ import app.popup.FirstChargeRewardDialog
 import app.popup.SelectNationalCurrencyDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
-import com.taltevan.worlchat.ui.mine.vm.RegionViewModel
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.TimeUtils
 import com.taltevan.worlchat.utils.toast

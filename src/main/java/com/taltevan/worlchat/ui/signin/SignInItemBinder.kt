@@ -5,7 +5,6 @@ import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.response.SignInStyle
-import com.taltevan.worlchat.ui.signin.vm.SignInViewModel
 import com.taltevan.worlchat.utils.cancelLoad
 import com.taltevan.worlchat.utils.loadImage
 import com.taltevan.worlchat.utils.setBackgroundRes

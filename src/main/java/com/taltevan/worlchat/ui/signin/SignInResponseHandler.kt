@@ -2,15 +2,12 @@ package com.taltevan.worlchat.ui.signin
 
 import android.util.Log
 import android.view.View
-import app.databinding.ActivityFemaleExpertSignBinding
-import app.popup.SignSuccessDialog
 import adapter.QuickBindAdapter
 import com.appsflyer.sdk_base.util.CallbackDispatcher
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.signin.vm.DoSignInReqLambda
 import com.taltevan.worlchat.ui.signin.vm.SendUserSignInListReqCoroutine
-import com.taltevan.worlchat.ui.signin.vm.SignInViewModel
 import com.taltevan.worlchat.utils.showTwoButtonTip
 import com.taltevan.worlchat.utils.toast
 import com.soltetix.DoSignInResp_2414

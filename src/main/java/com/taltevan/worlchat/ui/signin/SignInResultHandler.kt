@@ -4,7 +4,6 @@ import androidx.core.view.isVisible
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.signin.vm.DoSignInReqLambda
 import com.taltevan.worlchat.ui.signin.vm.SendUserSignInListReqCoroutine
-import com.taltevan.worlchat.ui.signin.vm.SignInViewModel
 import com.taltevan.worlchat.utils.showTwoButtonTip
 import com.taltevan.worlchat.utils.toast
 import com.soltetix.DoSignInResp_2414

@@ -2,14 +2,12 @@ package com.taltevan.worlchat.ui.signin
 
 import android.view.View
 import app.dialog2.CoinRechargeDialog
-import app.popup.SignSuccessDialog
 import adapter.QuickBindAdapter
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.response.PlayUserBean
 import com.taltevan.worlchat.ui.signin.vm.SendAcknowledgeReqCoroutine
 import com.taltevan.worlchat.ui.signin.vm.SendDoSignInReqSuspend
 import com.taltevan.worlchat.ui.signin.vm.SendUserSignInListReqSuspend
-import com.taltevan.worlchat.ui.signin.vm.SignInViewModel2
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.extractWordsAndColors
 import com.taltevan.worlchat.utils.highlightWordls

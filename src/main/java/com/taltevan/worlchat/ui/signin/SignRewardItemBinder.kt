@@ -4,7 +4,6 @@ import android.graphics.Color
 import androidx.databinding.ViewDataBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.response.SignInStyle
-import com.taltevan.worlchat.ui.signin.vm.SignInViewModel2
 import com.taltevan.worlchat.utils.cancelLoad
 import com.taltevan.worlchat.utils.loadImage
 import com.taltevan.worlchat.utils.setBackgroundRes

@@ -6,7 +6,6 @@ import com.google.android.gms.ads.rewarded.RewardedAd
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.response.CustomJobBean
 import com.taltevan.worlchat.ui.lucky.UserLuckyActivity
-import com.taltevan.worlchat.ui.signin.vm.SignInDetailViewModel
 import com.taltevan.worlchat.utils.loadImage
 import com.taltevan.worlchat.utils.showTwoButtonTip
 import com.taltevan.worlchat.utils.toast
@@ -14,9 +13,6 @@ import com.soltetix.AdVideoRewardResp_2421
 import com.soltetix.InTableJobInfoResp_2435
 import com.soltetix.JobCheckResp_2423
 import com.soltetix.JobConfigResp_2422
-import app.databinding.TwoImageTextBaseBinding
-import app.databinding.RecyclerHeaderBinding2
-import app.databinding.SelectionDialogBinding
 import com.taltevan.worlchat.ui.signin.vm.InTableJobInfoReqLambda
 import com.taltevan.worlchat.ui.signin.vm.JobConfigReqLambda
 import com.taltevan.worlchat.ui.signin.vm.SendTableJobInfoRequest

@@ -1,7 +1,6 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
 import com.taltevan.worlchat.base.launchRequest
-import com.taltevan.worlchat.entity.response.MultipleFilseEntity
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 import upload.FileUploadRepository
 import upload.UploadProgressCallback
