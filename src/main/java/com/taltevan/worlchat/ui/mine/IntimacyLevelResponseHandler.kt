@@ -30,7 +30,6 @@ class IntimacyLevelResponseHandler(
                     // Only code 1 updates the screen; any other code leaves it unchanged and shows
                     // no message.
                     if (resp.result.code.toInt() == 1) {
-                        val binding = binding
                         binding.tvAlreadyKnown.text = getString(
                             R.string.we_already_know_each_other,
                             resp.intimacyLevelInfo.recognizeDay

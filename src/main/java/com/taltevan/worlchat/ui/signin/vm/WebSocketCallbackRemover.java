@@ -40,10 +40,8 @@ public final class WebSocketCallbackRemover implements Function1<Throwable, Unit
         // repeated in all thirty branches to keep them alike.
         switch (this.kind) {
             case 0: {
-                // The cast throws ClassCastException for a non-Throwable argument before the map
-                // is read. A null argument passes the cast. The throwable itself is never read, so
-                // its type and message do not affect which entry is removed.
-                Throwable it = obj;
+                // The throwable is never read, so its type and message do not affect which entry
+                // is removed.
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 // The map is fetched from the manager on every call rather than held in a field.
                 // The removal therefore acts on whatever map the manager returns at the moment of
@@ -60,198 +58,169 @@ public final class WebSocketCallbackRemover implements Function1<Throwable, Unit
             // Identical to kind 0. The branch exists only so that this kind value is accepted, and
             // it removes the same key.
             case 1: {
-                Throwable it2 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 2: {
-                Throwable it3 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 3: {
-                Throwable it4 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 4: {
-                Throwable it5 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 5: {
-                Throwable it6 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 6: {
-                Throwable it7 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 7: {
-                Throwable it8 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
-            // Identical to kind 0. The argument must still be a Throwable or null for the cast to
-            // pass.
+            // Identical to kind 0.
             case 8: {
-                Throwable it9 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 9: {
-                Throwable it10 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 10: {
-                Throwable it11 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 11: {
-                Throwable it12 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 12: {
-                Throwable it13 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 13: {
-                Throwable it14 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 14: {
-                Throwable it15 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 15: {
-                Throwable it16 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 16: {
-                Throwable it17 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 17: {
-                Throwable it18 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 18: {
-                Throwable it19 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 19: {
-                Throwable it20 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 20: {
-                Throwable it21 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 21: {
-                Throwable it22 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 22: {
-                Throwable it23 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 23: {
-                Throwable it24 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 24: {
-                Throwable it25 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 25: {
-                Throwable it26 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 26: {
-                Throwable it27 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 27: {
-                Throwable it28 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 28: {
-                Throwable it29 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
@@ -260,7 +229,6 @@ public final class WebSocketCallbackRemover implements Function1<Throwable, Unit
             // Catches every kind not listed, including negatives and values above 28, and performs
             // the same removal as kind 0.
             default: {
-                Throwable it30 = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
