@@ -16,7 +16,6 @@ class CallEvaluationSubmitter(
         anonymous: String,
         isEdit: Boolean,
     ) {
-        // Throws ClassCastException if the activity's view model is not a MineViewModel2.
         val viewModel = activity.mViewModel
         // An existing evaluation is edited by its id, otherwise a new one is added for the call
         if (isEdit) {

@@ -59,7 +59,6 @@ public final class FemaleExpertSignCallbacks implements Function0 {
                 return Unit.INSTANCE;
             default:
                 FemaleExpertSignActivity.Companion companion5 = FemaleExpertSignActivity.Companion;
-                // Throws ClassCastException if the activity's view model is not a SignInViewModel.
                 SignInViewModel viewModel = context.getViewModel();
                 // Throws NullPointerException here if getViewModel() returned null, before any
                 // request starts.

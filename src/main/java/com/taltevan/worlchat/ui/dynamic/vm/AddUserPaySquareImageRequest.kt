@@ -40,9 +40,8 @@ fun LiveVerifyVM.AddUserPaySquareImageRequest(
                     }
                 }
                 .apply {
-                    // An empty itemList sends no resources. Each first must be a String or the
-                    // cast throws, and every resource shares selectedSquareId as cover and the
-                    // square's payDiamond.
+                    // An empty itemList sends no resources. Every resource shares
+                    // selectedSquareId as cover and the square's payDiamond.
                     itemList.forEach {
                         addSquareResource(
                             SquareResource.newBuilder()
