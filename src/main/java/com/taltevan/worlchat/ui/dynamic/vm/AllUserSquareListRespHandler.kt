@@ -29,7 +29,7 @@ class AllUserSquareListRespHandler(
                     builderFactory().mergeFrom(decodeData).build()
                 }
             } as AllUserSquareListResp_23882
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resume(resp)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

@@ -29,7 +29,7 @@ class DelSquareRespHandler(
                     builderFactory().mergeFrom(decodeData).build()
                 }
             } as DelSquareResp_2385
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resume(resp)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

@@ -30,7 +30,7 @@ class DoPayToSquareConfigRespHandler2(
                     builderFactory().mergeFrom(decodeData).build()
                 }
             } as DoPayToSquareConfigResp_2392
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resume(resp)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

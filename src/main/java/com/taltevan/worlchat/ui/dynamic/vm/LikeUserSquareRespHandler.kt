@@ -28,7 +28,7 @@ class LikeUserSquareRespHandler(
                 val resultBytes = SocketUtil.respBytes(content)
                 builderFactory().mergeFrom(resultBytes).build() as LikeUserSquareResp_2381
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$result")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$result")
             continuation.resume(result)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

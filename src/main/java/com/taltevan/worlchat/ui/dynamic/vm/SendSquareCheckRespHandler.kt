@@ -28,7 +28,7 @@ class SendSquareCheckRespHandler(
                 val resultBytes = SocketUtil.respBytes(content)
                 builderFactory().mergeFrom(resultBytes).build() as SendSquareCheckResp_2388
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$result")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$result")
             continuation.resume(result)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

@@ -30,7 +30,7 @@ class SendSquareCheckRespHandler2(
                     builderFactory().mergeFrom(decodeData).build()
                 }
             } as SendSquareCheckResp_2388
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resume(resp)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

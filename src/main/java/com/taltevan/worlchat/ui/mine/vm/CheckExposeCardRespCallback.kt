@@ -33,7 +33,7 @@ class CheckExposeCardRespCallback(
                 val bytes = SocketUtil.respBytes(socketContent)
                 builderFactory().mergeFrom(bytes).build() as CheckExposeCardResp_2467
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resume(resp)
 
         } catch (e: Exception) {

@@ -35,7 +35,7 @@ class CombineDiamondListRespCallback(
 
             // The message text follows the code with no separator. For example, respCode 2471 logs
             // as "respCode=2471" followed directly by the message.
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resume(resp)
 
         } catch (e: Exception) {

@@ -31,7 +31,7 @@ internal class FocusListRespHandler(
                     InforAnalysisTools.run { SocketUtil.respBytes(socketContent) }
                 ).build() as FocusListResp_2315
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=${requestCode}$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=${requestCode}$resp")
 
             continuation.resume(resp)
         } catch (e: Exception) {

@@ -35,7 +35,7 @@ class FocusRespCallback(
                 // ClassCastException. The catch below passes it to the waiting coroutine.
                 responseParser.invoke().mergeFrom(respByte).build() as FocusResp_2314
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             // The continuation is resumed once per call, either with the response here or with the
             // exception below.
             continuation.resume(resp)

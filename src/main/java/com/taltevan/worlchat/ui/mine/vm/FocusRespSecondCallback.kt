@@ -33,7 +33,7 @@ class FocusRespSecondCallback(
                 builderFactory().mergeFrom(bytes).build() as FocusResp_2314
             }
 
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resume(resp)
 
         } catch (e: Exception) {

@@ -34,7 +34,7 @@ class UserHideCallSetRespCallback(
                 // suspended caller then receives them as an exception.
                 responseParser.invoke().mergeFrom(respByte).build() as UserHideCallSetResp_4341
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resume(resp)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

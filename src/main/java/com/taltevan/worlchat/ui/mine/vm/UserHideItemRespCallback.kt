@@ -33,7 +33,7 @@ class UserHideItemRespCallback(
                 builderFactory().mergeFrom(bytes).build() as UserHideItemResp_2436
             }
 
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resume(resp)
 
         } catch (e: Exception) {

@@ -36,7 +36,7 @@ class UserLevelInfoRespCallback(
                 // over between responses. A wrong builder type fails at the cast.
                 responseParser().mergeFrom(respByte).build() as UserLevelInfoResp_2390
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             // 返回响应结果
             continuation.resume(resp)
         } catch (e: Exception) {
