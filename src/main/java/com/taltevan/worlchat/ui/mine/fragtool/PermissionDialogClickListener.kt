@@ -29,7 +29,7 @@ class PermissionDialogClickListener(
                 // Mode 1 takes a photo, any other mode picks from the gallery
                 val permissions = if (mode == 1) {
                     arrayOf("android.permission.CAMERA")
-                } else if (Build.VERSION.SDK_INT >= 33) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // From API 33, media reads need READ_MEDIA_IMAGES and READ_MEDIA_VIDEO; older
                     // releases use READ_EXTERNAL_STORAGE instead.
                     arrayOf(
@@ -54,7 +54,7 @@ class PermissionDialogClickListener(
                 val fragment = target as PersoDetaTableFragment
                 val permissions = if (mode == 1) {
                     arrayOf("android.permission.CAMERA")
-                } else if (Build.VERSION.SDK_INT >= 33) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     arrayOf(
                         "android.permission.READ_MEDIA_IMAGES",
                         "android.permission.READ_MEDIA_VIDEO",
@@ -74,7 +74,7 @@ class PermissionDialogClickListener(
                 val activity = target as RealNameAuthenticationActivity
                 val permissions = if (mode == 1) {
                     arrayOf("android.permission.CAMERA")
-                } else if (Build.VERSION.SDK_INT >= 33) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     arrayOf(
                         "android.permission.READ_MEDIA_IMAGES",
                         "android.permission.READ_MEDIA_VIDEO",
