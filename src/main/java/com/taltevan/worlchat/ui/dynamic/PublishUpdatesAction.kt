@@ -92,7 +92,7 @@ class PublishUpdatesAction (
                         val videoPath = viewModel.pageNum
                         val coverPath = viewModel.pageSize
                         viewModel.isClosed = true
-                        activity.lifecycleScope.launch { VideoUploadCoroutine2(activity, videoPath, coverPath)() }
+                        activity.lifecycleScope.launch { PublishVideoCoroutine(activity, videoPath, coverPath)() }
                     }
                 }
             }

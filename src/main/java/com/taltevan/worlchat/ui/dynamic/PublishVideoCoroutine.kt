@@ -7,7 +7,7 @@ import com.taltevan.worlchat.utils.toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class VideoUploadCoroutine2(
+class PublishVideoCoroutine(
     private val activity: PublishUpdatesActivity,
     private val videoPath: String,
     private val tag: String
