@@ -34,7 +34,7 @@ class PublishVideoCoroutine(
 
             // Xử lý video với tiến trình
             VideoUploadManager.processVideoWithProgress(activity, videoFile, activity.cacheDir, "compressed_v_")
-                .collect(UploadStateCollector2(activity, videoPath, tag))
+                .collect(PublishUploadStateCollector(activity, videoPath, tag))
 
         } catch (e: Exception) {
             Log.e("uploadVideo", "Error: ${e.message}")

@@ -40,7 +40,7 @@ class UploadImagesCoroutine(
 }
 
 /**
- * The view model's upload of a moment's files (the video's cover and its compressed picture, UploadStateCollector2),
+ * The view model's upload of a moment's files (the video's cover and its compressed picture, PublishUploadStateCollector),
  * which then posts the moment (UploadImagesCoroutine); a failed request goes to messageEvent.
  */
 fun DynamicViewModel.uploadImages(images: ArrayList<String>) =

@@ -5,7 +5,7 @@ import com.taltevan.worlchat.utils.VideoUploadManager
 import com.taltevan.worlchat.utils.toast
 import kotlinx.coroutines.flow.FlowCollector
 
-class UploadStateCollector2(private val activity: PublishUpdatesActivity, private val videoImgPath: String, private val playerImgCompressedUri: String): FlowCollector<VideoUploadManager.ProcessState> {
+class PublishUploadStateCollector(private val activity: PublishUpdatesActivity, private val videoImgPath: String, private val playerImgCompressedUri: String): FlowCollector<VideoUploadManager.ProcessState> {
     override suspend fun emit(value: VideoUploadManager.ProcessState) {
         when (value) {
             is VideoUploadManager.ProcessState.Progress -> {
