@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.taltevan.worlchat.R
 import app.dialog.actions.PhotosAlbumsDialog
 import com.taltevan.worlchat.ui.dynamic.vm.ImageUploader
-import com.taltevan.worlchat.ui.dynamic.vm.ResponseErrorHandler2
+import com.taltevan.worlchat.ui.dynamic.vm.PublishUploadErrorHandler
 import com.taltevan.worlchat.utils.toast
 import kotlinx.coroutines.launch
 
@@ -87,7 +87,7 @@ class PublishUpdatesAction (
                         viewModel.isClosed = false
                         activity.messageDialog.setProgressValue(0)
                         activity.messageDialog.showPopupWindow()
-                        viewModel.launchRequest({ ImageUploader(file, viewModel)() }, { ResponseErrorHandler2(viewModel)(it as Exception) })
+                        viewModel.launchRequest({ ImageUploader(file, viewModel)() }, { PublishUploadErrorHandler(viewModel)(it as Exception) })
                     } else {
                         val videoPath = viewModel.pageNum
                         val coverPath = viewModel.pageSize

@@ -44,4 +44,4 @@ class UploadImagesCoroutine(
  * which then posts the moment (UploadImagesCoroutine); a failed request goes to messageEvent.
  */
 fun DynamicViewModel.uploadImages(images: ArrayList<String>) =
-    launchRequest({ UploadImagesCoroutine(this, images)() }, { if (it is Exception) ResponseErrorHandler2(this)(it) })
+    launchRequest({ UploadImagesCoroutine(this, images)() }, { if (it is Exception) PublishUploadErrorHandler(this)(it) })
