@@ -43,13 +43,13 @@ public final class SignReceiveGiftsSupplier implements Function0 {
                 BackgroundAdapter m2 = new BackgroundAdapter(signReceiveGiftsActivity);
                 m2.initState(signReceiveGiftsActivity, PageState.Loading);
                 m2.bindItem(UserSignIn.class, R.layout.item_sign_in_style, 28);
-                m2.listener = new SignInItemBinder2(signReceiveGiftsActivity, 1);
+                m2.listener = new SignReceiveGiftsItemBinder(signReceiveGiftsActivity, 1);
                 return m2;
             case 2:
                 BackgroundAdapter m22 = new BackgroundAdapter(signReceiveGiftsActivity);
                 m22.initState(signReceiveGiftsActivity, PageState.Loading);
                 m22.bindItem(SignInRewardDetail.class, R.layout.item_first_week_rewards, 28);
-                m22.listener = new SignInItemBinder2(signReceiveGiftsActivity, 0);
+                m22.listener = new SignReceiveGiftsItemBinder(signReceiveGiftsActivity, 0);
                 return m22;
             case 3:
                 return new SignSuccessPopup(signReceiveGiftsActivity);

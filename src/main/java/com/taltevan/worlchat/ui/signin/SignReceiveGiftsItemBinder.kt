@@ -14,7 +14,7 @@ import app.databinding.GiftPopupBinding as SignInItemBinding
 import kotlin.jvm.functions.Function3 as Function3Action
 
 /* Binds one sign-in day item: kind 0 binds a reward detail, any other kind a user sign-in entry. */
-class SignInItemBinder2(val activity: SignReceiveGiftsActivity, private val kind: Int) :
+class SignReceiveGiftsItemBinder(val activity: SignReceiveGiftsActivity, private val kind: Int) :
     Function3Action<ViewDataBinding, Any, Int, Unit> {
     /**
      * Kind 0 expects a RewardViewHolder with a SignInRewardDetail, and any other kind expects a
