@@ -8,7 +8,7 @@ import com.taltevan.worlchat.entity.response.MineToolEntity
 import com.taltevan.worlchat.ui.alltip.newcard.NewPrimeMinisterActivity
 import com.taltevan.worlchat.ui.consult.vm.PlayerChatViewModel
 import com.taltevan.worlchat.ui.mine.UserTopUpActivity
-import com.taltevan.worlchat.ui.signin.vm.SignInViewModel2
+import com.taltevan.worlchat.ui.signin.vm.SignReceiveGiftsViewModel
 import com.taltevan.worlchat.ui.signin.vm.SendCoinsChargeListReqCoroutine
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
@@ -31,7 +31,7 @@ object PayManager {
      */
     fun handleCoinsNotEnough(
         context: Context,
-        viewModel: SignInViewModel2,
+        viewModel: SignReceiveGiftsViewModel,
         loadingDialog: LoadingDialog? = null
     ) {
         if (isWebPay) {
@@ -71,7 +71,7 @@ object PayManager {
     }
 
     /**
-     * Same as the SignInViewModel2 overload, taking a PlayerChatViewModel instead.
+     * Same as the SignReceiveGiftsViewModel overload, taking a PlayerChatViewModel instead.
      */
     fun handleCoinsNotEnough(
         context: Context,

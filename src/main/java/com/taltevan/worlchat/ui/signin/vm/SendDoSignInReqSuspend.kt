@@ -7,7 +7,7 @@ import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.soltetix.DoSignInReq_2414
 
 class SendDoSignInReqSuspend(
-    private val viewModel: SignInViewModel2,
+    private val viewModel: SignReceiveGiftsViewModel,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
 

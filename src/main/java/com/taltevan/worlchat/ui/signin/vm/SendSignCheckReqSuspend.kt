@@ -6,7 +6,7 @@ import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.SignCheckReq_2412
 
 class SendSignCheckReqSuspend(
-    private val viewModel: SignInViewModel2,
+    private val viewModel: SignReceiveGiftsViewModel,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
 

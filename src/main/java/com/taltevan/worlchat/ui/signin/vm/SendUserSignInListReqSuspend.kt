@@ -6,7 +6,7 @@ import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.UserSignInListReq_2413
 
 class SendUserSignInListReqSuspend(
-    private val viewModel: SignInViewModel2,
+    private val viewModel: SignReceiveGiftsViewModel,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
 

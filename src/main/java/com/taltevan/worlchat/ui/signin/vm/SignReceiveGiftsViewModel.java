@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds event streams and click timing for the sign and receive gifts screen. The request code
- * names it SignReceiveGiftsVM and SignInViewModel2 (see SignInViewModels.kt).
+ * names it SignReceiveGiftsVM too (see SignInViewModels.kt).
  */
 public final class SignReceiveGiftsViewModel extends BaseViewModel {
     public final SingleLiveEvent dialogEvent;
