@@ -30,7 +30,7 @@ public final class CallEvaluationBinding3 extends MineListBinding {
     }
 
     public long mDirtyFlags = -1L;
-    private com.taltevan.worlchat.ui.mine.vm.MineViewModel2 mVm;
+    private com.taltevan.worlchat.ui.mine.vm.CallEvaluationViewModel mVm;
 
     public CallEvaluationBinding3(View root) {
         // Size 8 covers slots 0 to 7: the root at 0, the three labels at 1 to 3, the header at 4
@@ -88,8 +88,8 @@ public final class CallEvaluationBinding3 extends MineListBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (14 == variableId) {
-            // A non-null value that is not a MineViewModel2 throws ClassCastException.
-            this.mVm = (com.taltevan.worlchat.ui.mine.vm.MineViewModel2) variable;
+            // A non-null value that is not a CallEvaluationViewModel throws ClassCastException.
+            this.mVm = (com.taltevan.worlchat.ui.mine.vm.CallEvaluationViewModel) variable;
             synchronized(this) {
                 // Bit 0x4 is inside the 0xd mask, so a new vm recomputes the tab colours.
                 mDirtyFlags |= 0x4L;
@@ -140,7 +140,7 @@ public final class CallEvaluationBinding3 extends MineListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.taltevan.worlchat.ui.mine.vm.MineViewModel2 vm = mVm;
+        com.taltevan.worlchat.ui.mine.vm.CallEvaluationViewModel vm = mVm;
         boolean vmSelectedTabGet0 = false;
         boolean vmSelectedTabGet1 = false;
         boolean vmSelectedTabGet2 = false;

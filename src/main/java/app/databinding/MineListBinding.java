@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.taltevan.worlchat.ui.mine.vm.MineViewModel2;
+import com.taltevan.worlchat.ui.mine.vm.CallEvaluationViewModel;
 
 public abstract class MineListBinding extends ViewDataBinding {
     @NonNull
@@ -32,7 +32,7 @@ public abstract class MineListBinding extends ViewDataBinding {
     /**
      * The constructor doesn't set this. It stays null until assigned.
      */
-    public MineViewModel2 viewModel;
+    public CallEvaluationViewModel viewModel;
 
     public MineListBinding(DataBindingComponent _bindingComponent, View _root,
                               HeaderBinding3 header, RecyclerView list,

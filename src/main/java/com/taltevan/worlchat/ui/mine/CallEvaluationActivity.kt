@@ -14,7 +14,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.alltip.gift.GiftResponseLambda
 import com.taltevan.worlchat.ui.mine.vm.CallEvaluateListReqLambda
-import com.taltevan.worlchat.ui.mine.vm.MineViewModel2
+import com.taltevan.worlchat.ui.mine.vm.CallEvaluationViewModel
 import com.taltevan.worlchat.utils.click
 import com.soltetix.AddCallEvaluateResp_4114
 import com.soltetix.CallRecord
@@ -23,7 +23,7 @@ import app.databinding.MineListBinding
 import app.ui.adapter.MultiItemAdapter
 
 class CallEvaluationActivity :
-    BaseViewBindingActivity<MineListBinding, MineViewModel2>(14, MineViewModel2::class.java) {
+    BaseViewBindingActivity<MineListBinding, CallEvaluationViewModel>(14, CallEvaluationViewModel::class.java) {
 
     var callRecord: CallRecord? = null
     var loading = false

@@ -7,7 +7,7 @@ import com.soltetix.CallEvaluateListReq_4113
 
 internal class CallEvaluateListReqLambda(
     val page: Int,
-    val viewModel: MineViewModel2
+    val viewModel: CallEvaluationViewModel
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {

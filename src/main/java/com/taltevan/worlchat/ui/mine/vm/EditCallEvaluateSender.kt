@@ -11,7 +11,7 @@ class EditCallEvaluateSender(
     val evaluateContent: String,
     val anonymous: String,
     val evaluateId: String,
-    val viewModel: MineViewModel2
+    val viewModel: CallEvaluationViewModel
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val req = EditCallEvaluateReq_4309.newBuilder()

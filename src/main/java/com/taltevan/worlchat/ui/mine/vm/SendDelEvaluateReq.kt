@@ -7,7 +7,7 @@ import com.soltetix.DelEvaluateReq_4333
 
 internal class SendDelEvaluateReq(
     private val evaId: String,
-    private val viewModel: MineViewModel2
+    private val viewModel: CallEvaluationViewModel
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {

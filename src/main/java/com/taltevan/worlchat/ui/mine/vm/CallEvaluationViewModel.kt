@@ -5,7 +5,7 @@ import com.taltevan.worlchat.base.BaseViewModel
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 
-class MineViewModel2 : BaseViewModel() {
+class CallEvaluationViewModel : BaseViewModel() {
     /**
      * Tab 1 is selected when the view model is created.
      */
