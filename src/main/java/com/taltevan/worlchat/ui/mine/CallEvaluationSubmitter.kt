@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.mine
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.mine.vm.AddCallEvaluateReqLambda
 import com.taltevan.worlchat.ui.mine.vm.EditCallEvaluateSender
-import com.taltevan.worlchat.ui.mine.vm.CallEvaluationViewModel
 import app.functional.Arity5Function
 
 class CallEvaluationSubmitter(
