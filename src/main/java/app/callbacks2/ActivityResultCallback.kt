@@ -74,7 +74,7 @@ class ActivityResultCallback(
                 val granted = result as Boolean
                 val activity = target as PublishUpdatesActivity
                 if (granted) {
-                    activity.requestLocation2()
+                    activity.requestLocationIfLoggedIn()
                 } else {
                     activity.toast(activity.getString(R.string.user_location_permission_denied))
                     activity.mViewModel.isLiveVerified.value = false

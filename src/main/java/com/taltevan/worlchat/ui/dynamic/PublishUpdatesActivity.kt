@@ -92,7 +92,7 @@ class PublishUpdatesActivity : BaseViewBindingActivity<EditImageBinding, Dynamic
      * Without a stored login token this returns without asking for location. The result arrives
      * through the dispatcher.
      */
-    fun requestLocation2() {
+    fun requestLocationIfLoggedIn() {
         val loginToken = SPSave.getString("LoginToken")
         if (loginToken.isEmpty()) {
             return

@@ -107,7 +107,7 @@ class PublishUpdatesCallback (
                     if (!ToolUtils.hasLocationPermission(activity)) {
                         activity.activityLauncher.launch("android.permission.ACCESS_FINE_LOCATION")
                     } else {
-                        activity.requestLocation2()
+                        activity.requestLocationIfLoggedIn()
                     }
                 }
             }
