@@ -78,7 +78,7 @@ class FollowingFansTableFragment :
 	private fun enabledObserver() = FollowingFansTableCallback(this, 1)
 	private fun titleObserver() = FollowingFansTableCallback(this, 2)
 	private fun resultObserver() = FollowingFansTableCallback(this, 3)
-	private fun messageObserver3() = FollowingFansTableCallback(this, 4)
+	private fun messageObserver() = FollowingFansTableCallback(this, 4)
 	private fun contentObserver() = FollowingFansTableCallback(this, 5)
 	
 	override val layoutId: Int get() {
@@ -110,7 +110,7 @@ class FollowingFansTableFragment :
 			viewLifecycleOwner, FunctionObserver(resultObserver(), 2)
 		)
 		viewModel.messageEvent3.observe(
-			viewLifecycleOwner, FunctionObserver(messageObserver3(), 2)
+			viewLifecycleOwner, FunctionObserver(messageObserver(), 2)
 		)
 		viewModel.contentData.observe(
 			viewLifecycleOwner, FunctionObserver(contentObserver(), 2)
