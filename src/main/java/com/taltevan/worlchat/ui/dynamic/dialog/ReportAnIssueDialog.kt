@@ -3,6 +3,6 @@ package com.taltevan.worlchat.ui.dynamic.dialog
 /**
  * Declares nothing but an empty companion object.
  */
-class ReportAnIssueDilaog {
+class ReportAnIssueDialog {
     companion object
 }
