@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function1;
  * Kotlin code expects one. Both fields are final and set only in the constructor, so one instance
  * always acts on the same callback id.
  */
-public final class AlbumResponseHandler implements Function1 {
+public final class PendingCallbackRemover implements Function1 {
     public final int caseIndex;
     public final int callbackId;
 
     /**
      * The parameters come in the opposite order to the field declarations: new
-     * AlbumResponseHandler(7, 2) gives callbackId 7 and caseIndex 2. Both are int, so swapping
+     * PendingCallbackRemover(7, 2) gives callbackId 7 and caseIndex 2. Both are int, so swapping
      * them at a call site still compiles.
      */
-    public AlbumResponseHandler(int callbackId, int caseIndex) {
+    public PendingCallbackRemover(int callbackId, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callbackId = callbackId;
     }
