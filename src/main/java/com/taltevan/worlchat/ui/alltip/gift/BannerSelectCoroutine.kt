@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.ui.alltip.gift
 
-import app.databinding.TwoImageTextBinding
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -13,6 +12,6 @@ class BannerSelectCoroutine(
         // The delay suspends without blocking; if the scope is cancelled, the label is never
         // selected.
         delay(1500.milliseconds)
-        (activity.binding as TwoImageTextBinding).label.isSelected = true
+        activity.binding.label.isSelected = true
     }
 }

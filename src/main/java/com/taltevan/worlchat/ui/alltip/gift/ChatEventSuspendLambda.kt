@@ -135,7 +135,7 @@ class ChatEventSuspendLambda private constructor(
                     val adapter = activity.giftAdapter
                     adapter.setList(gifsList)
                     adapter.setEmptyView(R.layout.no_data)
-                    (activity.binding as ActivityCurrentGiftsBinding).tvContent.text = response.content
+                    activity.binding.tvContent.text = response.content
                 }
                 return Unit
             }
@@ -149,11 +149,11 @@ class ChatEventSuspendLambda private constructor(
                     adapter.data.clear()
                     adapter.setList(response.gifsList)
                     adapter.setEmptyView(R.layout.no_data)
-                    (activity.binding as ActivityWomenGivingGiftsBinding).secondTabLabel.text = response.content
+                    activity.binding.secondTabLabel.text = response.content
                     // A gifCount that is not a number counts as 0. For example, counts "3", "x"
                     // and "2" give 5.
                     val totalCount = response.gifsList.sumOf { it.gifCount.toIntOrNull() ?: 0 }
-                    (activity.binding as ActivityWomenGivingGiftsBinding).secondTabText.text = totalCount.toString()
+                    activity.binding.secondTabText.text = totalCount.toString()
                 }
                 return Unit
             }
@@ -248,13 +248,13 @@ class ChatEventSuspendLambda private constructor(
                     val activity = target as DynamicIMReplyActivity
                     // Unlike case 5, an unknown contentType leaves the existing hint untouched.
                     if (isPlainContent) {
-                        (activity.binding as ActivityDynamicImReplyBinding).edtContent.hint = response.content
+                        activity.binding.edtContent.hint = response.content
                     } else if (response.contentType == "6") {
-                        (activity.binding as ActivityDynamicImReplyBinding).edtContent.hint =
+                        activity.binding.edtContent.hint =
                             activity.getString(R.string.user_remaining_chat_cards, response.chatCardRemain)
                     } else if (response.contentType == "7") {
                         val remaining = response.chatCardList.sumOf { it.remain.toIntOrNull() ?: 0 }
-                        (activity.binding as ActivityDynamicImReplyBinding).edtContent.hint =
+                        activity.binding.edtContent.hint =
                             activity.getString(R.string.general_chat_card_remaining, remaining.toString())
                     }
                 }

@@ -45,7 +45,7 @@ public final class GiftExpirationRecordCallback implements Function0 {
             default: {
                 // Requests the next page of records
                 activity.setRefreshing(true);
-                GiftLimitViewModel viewModel = (GiftLimitViewModel) activity.getViewModel();
+                GiftLimitViewModel viewModel = activity.getViewModel();
                 // The page field is read but not advanced here; for example, page 3 requests page
                 // 4.
                 int nextPage = activity.getPage() + 1;

@@ -33,7 +33,7 @@ public final class GiftHeartCallback implements Function0 {
                     UserHeartbeatActivity.Companion.startIntent(activity, 1);
                     activity.finish();
                 } else {
-                    GiftSendViewModel viewModel = (GiftSendViewModel) activity.getViewModel();
+                    GiftSendViewModel viewModel = activity.getViewModel();
                     BaseViewModel.launchRequest(viewModel, new SendBeautyLevelGifRequest(viewModel), null, 6);
                 }
                 return Unit.INSTANCE;

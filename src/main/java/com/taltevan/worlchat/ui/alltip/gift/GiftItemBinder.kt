@@ -5,7 +5,6 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.alltip.gift.vm.GiftRecordViewModel
 import com.taltevan.worlchat.utils.TimeUtils
 import com.taltevan.worlchat.utils.getPureHex
 import com.taltevan.worlchat.utils.loadImage
@@ -110,7 +109,7 @@ class GiftItemBinder(private val activity: GiveGiftsOtherActivity, val type: Int
                         if (p2.autoFree == "1" && activity.lastClickTime <= 0) View.VISIBLE else View.GONE
 
                     // 免费礼物显示倒计时
-                    if (p2.autoFree == "1" && (activity.viewModel as GiftRecordViewModel).giftName=="2") {
+                    if (p2.autoFree == "1" && activity.viewModel.giftName=="2") {
                         itemBinding.freeImage.visibility = View.VISIBLE
                         // There is only one timer per activity. The old one is cancelled before
                         // replacing it, so only the last bound free item counts down. The duration

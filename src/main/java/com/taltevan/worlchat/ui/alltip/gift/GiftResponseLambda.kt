@@ -18,9 +18,6 @@ import com.soltetix.GetGifResp_4119
 import com.soltetix.PlayerGifListResp_4120
 import com.soltetix.SendGifResp_41199
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean
-import app.databinding.ActivityGiftBinding
-import app.databinding.ListHeaderBinding
-import app.databinding.InputBinding
 import com.taltevan.worlchat.ui.consult.tools.ChatActivityHolder
 import android.view.View
 import kotlin.text.toIntOrNull
@@ -53,7 +50,7 @@ class GiftResponseLambda(
                          loadingPopup.dismiss()
                          giftAdapter.setList(content.gifsList)
                          giftAdapter.setEmptyView(R.layout.no_data)
-                         (binding as ListHeaderBinding).tvContent.text = content.content
+                         binding.tvContent.text = content.content
                      }
                  }
              }
@@ -66,13 +63,13 @@ class GiftResponseLambda(
                          tabAdapter.data.clear()
                          tabAdapter.setList(content.gifsList)
                          tabAdapter.setEmptyView(R.layout.no_data)
-                         (binding as ActivityGiftBinding).secondTabLabel.text = content.content
+                         binding.secondTabLabel.text = content.content
                          // Non-numeric counts add 0. For example, "3", "x" and "2" total 5.
                          var sum = 0
                          content.gifsList.forEach {
                              sum += it.gifCount.toIntOrNull() ?: 0
                          }
-                         (binding as ActivityGiftBinding).secondTabText.text = "$sum"
+                         binding.secondTabText.text = "$sum"
                      }
                  }
              }
@@ -177,11 +174,11 @@ class GiftResponseLambda(
                  if (content.result.code.toInt() == 1) {
                      // Here an unrecognised content type leaves the hint as it was.
                      when (content.contentType) {
-                         "2" -> ((receiver as DynamicIMReplyActivity).binding as InputBinding).edtContent.run {
+                         "2" -> (receiver as DynamicIMReplyActivity).binding.edtContent.run {
                              hint = content.content
                          }
 
-                         "6" -> ((receiver as DynamicIMReplyActivity).binding as InputBinding).edtContent.run {
+                         "6" -> (receiver as DynamicIMReplyActivity).binding.edtContent.run {
                              hint = (receiver as DynamicIMReplyActivity).getString(
                                  R.string.user_remaining_chat_cards, content.chatCardRemain
                              )
@@ -192,7 +189,7 @@ class GiftResponseLambda(
                              (content.chatCardList).forEach {
                                  sum += it.remain.toIntOrNull() ?: 0
                              }
-                             ((receiver as DynamicIMReplyActivity).binding as InputBinding).edtContent.run {
+                             (receiver as DynamicIMReplyActivity).binding.edtContent.run {
                                  hint = (receiver as DynamicIMReplyActivity).getString(
                                      R.string.general_chat_card_remaining,
                                      sum.toString()

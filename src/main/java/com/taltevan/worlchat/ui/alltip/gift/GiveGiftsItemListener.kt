@@ -4,7 +4,6 @@ import android.view.View
 import app.functional.Arity4Function
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
-import com.taltevan.worlchat.ui.alltip.gift.vm.GiftRecordViewModel
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendGifToUserRequestLambda
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendPackageGifToUserRequestLambda
 import com.soltetix.Gif
@@ -57,7 +56,7 @@ class GiveGiftsItemListener(
                         ))
                         this.activity.helper.showPopupWindow()
                     } else {
-                        val vm = this.activity.viewModel as GiftRecordViewModel
+                        val vm = this.activity.viewModel
                         val gifNo = this.activity.currentGif!!.gifNo
                         val packageId = this.activity.currentGif!!.packageId
                         // This branch sends with packageId and, unlike the else branch, shows no
@@ -85,7 +84,7 @@ class GiveGiftsItemListener(
                     } else {
                         // Loading popup is shown before the send request starts.
                         this.activity.loadingPopup.showPopupWindow()
-                        val vm = this.activity.viewModel as GiftRecordViewModel
+                        val vm = this.activity.viewModel
                         val gifNo = this.activity.currentGif!!.gifNo
                         vm.launchRequest(SendGifToUserRequestLambda(vm, gifNo))
                     }

@@ -5,7 +5,6 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.vm.GifListRequest
 import com.taltevan.worlchat.ui.alltip.gift.vm.GifPackageRequestLambda
-import com.taltevan.worlchat.ui.alltip.gift.vm.GiftRecordViewModel
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendGifToUserRequestLambda
 import com.taltevan.worlchat.utils.PayManager
 import com.soltetix.Gif
@@ -46,10 +45,10 @@ class GiveGiftsOtherLambda(private val activity: GiveGiftsOtherActivity,private 
             // page asked for is chatType + 1, and chatType only moves when that response arrives,
             // so a repeat call before then asks for the same page.
             activity.hasLoaded = true
-            (activity.viewModel as GiftRecordViewModel).launchRequest(
+            activity.viewModel.launchRequest(
                 GifPackageRequestLambda(
                     activity.chatType + 1,
-                    activity.viewModel as GiftRecordViewModel
+                    activity.viewModel
                 )
             )
             Unit
@@ -57,7 +56,7 @@ class GiveGiftsOtherLambda(private val activity: GiveGiftsOtherActivity,private 
 
         // 切换到第一个标签
         3 -> {
-            (activity.viewModel as GiftRecordViewModel).apply {
+            activity.viewModel.apply {
                 // Writes only on a real change, so observers are not re-notified with the same
                 // tab. A null value also counts as a change.
                 if (this.countLive.value == null || this.countLive.value != 0) {
@@ -69,7 +68,7 @@ class GiveGiftsOtherLambda(private val activity: GiveGiftsOtherActivity,private 
 
         // 切换到背包标签并从第一页重新加载
         4 -> {
-            (activity.viewModel as GiftRecordViewModel).apply {
+            activity.viewModel.apply {
                 // Runs only when entering tab 1, so tapping the current tab again does not reload.
                 // Page 1 with hasLoaded false makes the response replace the list.
                 if (this.countLive.value == null || this.countLive.value != 1) {
@@ -77,10 +76,10 @@ class GiveGiftsOtherLambda(private val activity: GiveGiftsOtherActivity,private 
                     activity.tableAdapter.clearData()
                     activity.chatType = 1
                     activity.hasLoaded = false
-                    (activity.viewModel as GiftRecordViewModel).launchRequest(
+                    activity.viewModel.launchRequest(
                         GifPackageRequestLambda(
                             activity.chatType,
-                            activity.viewModel as GiftRecordViewModel
+                            activity.viewModel
                         )
                     )
                 }
@@ -90,7 +89,7 @@ class GiveGiftsOtherLambda(private val activity: GiveGiftsOtherActivity,private 
 
         // 礼物列表
         5 -> {
-            (activity.viewModel as GiftRecordViewModel).apply {
+            activity.viewModel.apply {
                 launchRequest(GifListRequest(this))
                 // Handler type 2 dismisses this popup whatever the result code.
                 activity.loadingPopup.showPopupWindow()
@@ -115,9 +114,9 @@ class GiveGiftsOtherLambda(private val activity: GiveGiftsOtherActivity,private 
                         )
                         activity.helper.showPopupWindow()
                     } else {
-                        (activity.viewModel as GiftRecordViewModel).launchRequest(
+                        activity.viewModel.launchRequest(
                             SendGifToUserRequestLambda(
-                                activity.viewModel as GiftRecordViewModel,
+                                activity.viewModel,
                                 activity.currentGif!!.gifNo
                             )
                         )

@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.alltip.gift
 import com.blankj.utilcode.util.LogUtils
 import com.drake.channel.sendEvent
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.alltip.gift.vm.GiftRecordViewModel
 import com.taltevan.worlchat.ui.mine.IntimacyLevelActivity
 import com.taltevan.worlchat.utils.PayManager
 import com.taltevan.worlchat.utils.showTwoButtonTip
@@ -13,7 +12,6 @@ import com.soltetix.GifListResp_4117
 import com.soltetix.GifPackageResp_2429
 import com.soltetix.SendGifToUserResp_4118
 import com.soltetix.SendPackageGifToUserResp_2430
-import app.databinding.GiftPanelBinding
 
 /**
  *
@@ -46,7 +44,7 @@ class GiveGiftsResponseHandler(private val activity: GiveGiftsOtherActivity,priv
                         // When giftName is "0", the sent gift is posted as an event and the page
                         // closes. A null currentGif posts nothing and leaves the page open.
                         // Otherwise sendGift() runs.
-                        if ((activity.viewModel as GiftRecordViewModel).giftName=="0"){
+                        if (activity.viewModel.giftName=="0"){
                             activity.currentGif?.let {
                                 sendEvent(it, "USERSENDGIFTS")
                                 activity.finish()
@@ -56,7 +54,7 @@ class GiveGiftsResponseHandler(private val activity: GiveGiftsOtherActivity,priv
                         }
                     }
                     4321 -> {
-                        if ((activity.viewModel as GiftRecordViewModel).giftName=="0"){
+                        if (activity.viewModel.giftName=="0"){
                             // When giftName is "0", the coin shortage is reported by event instead
                             // of a dialog.
                             sendEvent(1, "NOTENOUGHCOINS")
@@ -78,7 +76,7 @@ class GiveGiftsResponseHandler(private val activity: GiveGiftsOtherActivity,priv
             4    -> {
                 val data = any as Int
                 if (data == 1) {
-                    IntimacyLevelActivity.startIntent(activity, (activity.viewModel as GiftRecordViewModel).giftCode)
+                    IntimacyLevelActivity.startIntent(activity, activity.viewModel.giftCode)
                 }
             }
 
@@ -90,7 +88,7 @@ class GiveGiftsResponseHandler(private val activity: GiveGiftsOtherActivity,priv
 
                 when (data.result.code.toInt()) {
                     1 -> {
-                        if ((activity.viewModel as GiftRecordViewModel).giftName=="0"){
+                        if (activity.viewModel.giftName=="0"){
                             activity.currentGif?.let {
                                 sendEvent(it, "USERSENDGIFTS")
                                 activity.finish()
@@ -122,7 +120,7 @@ class GiveGiftsResponseHandler(private val activity: GiveGiftsOtherActivity,priv
 
                 // The count is compared as decimal text. For example, 20 items matches a roomId of
                 // "20" only, not "020" or null.
-                if ( data.gifList.size.toString() == (activity.viewModel as GiftRecordViewModel).roomId) {
+                if ( data.gifList.size.toString() == activity.viewModel.roomId) {
                     activity.tableAdapter.finishRefresh()
                 } else {
                     activity.tableAdapter.finishLoadMore()
@@ -141,7 +139,7 @@ class GiveGiftsResponseHandler(private val activity: GiveGiftsOtherActivity,priv
                     // <= 0 as free now.
                     activity.lastClickTime = data.remainSeconds.toLongOrNull() ?: 600
                     activity.giftAdapter.setData(data.gifsList)
-                    (activity.binding as GiftPanelBinding).tvCurrentBalance.text =
+                    activity.binding.tvCurrentBalance.text =
                         activity.getString(R.string.user_balance, data.amt)
                 }
             }

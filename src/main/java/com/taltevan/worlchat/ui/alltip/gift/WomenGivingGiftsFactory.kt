@@ -6,7 +6,6 @@ import app.dialog.actions.HighlightTextDialog
 import app.dialog.confirm.ConfirmDialog
 import com.appsflyer.sdk_base.util.CallbackDispatcher
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.alltip.gift.vm.GiftPanelViewModel
 import com.taltevan.worlchat.ui.alltip.gift.vm.PlayerGifListRequest
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendGifPackageRequest
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendGirlGifListReq
@@ -41,46 +40,46 @@ class WomenGivingGiftsFactory(
                 adapter
             }
             1 -> {
-                val vm = this.activity.viewModel as GiftPanelViewModel
+                val vm = this.activity.viewModel
                 // A request goes out only when the tab changes. A null state counts as a change;
                 // repeat taps on the current tab send nothing.
                 if (vm.tabState.value == null
                     || vm.tabState.value != 1) {
-                    (this.activity.viewModel as GiftPanelViewModel).tabState.value = 1
-                    val viewModel = this.activity.viewModel as GiftPanelViewModel
+                    this.activity.viewModel.tabState.value = 1
+                    val viewModel = this.activity.viewModel
                     SendGirlGifListReq(viewModel)()
                 }
                 Unit
             }
             2 -> {
-                val vm = this.activity.viewModel as GiftPanelViewModel
+                val vm = this.activity.viewModel
                 if (vm.tabState.value == null
                     || vm.tabState.value != 2) {
-                    (this.activity.viewModel as GiftPanelViewModel).tabState.value = 2
+                    this.activity.viewModel.tabState.value = 2
                     // An inputText of "-1" loads page 1 through PlayerGifListRequest instead of
                     // the full player list.
-                    if ((this.activity.viewModel as GiftPanelViewModel).inputText == "-1") {
-                        val viewModel = this.activity.viewModel as GiftPanelViewModel
+                    if (this.activity.viewModel.inputText == "-1") {
+                        val viewModel = this.activity.viewModel
                         viewModel.launchRequest(PlayerGifListRequest)
                     } else {
-                        val viewModel = this.activity.viewModel as GiftPanelViewModel
+                        val viewModel = this.activity.viewModel
                         SendPlayerAllGifListReq(viewModel)()
                     }
                 }
                 Unit
             }
             3 -> {
-                val vm = this.activity.viewModel as GiftPanelViewModel
+                val vm = this.activity.viewModel
                 if (vm.tabState.value == null
                     || vm.tabState.value != 3) {
-                    (this.activity.viewModel as GiftPanelViewModel).tabState.value = 3
+                    this.activity.viewModel.tabState.value = 3
                     // Selection and paging are reset before page 1 is requested, so the list
                     // starts fresh on each switch to tab 3.
                     this.activity.selectedPosition = -1
                     this.activity.giftAdapter.clearData()
                     this.activity.pageIndex = 1
                     this.activity.selectedFlag = false
-                    val viewModel = this.activity.viewModel as GiftPanelViewModel
+                    val viewModel = this.activity.viewModel
                     // selectedFlag is false here; kind 7 sets it true, which separates a
                     // first-page load from a later page.
                     viewModel.launchRequest(SendGifPackageRequest(this.activity.pageIndex, viewModel))
@@ -113,7 +112,7 @@ class WomenGivingGiftsFactory(
             }
             7 -> {
                 this.activity.selectedFlag = true
-                val viewModel = this.activity.viewModel as GiftPanelViewModel
+                val viewModel = this.activity.viewModel
                 // This requests pageIndex + 1 without changing pageIndex here. With pageIndex 1,
                 // page 2 is requested.
                 viewModel.launchRequest(SendGifPackageRequest(this.activity.pageIndex + 1, viewModel))

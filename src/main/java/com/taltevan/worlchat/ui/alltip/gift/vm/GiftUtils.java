@@ -85,7 +85,7 @@ public abstract class GiftUtils {
     public static void closeResource(AutoCloseable resource) throws Exception {
         // A null resource matches no branch and ends in IllegalArgumentException.
         if (resource instanceof AutoCloseable) {
-            ((AutoCloseable) resource).close();
+            resource.close();
         } else if (resource instanceof ExecutorService) {
             ExecutorService executorService = (ExecutorService) resource;
             if (executorService != ForkJoinPool.commonPool()) {
