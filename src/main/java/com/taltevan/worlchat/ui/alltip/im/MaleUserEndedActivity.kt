@@ -83,7 +83,7 @@ class MaleUserEndedActivity :
      * toUserId, so only one chat screen stays open.
      */
     fun navigateToChat() {
-        (ActivityStackManager.getActivity(ChatInterfaceActivity::class.java) as ChatInterfaceActivity?)
+        ActivityStackManager.getActivity(ChatInterfaceActivity::class.java)
             ?.finish()
         var selectItem = viewModel.resultLive.value
         // Without a parsed push nothing happens, and this popup stays open.
