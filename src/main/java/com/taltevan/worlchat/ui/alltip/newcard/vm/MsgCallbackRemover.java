@@ -40,7 +40,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
         // work, so no label value can skip the removal.
         switch (this.label) {
             case 0: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 // WebSocketManager.INSTANCE is one shared object, so every handler, whatever its
                 // label, works on the same callback map.
                 WebSocketManager update = WebSocketManager.INSTANCE;
@@ -61,7 +61,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
             // and in default, or handlers created with different labels will start to behave
             // differently.
             case 1: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -69,7 +69,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -77,7 +77,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -85,7 +85,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -93,7 +93,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -101,7 +101,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -109,7 +109,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -117,7 +117,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -125,7 +125,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -133,7 +133,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -141,7 +141,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -149,7 +149,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -157,7 +157,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -165,7 +165,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -173,7 +173,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -181,7 +181,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -189,7 +189,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -197,7 +197,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -205,7 +205,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -213,7 +213,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -221,7 +221,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -229,7 +229,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -237,7 +237,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -245,7 +245,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -253,7 +253,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -261,7 +261,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -269,7 +269,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -278,7 +278,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
             }
             // Highest listed label; 29 and above go to default.
             case 28: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -288,7 +288,7 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
             // Reached for labels below 0 or above 28; keep it identical to the numbered branches
             // so the removal does not depend on the label.
             default: {
-                Throwable e = (Throwable) obj;
+                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
