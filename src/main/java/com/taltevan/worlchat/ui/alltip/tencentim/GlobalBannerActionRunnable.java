@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.ui.alltip.tencentim;
 
-import app.databinding.ItemInfoBinding;
 
 /**
  * One Runnable for three jobs, chosen by action: 0 finishes, 1 finishes without animation,
@@ -31,8 +30,8 @@ public final class GlobalBannerActionRunnable implements Runnable {
             // height is 0, so the banner just appears.
             default: {
                 int unused = GlobalBannerActivity.DEFAULT_VALUE;
-                ((ItemInfoBinding) globalBannerActivity.getBinding()).infoLayout.setTranslationY(-(float) ((ItemInfoBinding) globalBannerActivity.getBinding()).infoLayout.getHeight());
-                ((ItemInfoBinding) globalBannerActivity.getBinding()).infoLayout.animate().translationY(0.0f).setDuration(2).start();
+                globalBannerActivity.getBinding().infoLayout.setTranslationY(-(float) globalBannerActivity.getBinding().infoLayout.getHeight());
+                globalBannerActivity.getBinding().infoLayout.animate().translationY(0.0f).setDuration(2).start();
                 return;
             }
         }

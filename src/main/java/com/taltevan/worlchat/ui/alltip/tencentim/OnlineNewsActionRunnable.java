@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.ui.alltip.tencentim;
 
-import app.databinding.AvatarInfoBinding;
 
 /**
  * Same jobs as GlobalBannerActionRunnable but mapped differently: 0 slides in, 1 finishes without
@@ -23,8 +22,8 @@ public final class OnlineNewsActionRunnable implements Runnable {
             // so nothing visibly moves.
             case 0: {
                 int unused = OnlineNewsActivity.INITIAL_STATE;
-                ((AvatarInfoBinding) onlineNewsActivity.getBinding()).infoLayout.setTranslationY(-(float) ((AvatarInfoBinding) onlineNewsActivity.getBinding()).infoLayout.getHeight());
-                ((AvatarInfoBinding) onlineNewsActivity.getBinding()).infoLayout.animate().translationY(0.0f).setDuration(2).start();
+                onlineNewsActivity.getBinding().infoLayout.setTranslationY(-(float) onlineNewsActivity.getBinding().infoLayout.getHeight());
+                onlineNewsActivity.getBinding().infoLayout.animate().translationY(0.0f).setDuration(2).start();
                 return;
             }
             case 1:
