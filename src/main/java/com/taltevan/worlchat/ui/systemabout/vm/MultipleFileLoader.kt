@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.ui.systemabout.vm
 
-import com.taltevan.worlchat.entity.response.MultipleFilseEntity
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 import com.taltevan.worlchat.ui.consult.vm.ResponseHandler
 import upload.FileUploadRepository
@@ -10,7 +9,7 @@ import upload.FileUploadRepository
  * messageEvent as a ResponseException carrying the code and desc.
  */
 suspend fun MultipleFileLoader(paths: List<Any>?, viewModel: SystemAboutPageViewModel) {
-    val entity = FileUploadRepository.uploadFiles(paths.orEmpty(), ResponseHandler(viewModel, 16)) as MultipleFilseEntity
+    val entity = FileUploadRepository.uploadFiles(paths.orEmpty(), ResponseHandler(viewModel, 16))
     if (entity.code == 1) {
         viewModel.titleLiveData.value = entity
     } else {
