@@ -54,8 +54,7 @@ class CurrentGiftsActivity :
         dimen2.measure(widthSpec, heightSpec)
         val dialogHeight = dimen2.measuredHeight
         val halfScreenHeight = (displayHeight / 2)
-        val isOverHalfScreen = halfScreenHeight
-        if (dialogHeight > isOverHalfScreen) {
+        if (dialogHeight > halfScreenHeight) {
             lp.height = ViewGroup.LayoutParams.MATCH_PARENT
         } else {
             lp.height = ViewGroup.LayoutParams.MATCH_PARENT

@@ -101,12 +101,11 @@ class GiftHeartActivity :
         val dialogHeight = dimen2.measuredHeight
 
         val halfScreenHeight = (displayHeight / 2)
-        val isOverHalfScreen = halfScreenHeight
 
         // The window is capped at half the screen height. For example, a 2000 px display gives a
         // limit of 1000. Content measured at 1200 becomes 1000 tall, while content at 800 wraps to
         // 800.
-        if (dialogHeight > isOverHalfScreen) {
+        if (dialogHeight > halfScreenHeight) {
             lp.height = halfScreenHeight
         } else {
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT //高度适应内容
