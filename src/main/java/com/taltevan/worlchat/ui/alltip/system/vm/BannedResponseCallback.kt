@@ -20,15 +20,13 @@ class BannedResponseCallback(private val respBuilder: () -> MessageLite.Builder,
             if (socketContent == null) {
                 message = respBuilder().build() as LogoutResp_2008
             } else {
-                val build = respBuilder()
-                message = build
+                message = respBuilder()
                     .mergeFrom(SocketUtil.respBytes(socketContent))
                     .build() as LogoutResp_2008
             }
             LogUtils.log(2, "WebSocketManager", "respCode=$respCode$message")
-            val result = Result.success(message)
             // Resuming after the waiter was cancelled has no effect on it.
-            continuation.resumeWith(result)
+            continuation.resumeWith(Result.success(message))
         } catch (e: Exception) {
             continuation.resumeWith(Result.failure(e))
         }

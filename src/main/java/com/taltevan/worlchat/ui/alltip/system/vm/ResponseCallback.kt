@@ -28,14 +28,12 @@ class ResponseCallback(
             } else {
                 // If the builder is not for LogoutResp_2008, the cast throws and the exception is
                 // handled below.
-                val build = respBuilder()
-                message = build
+                message = respBuilder()
                     .mergeFrom(SocketUtil.respBytes(socketContent))
                     .build() as LogoutResp_2008
             }
             LogUtils.log(2, "WebSocketManager", "respCode=$respCode$message")
-            val result = Result.success(message)
-            continuation.resumeWith(result)
+            continuation.resumeWith(Result.success(message))
         } catch (e: Exception) {
             continuation.resumeWith(Result.failure(e))
         }
