@@ -27,9 +27,8 @@ class GiftItemBinder2(private val activity: WomenGivingGiftsActivity, private va
                     binding.apply {
                         val itemInfo = mData
                         tvGiftName.text = itemInfo.title
-                        val diamond = itemInfo.subDiamond
                         val tvDiamond = tvNumber
-                        tvDiamond.text = diamond
+                        tvDiamond.text = itemInfo.subDiamond
 
                         lyItemBg.setBackgroundResource(if (activity.selectedPosition == position) R.drawable.shape_frame_2dp_ad4eff_no_bg else R.color.transparent)
                         tvDiamond.setTextColor(if (activity.selectedPosition == position) Color.parseColor("#AD4EFF") else Color.parseColor("#999999"))
@@ -61,8 +60,7 @@ class GiftItemBinder2(private val activity: WomenGivingGiftsActivity, private va
                         tvSendMessage.visibility = if (activity.selectedPosition == position) View.VISIBLE else View.GONE
                         lyNoFree.visibility = if (activity.selectedPosition == position) View.GONE else View.VISIBLE
                         tvPeriod.visibility = if (activity.selectedPosition == position) View.GONE else View.VISIBLE
-                        val url = itemInfo.showPic
-                        imgGift.loadImage(url)
+                        imgGift.loadImage(itemInfo.showPic)
                         tvIntimacyLevel.visibility =
                             if (itemInfo.lockTag.isNotEmpty()) View.VISIBLE else View.GONE
                         tvIntimacyLevel.text = itemInfo.lockTag
@@ -92,12 +90,10 @@ class GiftItemBinder2(private val activity: WomenGivingGiftsActivity, private va
                         tvFree.visibility = if(item.autoFree == "1") View.VISIBLE else View.GONE
                         lyNoFree.visibility = if(item.autoFree == "1") View.GONE else View.VISIBLE
 
-                        val title = item.title
                         val tvMessage = tvGiftName
-                        tvMessage.text = title
-                        val diamond = item.subDiamond
+                        tvMessage.text = item.title
                         val tvDiamond = tvNumber
-                        tvDiamond.text = diamond
+                        tvDiamond.text = item.subDiamond
 
                         lyItemBg.setBackgroundResource(if (activity.currentTab == position) R.drawable.shape_frame_2dp_ad4eff_no_bg else R.color.transparent)
                         tvDiamond.setTextColor(if (activity.currentTab == position) Color.parseColor("#AD4EFF") else Color.parseColor("#999999"))
@@ -115,8 +111,7 @@ class GiftItemBinder2(private val activity: WomenGivingGiftsActivity, private va
                         // While selected, the send button takes the place of the gift name.
                         tvSendMessage.visibility = if (activity.currentTab == position) View.VISIBLE else View.GONE
                         tvMessage.visibility = if (activity.currentTab == position) View.GONE else View.VISIBLE
-                        val url = item.showPic
-                        imageView.loadImage(url)
+                        imageView.loadImage(item.showPic)
                         tvIntimacyLevel.visibility =
                             if (item.lockTag.isNotEmpty()) View.VISIBLE else View.GONE
                         tvIntimacyLevel.text = item.lockTag
