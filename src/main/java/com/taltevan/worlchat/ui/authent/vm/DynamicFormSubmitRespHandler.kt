@@ -25,7 +25,7 @@ class DynamicFormSubmitRespHandler(
             } else {
                 builderFactory().mergeFrom(SocketUtil.respBytes(socketContent)).build() as DynamicFormSubmitResp_4349
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$param")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$param")
             continuation.resume(param)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

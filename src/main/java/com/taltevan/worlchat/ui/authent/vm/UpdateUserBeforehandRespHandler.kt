@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.authent.vm
 
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -30,7 +31,7 @@ internal class UpdateUserBeforehandRespHandler(
                 }
             }
 
-            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$builder")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$builder")
 
             // The continuation is resumed with a value only after decoding succeeds. Decoding or
             // cast failures are routed through the catch block.

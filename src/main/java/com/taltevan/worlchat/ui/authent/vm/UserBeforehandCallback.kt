@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.authent.vm
 
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -22,7 +23,7 @@ class UserBeforehandCallback(
             } else {
                 (builderProvider() as MessageLite.Builder).mergeFrom(SocketUtil.respBytes(socketContent)).build()
             }) as UserBeforehandResp_4122
-            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             continuation.resumeWith(Result.failure(e))

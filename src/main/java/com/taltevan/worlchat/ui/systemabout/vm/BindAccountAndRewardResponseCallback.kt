@@ -31,7 +31,7 @@ class BindAccountAndRewardResponseCallback(
                     .mergeFrom(SocketUtil.respBytes(respByte)).build() as
                         BindAccountAndRewardResp_4307
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resume(resp)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

@@ -31,7 +31,7 @@ class BindCountryCodeResponseCallback(
                     .mergeFrom(SocketUtil.respBytes(respByte)).build() as
                         BindCountryCodeResp_4308
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resume(resp)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

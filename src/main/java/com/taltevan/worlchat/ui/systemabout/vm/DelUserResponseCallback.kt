@@ -31,7 +31,7 @@ class DelUserResponseCallback(
                     .mergeFrom(SocketUtil.respBytes(respByte)).build() as
                         DelUserResp_2006
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resume(resp)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

@@ -30,7 +30,7 @@ class RequestSmsCodeResponseHandler(
                 builderFactory()
                     .mergeFrom(SocketUtil.respBytes(respByte)).build() as RequestSmsCodeResp_2004
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resume(resp)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

@@ -24,7 +24,7 @@ class BannedResponseCallback(private val respBuilder: () -> MessageLite.Builder,
                     .mergeFrom(SocketUtil.respBytes(socketContent))
                     .build() as LogoutResp_2008
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$message")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$message")
             // Resuming after the waiter was cancelled has no effect on it.
             continuation.resumeWith(Result.success(message))
         } catch (e: Exception) {

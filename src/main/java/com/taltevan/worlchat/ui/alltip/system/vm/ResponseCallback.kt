@@ -32,7 +32,7 @@ class ResponseCallback(
                     .mergeFrom(SocketUtil.respBytes(socketContent))
                     .build() as LogoutResp_2008
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$message")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$message")
             continuation.resumeWith(Result.success(message))
         } catch (e: Exception) {
             continuation.resumeWith(Result.failure(e))
