@@ -3,7 +3,9 @@ package com.taltevan.worlchat.ui.alltip.system
 import activityactions.UpdateLocalAppAction
 import android.os.Bundle
 import android.view.Display
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import app.databinding.FourTextBaseBinding
@@ -52,14 +54,13 @@ class UpdateLocalAppActivity :
             forceFlag = appInfo.is_force
         }
         val dialogWindow: Window? = getWindow()
-        // 17 is Gravity.CENTER, and the -1 below is MATCH_PARENT.
-        dialogWindow!!.setGravity(17)
+        dialogWindow!!.setGravity(Gravity.CENTER)
         dialogWindow.setWindowAnimations(R.style.bottom_menu_animation)
         val display: Display = getWindowManager().getDefaultDisplay()
         val lp: WindowManager.LayoutParams = getWindow().getAttributes()
         lp.width = display.getWidth()
         getWindow().setAttributes(lp)
-        lp.height = -1
+        lp.height = ViewGroup.LayoutParams.MATCH_PARENT
         getWindow().setAttributes(lp)
     }
 
