@@ -2,6 +2,7 @@ package com.taltevan.worlchat.ui.alltip.im
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -70,12 +71,12 @@ class FemaleExpertHungActivity :
                 viewModel.resultLive.value = CallEndPopupPushResp_2484.parseFrom(selectItemBytes)
             }
         }
-        // Full-size, centred window with a fully transparent background (ColorDrawable(0)), so the
+        // Full-size, centred window with a fully transparent background, so the
         // layout alone decides what covers the previous screen.
         window.apply {
             setGravity(Gravity.CENTER)
             setWindowAnimations(R.style.bottom_menu_animation)
-            setBackgroundDrawable(ColorDrawable(0))
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             attributes = attributes.apply {
                 width = WindowManager.LayoutParams.MATCH_PARENT
                 height = WindowManager.LayoutParams.MATCH_PARENT

@@ -2,6 +2,7 @@ package com.taltevan.worlchat.ui.alltip.im
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -70,7 +71,7 @@ class MaleUserEndedActivity :
         window.apply {
             setGravity(Gravity.CENTER)
             setWindowAnimations(R.style.bottom_menu_animation)
-            setBackgroundDrawable(ColorDrawable(0))
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             attributes = attributes.apply {
                 width = WindowManager.LayoutParams.MATCH_PARENT
                 height = WindowManager.LayoutParams.MATCH_PARENT

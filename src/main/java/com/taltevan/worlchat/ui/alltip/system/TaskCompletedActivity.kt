@@ -76,7 +76,7 @@ class TaskCompletedActivity :
         dialogWindow.setGravity(Gravity.CENTER)
         dialogWindow.setWindowAnimations(R.style.bottom_menu_animation)
         //设置dialog背景透明
-        dialogWindow.setBackgroundDrawable(ColorDrawable(0))
+        dialogWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val lp = dialogWindow.attributes
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT
         lp.height = ViewGroup.LayoutParams.MATCH_PARENT
