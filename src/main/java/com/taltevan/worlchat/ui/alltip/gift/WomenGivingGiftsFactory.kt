@@ -34,7 +34,7 @@ class WomenGivingGiftsFactory(
                     28
                 )
                 adapter.addClickViewIds(Gif::class.java, intArrayOf(R.id.tv_send_message))
-                adapter.onBind = GiftItemBinder2(this.activity, 1)
+                adapter.onBind = WomenGivingGiftsItemBinder(this.activity, 1)
                 adapter.onItemClick = GiftClickHandler(this.activity, 2)
                 adapter.onItemChildClick = GiftClickHandler(this.activity, 3)
                 adapter
@@ -103,7 +103,7 @@ class WomenGivingGiftsFactory(
                     28
                 )
                 adapter.addClickViewIds(Gif::class.java, intArrayOf(R.id.tv_send_message))
-                adapter.onBind = GiftItemBinder2(this.activity, 0)
+                adapter.onBind = WomenGivingGiftsItemBinder(this.activity, 0)
                 adapter.onItemClick = GiftClickHandler(this.activity, 0)
                 adapter.onItemChildClick = GiftClickHandler(this.activity, 1)
                 // Kind 7 requests the next page for this adapter.

@@ -13,7 +13,7 @@ import com.taltevan.worlchat.utils.loadImage
 import com.soltetix.Gif
 
 // Binds a gift item; the item at the selected position is highlighted
-class GiftItemBinder2(private val activity: WomenGivingGiftsActivity, private val kind: Int) :
+class WomenGivingGiftsItemBinder(private val activity: WomenGivingGiftsActivity, private val kind: Int) :
     (ViewDataBinding, Any, Int) -> Unit {
     /**
      * kind 0 binds GiftItemBinding and highlights by selectedGiftPosition; every other kind binds
