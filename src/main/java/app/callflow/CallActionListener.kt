@@ -2,7 +2,7 @@ package app.callflow
 
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.newcard.ReviewsGoodContinueActivity
-import com.taltevan.worlchat.ui.alltip.newcard.vm.TrtcChatCheckReqSender2
+import com.taltevan.worlchat.ui.alltip.newcard.vm.ReviewsGoodContinueTrtcChatCheckReqSender
 import com.taltevan.worlchat.ui.alltip.newcard.vm.UseCallPayTypeReqSender
 import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.utils.userDetailsTip
@@ -14,7 +14,7 @@ class CallActionListener(
     override fun onInvokeCheckRequest(chatType: String) {
         with(ReviewsGoodContinueActivity.Companion) {
             val vm = activity.viewModel
-            vm.launchRequest({ TrtcChatCheckReqSender2(vm, chatType).send() })
+            vm.launchRequest({ ReviewsGoodContinueTrtcChatCheckReqSender(vm, chatType).send() })
         }
     }
 

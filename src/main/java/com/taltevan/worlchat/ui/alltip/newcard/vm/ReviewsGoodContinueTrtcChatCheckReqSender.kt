@@ -6,7 +6,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.TrtcChatCheckReq_4105
 
-class TrtcChatCheckReqSender2(val vm: NewCardSeatViewModel, val chatType: String) {
+class ReviewsGoodContinueTrtcChatCheckReqSender(val vm: NewCardSeatViewModel, val chatType: String) {
 
     fun send() {
         // This is set before the request is sent, so vm.cardId already holds chatType when any
