@@ -14,6 +14,6 @@ class FaceComparisonLambda(private val sourcePath: String, private val targetPat
         // The result is posted before the verify request is launched; if compareFaces throws,
         // neither happens.
         viewModel.submitEvent.setValue(result)
-        launchRequest(viewModel, PlayerVerifyRequestLambda2(viewModel)::invoke)
+        launchRequest(viewModel, FaceVerifyRequestLambda(viewModel)::invoke)
     }
 }

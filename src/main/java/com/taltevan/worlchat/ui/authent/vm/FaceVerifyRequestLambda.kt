@@ -5,7 +5,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.soltetix.PlayerVerifyInfo
 import com.soltetix.PlayerVerifyReq_2306
 
-class PlayerVerifyRequestLambda2(private val viewModel: AuthentFormViewModel) {
+class FaceVerifyRequestLambda(private val viewModel: AuthentFormViewModel) {
     suspend operator fun invoke() {
         val player = PlayerVerifyReq_2306.newBuilder();
         val playerInfo = PlayerVerifyInfo.newBuilder()
