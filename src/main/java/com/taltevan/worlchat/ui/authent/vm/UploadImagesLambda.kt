@@ -18,7 +18,7 @@ internal class UploadImagesLambda(
             // address must be set before this, since the face comparison takes it.
             viewModel.launchRequest(
                 FaceComparisonLambda(viewModel.name, viewModel.address, viewModel)::invoke,
-                { if (it is Exception) ResponseErrorLambda2(viewModel)(it) }
+                { if (it is Exception) FaceComparisonErrorLambda(viewModel)(it) }
             )
             viewModel.dataState.setValue(result.data)
         } else {
