@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.authent.UserAccountInforActivity
 import com.taltevan.worlchat.ui.authent.vm.UploadErrorLambda
-import com.taltevan.worlchat.ui.authent.vm.UploadImageLambda2
+import com.taltevan.worlchat.ui.authent.vm.UploadAccountImageLambda
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +39,7 @@ class MediaUploadTask(
             val viewModel = activity.viewModel
             viewModel
                 .launchRequest(
-                    UploadImageLambda2(filePart, viewModel)
+                    UploadAccountImageLambda(filePart, viewModel)
                     ,UploadErrorLambda(viewModel)
                 )
             activity.loadingPopup.showPopupWindow()

@@ -15,7 +15,7 @@ public final class AuthentViewModel extends BaseViewModel {
      */
     public String userType = "3";
     public final MutableLiveData<Object> stepData = new MutableLiveData<>();
-    /** The address of the last uploaded picture (UploadImageLambda2). */
+    /** The address of the last uploaded picture (UploadAccountImageLambda). */
     public String imageUrl = "";
     /** A failed upload's error (UploadErrorLambda). */
     public final SingleLiveEvent<Object> messageEvent = new SingleLiveEvent<>();

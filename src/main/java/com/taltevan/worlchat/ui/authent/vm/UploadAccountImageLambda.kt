@@ -4,7 +4,7 @@ import com.taltevan.worlchat.networkconnection.repository.LoginRepository
 import com.taltevan.worlchat.networkconnection.repository.uploadImageFile
 import okhttp3.MultipartBody
 
-class UploadImageLambda2(
+class UploadAccountImageLambda(
     private val filePart: MultipartBody.Part,
     private val viewModel: AuthentViewModel
 ) : suspend () -> Unit {
