@@ -19,15 +19,15 @@ class UseCallPayTypeResponseHandler(
             val content = bean.socketContent
             // A null body does not fail: the caller is resumed with a default message built from
             // an empty builder.
-            val trtcChatCheckResp_4105: UseCallPayTypeResp_4347 = if (content == null) {
+            val useCallPayTypeResp_4347: UseCallPayTypeResp_4347 = if (content == null) {
                 builderFactory().build() as UseCallPayTypeResp_4347
             } else {
                 builderFactory().mergeFrom(
                     SocketUtil.respBytes(content)
                 ).build() as UseCallPayTypeResp_4347
             }
-            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$trtcChatCheckResp_4105")
-            cont.resumeWith(Result.success(trtcChatCheckResp_4105))
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$useCallPayTypeResp_4347")
+            cont.resumeWith(Result.success(useCallPayTypeResp_4347))
         } catch (e: Exception) {
             // Parse errors, and a builder that builds some other message type, resume the caller
             // with the exception instead of escaping invoke.
