@@ -32,7 +32,7 @@ class AddFeedBackRespHandler(
             // The reply is logged first, so the log entry comes before the caller carries on.
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
-            // Parse and cast errors go to c_2.q with the continuation instead of reaching the
+            // Parse and cast errors resume the continuation as a failure instead of reaching the
             // socket caller.
             continuation.resumeWith(Result.failure(e))
         }

@@ -31,7 +31,7 @@ class AddFeedBackRespHandlerAlt(
             com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
-            // Parse and cast errors go to c_2.q with the continuation instead of reaching the
+            // Parse and cast errors resume the continuation as a failure instead of reaching the
             // socket caller.
             continuation.resumeWith(Result.failure(e))
         }
