@@ -33,6 +33,6 @@ public final class AuthentSettingsViewModel extends BaseViewModel {
                 .setUserId(SPSave.INSTANCE.getString("LoginUserId", "")).setIdCardName(name).setIdCardVerifyNo(idNo)
                 .setIdCardStraightPic(startId).setIdCardOppositePic(endId).build());
         ReqSendMessageUtil.INSTANCE.sendSocketRequest(ViewModelKt.getViewModelScope(this), 2306, 2306,
-                new CompletionLatchCallback(7), doneEvent, data);
+                new AuthentRespBuilderSupplier(7), doneEvent, data);
     }
 }

@@ -16,7 +16,7 @@ class FaceVerifyRequestLambda(private val viewModel: AuthentFormViewModel) {
         player.setPlayerVerifyInfo(playerInfo)
         // Code 2306 is used for both request and expected response; errors surface through
         // errorEvent.
-        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2306, 2306, CompletionLatchCallback(7), viewModel.errorEvent, player)
+        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2306, 2306, AuthentRespBuilderSupplier(7), viewModel.errorEvent, player)
     }
 
 

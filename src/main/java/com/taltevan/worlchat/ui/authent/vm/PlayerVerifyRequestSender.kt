@@ -29,7 +29,7 @@ internal class PlayerVerifyRequestSender(
             viewModel.viewModelScope,
             2306,
             2306,
-            CompletionLatchCallback(7),
+            AuthentRespBuilderSupplier(7),
             viewModel.resultEvent,
             builder
         )

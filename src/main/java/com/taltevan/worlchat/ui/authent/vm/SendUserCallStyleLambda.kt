@@ -17,7 +17,7 @@ internal class SendUserCallStyleLambda(private val viewModel: AuthentMainViewMod
             returnStr ="1"
         }
         // Request and reply codes are both 4108; the reply is delivered to titleData.
-        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 4108, 4108, CompletionLatchCallback(1), viewModel.titleData, data)
+        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 4108, 4108, AuthentRespBuilderSupplier(1), viewModel.titleData, data)
     }
 
 }

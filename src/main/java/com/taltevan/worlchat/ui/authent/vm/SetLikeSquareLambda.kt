@@ -26,7 +26,7 @@ internal class SetLikeSquareLambda(private val viewModel: AuthentMainViewModel, 
         }?.build()
         if (p != null) {
             data.myInfo = p.toBuilder().build()
-            ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2303, 2303, CompletionLatchCallback(2), viewModel.submitEvent, data)
+            ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2303, 2303, AuthentRespBuilderSupplier(2), viewModel.submitEvent, data)
         }
 
     }

@@ -35,7 +35,7 @@ internal class SetShapeTagsLambda(private val viewModel: AuthentMainViewModel, v
         }?.build()
         if (p != null) {
             data.myInfo = p.toBuilder().build()
-            ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2303, 2303, CompletionLatchCallback(3), viewModel.progressData, data)
+            ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2303, 2303, AuthentRespBuilderSupplier(3), viewModel.progressData, data)
         }
     }
 

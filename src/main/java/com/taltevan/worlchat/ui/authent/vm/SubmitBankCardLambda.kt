@@ -28,7 +28,7 @@ internal class SubmitBankCardLambda(val bankCardNo: String, val bankCardName: St
             }.build()
         }
         // Request and reply codes are both 2306; the reply is delivered to resultEvent.
-        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2306, 2306, CompletionLatchCallback(7), viewModel.resultEvent, data)
+        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2306, 2306, AuthentRespBuilderSupplier(7), viewModel.resultEvent, data)
     }
 
 }
