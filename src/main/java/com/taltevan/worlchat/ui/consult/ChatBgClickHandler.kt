@@ -56,11 +56,11 @@ class ChatBgClickHandler(
      * so local state is set before the request returns.
      */
     private fun applyBackground(bg: ChatBg) {
-        (activity.viewModel as ChatBackgroundViewModel).chatBg = bg
+        activity.viewModel.chatBg = bg
         activity.placeholderUrl = bg.picUrl
         com.melsanor.userinforlibrary.UserManager.picNo = bg.picNo
         com.melsanor.userinforlibrary.UserManager.picUrl = bg.picUrl
-        val vm = activity.viewModel as ChatBackgroundViewModel
+        val vm = activity.viewModel
         vm.launchRequest(SendBgChangeConfigLambda(vm, bg.picNo))
     }
 }

@@ -14,9 +14,9 @@ import com.taltevan.worlchat.utils.userDetailsTip
 internal class ChatCallActionListener(private val activity: ChatInterfaceActivity) :
     CallFlowHelper.OnCallActionListener {
     override fun onInvokeCheckRequest(chatType: String) {
-        (activity.viewModel as PlayerChatViewModel).launchRequest(
+        activity.viewModel.launchRequest(
             TrtcChatCheckSender(
-                activity.viewModel as PlayerChatViewModel,
+                activity.viewModel,
                 chatType,
                 null
             )
@@ -24,7 +24,7 @@ internal class ChatCallActionListener(private val activity: ChatInterfaceActivit
     }
 
     override fun onInvokePayTypeRequest(payType: Int) {
-        (activity.viewModel as PlayerChatViewModel).pageSize = payType
+        activity.viewModel.pageSize = payType
 
         // payType 1 is sent as "2". Every other value is sent as "1".
         val type = if (payType == 1) {
@@ -32,9 +32,9 @@ internal class ChatCallActionListener(private val activity: ChatInterfaceActivit
         } else {
             "1"
         }
-        (activity.viewModel as PlayerChatViewModel).launchRequest(
+        activity.viewModel.launchRequest(
             SendUseCallPayTypeCoroutine(
-                activity.viewModel as PlayerChatViewModel,
+                activity.viewModel,
                 type,
                 null
             )

@@ -62,9 +62,9 @@ class ChatDialogFactory(
         }
 
         5 -> {
-            // Both casts throw ClassCastException on another type; only a null state is accepted.
+            // The cast throws ClassCastException on another type; only a null state is accepted.
             val giftItem =
-                (activity.viewModel as ChatInterfaceVM).chatStateLiveData.value as PlayerAllGifListResp_4128?
+                activity.viewModel.chatStateLiveData.value as PlayerAllGifListResp_4128?
             giftItem?.also {
                 activity.lazyHelperOne.value.apply {
                     giftAdapter.setList(it.getGifsList())

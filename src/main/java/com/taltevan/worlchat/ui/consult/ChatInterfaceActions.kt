@@ -39,7 +39,7 @@ class ChatInterfaceActions(val activity: ChatInterfaceActivity, val caseIndex: I
                         6 -> {
                         // chatStateLiveData may have no value yet; when it is null, the gift popup
                         // is neither filled nor shown.
-                        val gifs = (activity.viewModel as PlayerChatViewModel).chatStateLiveData.value
+                        val gifs = activity.viewModel.chatStateLiveData.value
                         if (gifs != null) {
                         activity.lazyHelperOne.value.giftAdapter.apply {
                                 setList((gifs as com.soltetix.PlayerAllGifListResp_4128).gifsList)
@@ -87,7 +87,7 @@ class ChatInterfaceActions(val activity: ChatInterfaceActivity, val caseIndex: I
                         }
 
                         8 -> {
-                        (activity.viewModel as PlayerChatViewModel).apply {
+                        activity.viewModel.apply {
                                                 // The request is launched before the loading popup
                                                 // appears; the reply's observer (event8) hides it.
                                                 launchRequest(SparkStatusDetailReqLambda(this))

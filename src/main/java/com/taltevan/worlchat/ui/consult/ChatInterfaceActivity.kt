@@ -188,7 +188,7 @@ class ChatInterfaceActivity :
             binding.tvUserName.text = userName
             handleIntent(it)//初始化聊天
         }
-        (ActivityStackManager.getActivity(SearchHistoryActivity::class.java) as SearchHistoryActivity?)?.finish()
+        ActivityStackManager.getActivity(SearchHistoryActivity::class.java)?.finish()
         // The current chat user is set here and on every resume, and cleared in onPause. It is
         // therefore non-null only while this page is in front.
         ActivityStackManager.currentChatUserId = viewModel.conversationId
@@ -517,7 +517,7 @@ class ChatInterfaceActivity :
         } else {
             intent.getParcelableExtra<Parcelable>("locateMessage") as? V2TIMMessage
         }
-        chatInfo.locateMessage = ChatMessageBuilder.buildMessage(locateMessage as V2TIMMessage?)
+        chatInfo.locateMessage = ChatMessageBuilder.buildMessage(locateMessage)
         chatInfo.atInfoList = if (sdkInt >= 34) IntentCompat.getParcelableArrayListExtra(intent, "atInfoList", Parcelable::class.java) else intent.getParcelableArrayListExtra<Parcelable>("atInfoList")
         chatInfo.faceUrl = intent.getStringExtra("faceUrl")
         chatInfo.isEnableAudioCall = intent.getBooleanExtra("enableAudioCall", true)

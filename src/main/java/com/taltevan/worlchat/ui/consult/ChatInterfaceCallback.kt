@@ -76,7 +76,7 @@ class ChatInterfaceCallback(
             2 -> {
                 //添加备注
                 val notes = p1 as String
-                val consultVM = activity.viewModel as ChatInterfaceVM
+                val consultVM = activity.viewModel
                 consultVM.launchRequest(SendUserNoteLambda(consultVM, notes))
                 activity.loadingPopup.showPopupWindow()
             }
@@ -84,7 +84,7 @@ class ChatInterfaceCallback(
             3 -> {//选择表情回调
                 val currentSticker = p1 as Sticker
                 activity.sticker = currentSticker
-                val consultVM = activity.viewModel as ChatInterfaceVM
+                val consultVM = activity.viewModel
                 val stickerNo = currentSticker.getStickerNo()
                 consultVM.launchRequest(
                     SendStickerCheckReqLambda(consultVM, "3", stickerNo)
@@ -95,7 +95,7 @@ class ChatInterfaceCallback(
             4 -> {
                 //亲密等级详情
                 if (p1 as Int == 1) {
-                    val consultVM = activity.viewModel as ChatInterfaceVM
+                    val consultVM = activity.viewModel
                     IntimacyLevelActivity.startIntent(activity, consultVM.userId)
                 }
             }
@@ -113,7 +113,7 @@ class ChatInterfaceCallback(
                     }
 
                     2 -> {//发送心动礼物
-                        val consultVM = activity.viewModel as ChatInterfaceVM
+                        val consultVM = activity.viewModel
                         consultVM.launchRequest(SendBeautyLevelGifLambda(consultVM))
                     }
                 }
@@ -121,11 +121,11 @@ class ChatInterfaceCallback(
 
             6 -> {
                 val string = p1 as String
-                val consultVM = activity.viewModel as ChatInterfaceVM
+                val consultVM = activity.viewModel
                 // The notes name is set locally before the request, so it stays even if the
                 // request fails.
                 consultVM.notesName = string
-                val consultVM1 = activity.viewModel as ChatInterfaceVM
+                val consultVM1 = activity.viewModel
                 consultVM1.launchRequest(
                     SendUserNoteNameLambda(consultVM1, string)
                 )
@@ -135,7 +135,7 @@ class ChatInterfaceCallback(
             7 -> {
                 //清空聊天记录
                 if (p1 as Boolean) {
-                    val consultVM = activity.viewModel as ChatInterfaceVM
+                    val consultVM = activity.viewModel
                     consultVM.launchRequest(
                         ClearC2CHistoryLambda(consultVM)
                     )
@@ -148,7 +148,7 @@ class ChatInterfaceCallback(
                     is String -> {
                         // An empty token is treated as a failed purchase, and no request is sent.
                         if (p1.isNotEmpty()) {
-                            val consultVM = activity.viewModel as ChatInterfaceVM
+                            val consultVM = activity.viewModel
                             // The product ID comes from pendingAction, which type 28 stores before
                             // starting the purchase. The String payload is the purchase token
                             // paired with it.
@@ -167,7 +167,7 @@ class ChatInterfaceCallback(
 
                     is PlayUserBean -> {
                         // p1 直接拿到了产品ID 和 交易凭证
-                        val consultVM = activity.viewModel as ChatInterfaceVM
+                        val consultVM = activity.viewModel
                         val productId = p1.productId
                         val purchaseToken = p1.purchaseToken
                         consultVM.launchRequest(

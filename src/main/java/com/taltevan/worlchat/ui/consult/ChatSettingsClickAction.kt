@@ -131,9 +131,8 @@ class ChatSettingsClickAction(
             13 -> {
                 //名称备注
                     activity.run {
-                        // Throws ClassCastException if the nickname dialog's binding is not an
-                        // EditBinding. The field is prefilled with viewModel.selectedId.
-                        val editTex: EditBinding = nicknameDialog.value.binding as EditBinding
+                        // The field is prefilled with viewModel.selectedId.
+                        val editTex: EditBinding = nicknameDialog.value.binding
                         editTex.editText.setText(viewModel.selectedId)
                         nicknameDialog.value.showPopupWindow()
                     }

@@ -72,7 +72,7 @@ internal class ConversationItemListener(
             else -> {
                 var flag = true
                 if (data is ConversationInfo) {
-                    val conversation = data as ConversationInfo
+                    val conversation = data
                     // Service accounts never get the popup, and the call returns false.
                     if (UserManager.isServiceID(conversation.id)) {
                         flag = false

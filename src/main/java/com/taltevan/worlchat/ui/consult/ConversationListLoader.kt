@@ -23,7 +23,7 @@ class ConversationListLoader(
         if (caseIndex == 0) {
             if (sessionFragment.sessionDecorator == null) return
             val convs = ConversationUtils.convertV2TIMConversationList(list)
-            val viewModel = sessionFragment.viewModel as ConversationListViewModel
+            val viewModel = sessionFragment.viewModel
             viewModel.launchRequest({ LoadConversationsCoroutine(convs, viewModel).run() }, { viewModel.errorEvent.value = it })
         } else {
             // Returns while the fragment is detached or has no view, so a late callback never
@@ -44,7 +44,7 @@ class ConversationListLoader(
                     for (info in conversationInfos) {
                         map[info.id] = info
                     }
-                    val viewModel = sessionFragment.viewModel as ConversationListViewModel
+                    val viewModel = sessionFragment.viewModel
                     CustomSessionFragment.replaceWithLatest(viewModel.conversations, map)
                     CustomSessionFragment.replaceWithLatest(viewModel.groups, map)
                     CustomSessionFragment.replaceWithLatest(viewModel.pinnedList, map)

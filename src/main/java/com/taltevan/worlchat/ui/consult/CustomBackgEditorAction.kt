@@ -41,7 +41,7 @@ internal class CustomBackgEditorAction(
 
             1 -> b.finish()
             2 -> {
-                val viewModel = b.viewModel as ChatRoomViewModel
+                val viewModel = b.viewModel
                 // Only viewModel.selectedFile is uploaded, as a one-item list, with failures going
                 // to ResponseErrorHandler3.
                 viewModel.launchRequest(

@@ -20,6 +20,6 @@ implements SwipeRefreshLayout.OnRefreshListener {
     @Override
     public void onRefresh() {
         ChannelKt.sendEvent(1, "GOLDCOINBALANCE");
-        ((ConversationListViewModel)this.fragment.getViewModel()).reset();
+        this.fragment.getViewModel().reset();
     }
 }

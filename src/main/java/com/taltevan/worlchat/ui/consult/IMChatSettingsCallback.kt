@@ -38,7 +38,7 @@ class IMChatSettingsCallback(
                 val isChecked = p1 as Boolean
                 activity.loadingPopup.dismiss()
                 if (isChecked) {
-                    val vm = activity.viewModel as ConsultStateViewModel
+                    val vm = activity.viewModel
                     // The toast wording follows loadingState3: true reports pinning, otherwise
                     // unpinning. A false p1 shows nothing.
                     if (vm.loadingState3.value == true) {
@@ -59,13 +59,13 @@ class IMChatSettingsCallback(
                 activity.loadingPopup.dismiss()
                 // Code 1 is success. Any other code shows the server's desc as the toast.
                 if (result.result.code.toInt() == 1) {
-                    val vm = activity.viewModel as ConsultStateViewModel
+                    val vm = activity.viewModel
                     // "0" marks the user as unblocked, matching the closed switch icon below.
                     vm.currentId = "0"
                     string = activity
                         .getString(R.string.user_close_blocking_successful)
                     toast(activity, string)
-                    (activity.binding as MineViewModel).firstImage
+                    activity.binding.firstImage
                         .setImageResource(R.mipmap.my_icon_switch_close)
                 } else {
                     val desc = result.result.desc
@@ -78,7 +78,7 @@ class IMChatSettingsCallback(
                 // Opens the intimacy level screen only on false. The 498 tip in the last branch
                 // forwards its result here.
                 if (!isChecked) {
-                    val vm = activity.viewModel as ConsultStateViewModel
+                    val vm = activity.viewModel
                     IntimacyLevelActivity.startIntent(
                         activity,
                         vm.lastSearchText
@@ -90,7 +90,7 @@ class IMChatSettingsCallback(
                 val isChecked = p1 as Boolean
                 // Reached from the 499 tip. Only true sends the follow request.
                 if (isChecked) {
-                    val vm = activity.viewModel as ConsultStateViewModel
+                    val vm = activity.viewModel
                     vm.launchRequest(SendFocusRequestLambda(vm, null))
                     activity.loadingPopup.showPopupWindow()
                 }
@@ -99,7 +99,7 @@ class IMChatSettingsCallback(
             4 -> {
                 val isChecked = p1 as Boolean
                 if (isChecked) {
-                    val vm = activity.viewModel as ConsultStateViewModel
+                    val vm = activity.viewModel
                     vm.launchRequest(ClearC2CHistoryCoroutine(vm, null))
                     activity.loadingPopup.showPopupWindow()
                 }
@@ -107,7 +107,7 @@ class IMChatSettingsCallback(
 
             5 -> {
                 val str = p1 as String
-                val vm = activity.viewModel as ConsultStateViewModel
+                val vm = activity.viewModel
                 // Kept so case 10 can show the new note name once the server accepts it.
                 vm.selectedId = str
                 vm.launchRequest(SendUserNoteNameCoroutine(vm, str, null))
@@ -118,7 +118,7 @@ class IMChatSettingsCallback(
             6 -> {
                 val isChecked = p1 as Boolean
                 if (isChecked) {
-                    val vm = activity.viewModel as ConsultStateViewModel
+                    val vm = activity.viewModel
                     vm.launchRequest(ClearC2CHistoryCoroutine(vm, null))
                     activity.loadingPopup.showPopupWindow()
                 }
@@ -129,12 +129,12 @@ class IMChatSettingsCallback(
                 val result = p1 as BanUserResp_2316
                 activity.loadingPopup.dismiss()
                 if (result.result.code.toInt() == 1) {
-                    val vm = activity.viewModel as ConsultStateViewModel
+                    val vm = activity.viewModel
                     // "1" marks the user as blocked, matching the open switch icon below.
                     vm.currentId = "1"
                     string = activity.getString(R.string.user_blocking_successful)
                     toast(activity, string)
-                    (activity.binding as MineViewModel).firstImage
+                    activity.binding.firstImage
                         .setImageResource(R.mipmap.my_icon_switch_open)
                 } else {
                     val desc = result.result.desc
@@ -148,7 +148,7 @@ class IMChatSettingsCallback(
                 // "-1" signals success. Any other string is shown as the error text. The event
                 // lets TUICore listeners clear the chat with friendId.
                 if (errorCode == "-1") {
-                    val vm = activity.viewModel as ConsultStateViewModel
+                    val vm = activity.viewModel
                     val friendId = vm.lastSearchText
                     TUICore.notifyEvent(
                         "eventUser", "eventSubKeyC2CClearMessage",
@@ -168,7 +168,7 @@ class IMChatSettingsCallback(
                 act.loadingPopup.dismiss()
                 when (followResult.result.code.toInt()) {
                     1 -> {
-                        val vm = act.viewModel as ConsultStateViewModel
+                        val vm = act.viewModel
                         // True picks the "followed" toast. The flag is then flipped, so the next
                         // response reports the opposite action.
                         if (vm.refreshingState.value == true) {
@@ -206,8 +206,8 @@ class IMChatSettingsCallback(
                 if (noteResult.result.code.toInt() == 1) {
                     string = activity.getString(R.string.user_operation_successful)
                     toast(activity, string)
-                    val vm = activity.viewModel as ConsultStateViewModel
-                    val title = activity.binding as MineViewModel
+                    val vm = activity.viewModel
+                    val title = activity.binding
                     // An empty note name falls back to the player's nickname. If playerInfo is
                     // null, the text stays as it was.
                     if (vm.selectedId.isNotEmpty()) {
@@ -234,7 +234,7 @@ class IMChatSettingsCallback(
                         val string = act
                             .getString(R.string.user_followed_successfully)
                         toast(act, string)
-                        (act.viewModel as ConsultStateViewModel).refreshingState.value = false
+                        act.viewModel.refreshingState.value = false
                     }
 
                     498 -> {

@@ -77,7 +77,7 @@ class ImPicturesVideoActions(val activity: ImPicturesVideoActivity, val caseInde
                                                 // localPath is read as a comma-separated list;
                                                 // "a.jpg,b.jpg" gives two paths to upload.
                                                 val pathParts = SendMessageUtil.localPath.split(",")
-                                                (activity.viewModel as ConsultStateViewModel2).apply {
+                                                activity.viewModel.apply {
                                                 launchRequest(UploadImagesLoader(pathParts, this), ResponseErrorHandler2(this))
                                                 }
                                                 activity.messageDialog.showPopupWindow()

@@ -83,7 +83,7 @@ class ImPicturesVideoCallback(
                 if (list.isNotEmpty()) {
                     // All selected paths are stored comma-joined, for example "a.jpg,b.jpg". The
                     // list itself goes to the banner.
-                    val selectedPhotos = list.joinToString(",") as String
+                    val selectedPhotos = list.joinToString(",")
                     SendMessageUtil.localPath = selectedPhotos
                     activity.setupBanner(0, list as List<String>)
                 } else Log.d("Album", "未选图或压缩任务被取消")

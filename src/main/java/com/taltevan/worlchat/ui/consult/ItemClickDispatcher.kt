@@ -112,10 +112,10 @@ class ItemClickDispatcher(
                     // The selection is written to the host and the view model before the request
                     // starts, so it is already in place when the change result arrives.
                     host.selectedPicNo = clickedItem.picNo
-                    val viewModel = host.viewModel as ChatRoomViewModel
+                    val viewModel = host.viewModel
                     viewModel.chatBackground = clickedItem
                     host.selectedPicUrl = clickedItem.picUrl
-                    val requireActivity = host.viewModel as ChatRoomViewModel
+                    val requireActivity = host.viewModel
                     val changeBgRequest = BgChangeConfigLambda(
                         requireActivity,
                         clickedItem.picNo
@@ -143,7 +143,7 @@ class ItemClickDispatcher(
         1 -> {
             val clickedView = p2 as View
             val itemAt = adapter.getItemAt(p4 as Int)
-            val clickedPos2 = p4 as Int
+            val clickedPos2 = p4
             if (itemAt is PlayerInfo) {
                 // Only the follow icon is handled here. Other clicks on a PlayerInfo row fall
                 // through to Unit.
@@ -154,7 +154,7 @@ class ItemClickDispatcher(
                             // The clicked row index is kept in allUnreadCount so the follow result
                             // can find the row it belongs to.
                             host.allUnreadCount = clickedPos2
-                            val viewModel2 = host.viewModel as ConversationListViewModel
+                            val viewModel2 = host.viewModel
                             val id = itemAt.id
                             val focusRequest = SendFocusRequest(id, viewModel2)
                             BaseViewModel.launchRequest(viewModel2, focusRequest::invoke, null, 6)
@@ -264,7 +264,7 @@ class ItemClickDispatcher(
                         // likePosition tells the like result which row to refresh.
                         host.likePosition = posx
                         val likeCond = itemx.like == "1"
-                        val viewModel3 = host.viewModel as DynamicDetailViewModel
+                        val viewModel3 = host.viewModel
                         val squareId = itemx.id
                         val likeRequest = SendLikeUserSquareReq(viewModel3, squareId)
                         BaseViewModel.launchRequest(viewModel3, likeRequest, null, 6)
@@ -273,7 +273,7 @@ class ItemClickDispatcher(
                     // Dislike has no sex or player gate. Only checkPayPermission decides.
                     if (host.checkPayPermission(itemx)) {
                         host.savedPosition = posx
-                        val viewModel4 = host.viewModel as DynamicDetailViewModel
+                        val viewModel4 = host.viewModel
                         val squareId2 = itemx.id
                         val unlikeRequest = UnLikeUserSquareReqCoroutine(viewModel4, squareId2)
                         BaseViewModel.launchRequest(viewModel4, unlikeRequest, null, 6)
@@ -290,7 +290,7 @@ class ItemClickDispatcher(
                             host.requireContext(),
                             itemx.toByteArray(),
                             posx,
-                            (host.viewModel as DynamicDetailViewModel).loadingState5.value == true
+                            host.viewModel.loadingState5.value == true
                         )
                     } else {
                         host.likePosition = posx
@@ -299,7 +299,7 @@ class ItemClickDispatcher(
                             host.requireContext(),
                             itemx.toByteArray(),
                             posx,
-                            (host.viewModel as DynamicDetailViewModel).loadingState5.value == true
+                            host.viewModel.loadingState5.value == true
                         )
                     }
                 } else if (clickedViewx.id == R.id.img_user_message) {
@@ -335,12 +335,12 @@ class ItemClickDispatcher(
                         // A player sends a permission check instead of a direct follow. The other
                         // two paths depend on the session check below.
                         if (sess2.userInfo.isPlayer == "1") {
-                            val vm3 = host.viewModel as DynamicDetailViewModel
+                            val vm3 = host.viewModel
                             val permissionRequest = PermissionCheckSuspendLambda(vm3, targetId2)
                             BaseViewModel.launchRequest(vm3, permissionRequest, null, 6)
                             host.loadingPopup.showPopupWindow()
                         } else if (sess2.userInfo.sex == "1") {
-                            val viewModel5 = host.viewModel as DynamicDetailViewModel
+                            val viewModel5 = host.viewModel
                             val focusRequest = FocusReqSender(viewModel5, targetId2)
                             BaseViewModel.launchRequest(viewModel5, focusRequest, null, 6)
                             host.loadingPopup.showPopupWindow()
@@ -352,8 +352,8 @@ class ItemClickDispatcher(
                     // The report position is stored before the request so the result can locate
                     // the row.
                     host.lastClickPosition = posx
-                    val viewModel6 = host.viewModel as DynamicDetailViewModel
-                    val reportId = (itemx as UserSquare).id
+                    val viewModel6 = host.viewModel
+                    val reportId = itemx.id
                     val reportRequest = SquareReportProblemSender(viewModel6, reportId)
                     BaseViewModel.launchRequest(viewModel6, reportRequest, null, 6)
                     host.loadingPopup.showPopupWindow()
@@ -372,7 +372,7 @@ class ItemClickDispatcher(
                     // A canFocus of "1" sends a follow request. Otherwise the icon opens a chat,
                     // the same rule as kind 1.
                     if (info.canFocus == "1") {
-                        val viewModel7 = host.viewModel as HomeStateVM
+                        val viewModel7 = host.viewModel
                         val pid = info.id
                         val focusRequest = PlayerFocusRequest(viewModel7, pid)
                         BaseViewModel.launchRequest(viewModel7, focusRequest, null, 6)
@@ -385,12 +385,12 @@ class ItemClickDispatcher(
                         host.startActivity(navIntent2)
                     }
                 } else if (cvida.id == R.id.img_call_message_icon) {
-                    (host.viewModel as HomeStateVM).playerInfo = info
+                    host.viewModel.playerInfo = info
                     UserManager.fromPage = "1"
                     val callParams2 = CallParams(
                         info,
                         false,
-                        (host.viewModel as HomeStateVM).sysVersion
+                        host.viewModel.sysVersion
                     )
                     host.callFlowHelper.startCallFlow(callParams2)
                 }
@@ -410,7 +410,7 @@ class ItemClickDispatcher(
                     if (info3.canFocus == "1") {
                         // The row index is kept in pageCount, where the 2314 reply marks the row followed.
                         host.pageCount = pos3
-                        val followViewModel = host.viewModel as UserDetailsViewModel
+                        val followViewModel = host.viewModel
                         val focusRequest = FocusRequestJob(followViewModel, info3.id)
                         BaseViewModel.launchRequest(followViewModel, focusRequest, null, 6)
                         host.loadingPopup.showPopupWindow()
@@ -424,14 +424,14 @@ class ItemClickDispatcher(
                 } else if (callerId.id == R.id.img_direct_communication) {
                     // Any voice sample still playing is stopped before a call starts.
                     host.stopPlayback()
-                    (host.viewModel as UserDetailsViewModel).playerInfo = info3
+                    host.viewModel.playerInfo = info3
                     UserManager.fromPage = "1"
                     // A pageIndex of 4 makes the call flag true and the price string "2". Every
                     // other page gives false and "1".
-                    val callType2 = (host.viewModel as UserDetailsViewModel).pageIndex.value == 4
+                    val callType2 = host.viewModel.pageIndex.value == 4
                     val allocatedPrice2 = if (callType2) "2" else "1"
                     val callParams3 = CallParams(info3, callType2, allocatedPrice2)
-                    (host.callFlowHelper.value as CallFlowHelper).startCallFlow(callParams3)
+                    host.callFlowHelper.value.startCallFlow(callParams3)
                 } else if (callerId.id == R.id.ly_sound_path) {
                     // Rows with an empty soundPath ignore taps on the voice area.
                     if (info3.soundPath.isNotEmpty()) {
@@ -473,7 +473,7 @@ class ItemClickDispatcher(
             host as TableUserDynamicsFragment
             // The like gate below also requires loading to be false. The message gate further down
             // does not check loading.
-            val noLoading = (host.viewModel as HomeStateViewModel).loading.value == false
+            val noLoading = host.viewModel.loading.value == false
             // The item is read from the adapter by position. p3 is not used for this.
             val square4 = adapter.items[pos4]
             if (square4 is UserSquare) {
@@ -485,7 +485,7 @@ class ItemClickDispatcher(
                     } else if (host.checkPayPermission(square4)) {
                         host.likePosition = pos4
                         val likeVal4 = square4.like == "1"
-                        val viewModel8 = host.viewModel as HomeStateViewModel
+                        val viewModel8 = host.viewModel
                         val squareIdL = square4.id
                         val likeRequest = LikeUserSquareLambda(squareIdL, viewModel8)
                         BaseViewModel.launchRequest(viewModel8, likeRequest, null, 6)
@@ -522,7 +522,7 @@ class ItemClickDispatcher(
                     if (host.checkPayPermission(square4)) {
                         // Dislike stores its row in pendingPosition, while like uses likePosition.
                         host.pendingPosition = pos4
-                        val viewModel9 = host.viewModel as HomeStateViewModel
+                        val viewModel9 = host.viewModel
                         val squareIdW = square4.id
                         val unlikeRequest = UnLikeUserSquareSender(squareIdW, viewModel9)
                         BaseViewModel.launchRequest(viewModel9, unlikeRequest, null, 6)
@@ -537,7 +537,7 @@ class ItemClickDispatcher(
                             host.requireContext(),
                             square4.toByteArray(),
                             pos4,
-                            (host.viewModel as HomeStateViewModel).loading.value == true
+                            host.viewModel.loading.value == true
                         )
                     } else {
                         host.likePosition = pos4
@@ -545,7 +545,7 @@ class ItemClickDispatcher(
                             host.requireContext(),
                             square4.toByteArray(),
                             pos4,
-                            (host.viewModel as HomeStateViewModel).loading.value == true
+                            host.viewModel.loading.value == true
                         )
                     }
                 }
@@ -570,7 +570,7 @@ class ItemClickDispatcher(
                     } else if (host.checkCanOperate(square5)) {
                         host.likePosition = pos5
                         val likeNow = square5.like == "1"
-                        val vmActivity = host.viewModel as HomeViewModel
+                        val vmActivity = host.viewModel
                         val squareId5 = square5.id
                         val likeRequest = LikeSquareRequestJob(vmActivity, squareId5)
                         BaseViewModel.launchRequest(vmActivity, likeRequest::run, null, 6)
@@ -609,7 +609,7 @@ class ItemClickDispatcher(
                 } else if (callerId3.id == R.id.ly_dislike) {
                     if (host.checkCanOperate(square5)) {
                         host.position = pos5
-                        val vmClick5 = host.viewModel as HomeViewModel
+                        val vmClick5 = host.viewModel
                         val innerSquareId = square5.id
                         val unlikeRequest = UnLikeUserSquareLambda(vmClick5, innerSquareId)
                         BaseViewModel.launchRequest(vmClick5, unlikeRequest, null, 6)
@@ -639,8 +639,8 @@ class ItemClickDispatcher(
                     }
                 } else if (callerId3.id == R.id.img_button_report) {
                     host.reportPosition = pos5
-                    val vmMain = host.viewModel as HomeViewModel
-                    val reportIdSquare = (square5 as UserSquare).id
+                    val vmMain = host.viewModel
+                    val reportIdSquare = square5.id
                     val reportRequest = SquareReportProblemRequest(vmMain, reportIdSquare)
                     BaseViewModel.launchRequest(vmMain, reportRequest::send, null, 6)
                     // The loading popup belongs to the host's activity, not to the controller.
@@ -661,7 +661,7 @@ class ItemClickDispatcher(
                         // The clicked row is kept in pageType so the follow result can update that
                         // row.
                         host.pageType = pos6
-                        val vmPlayer = host.viewModel as FollowingFansTableVM
+                        val vmPlayer = host.viewModel
                         val innerPlayerId = info5.id
                         val focusRequest = FocusReqSendLambda(innerPlayerId, vmPlayer)
                         BaseViewModel.launchRequest(vmPlayer, focusRequest, null, 6)
@@ -694,7 +694,7 @@ class ItemClickDispatcher(
                     } else if (host.canOperate(square6)) {
                         host.likeIndex = pos7
                         val likeFlag6 = square6.like == "1"
-                        val vmAll6 = host.personlVM as PersonalDetailsVM
+                        val vmAll6 = host.personlVM
                         val squareIdC = square6.id
                         val likeRequest = LikeUserSquareBlock(squareIdC, vmAll6)
                         BaseViewModel.launchRequest(vmAll6, likeRequest::invoke, null, 6)
@@ -730,7 +730,7 @@ class ItemClickDispatcher(
                 } else if (callerId5.id == R.id.ly_dislike) {
                     if (host.canOperate(square6)) {
                         host.clickedPosition = pos7
-                        val vmAll7 = host.personlVM as PersonalDetailsVM
+                        val vmAll7 = host.personlVM
                         val squareIdD = square6.id
                         val unlikeRequest = UnLikeUserSquareRequest(squareIdD, vmAll7)
                         BaseViewModel.launchRequest(vmAll7, unlikeRequest::invoke, null, 6)
@@ -774,13 +774,13 @@ class ItemClickDispatcher(
                 // becomes choosable again in the candidate list.
                 adapter.notifyDataSetChanged()
                 (host.tagAdapter as QuickBindAdapter).notifyDataSetChanged()
-                val visible3 = (host.binding as ChatInputBinding).rlToBeSelected
+                val visible3 = host.binding.rlToBeSelected
                 // A removal always frees a slot, so the picker and input are shown again and the
                 // over-limit hint is hidden.
                 visible3.visibility = View.VISIBLE
-                val hideAdd = (host.binding as ChatInputBinding).clEdtStaly
+                val hideAdd = host.binding.clEdtStaly
                 hideAdd.visibility = View.VISIBLE
-                val hideIcon = (host.binding as ChatInputBinding).tvExceedingQuantity
+                val hideIcon = host.binding.tvExceedingQuantity
                 hideIcon.visibility = View.GONE
             }
             Unit
@@ -823,11 +823,11 @@ class ItemClickDispatcher(
             host.items.remove(removeText)
             adapter.notifyDataSetChanged()
             (host.tagAdapter as QuickBindAdapter).notifyDataSetChanged()
-            val visibleCaseItem = (host.binding as EditCallStyleBinding).rlToBeSelected
+            val visibleCaseItem = host.binding.rlToBeSelected
             visibleCaseItem.visibility = View.VISIBLE
-            val hideCaseItem = (host.binding as EditCallStyleBinding).clEdtStaly
+            val hideCaseItem = host.binding.clEdtStaly
             hideCaseItem.visibility = View.VISIBLE
-            val hidePositioning = (host.binding as EditCallStyleBinding).tvExceedingQuantity
+            val hidePositioning = host.binding.tvExceedingQuantity
             hidePositioning.visibility = View.GONE
         }
         return Unit
@@ -846,11 +846,11 @@ class ItemClickDispatcher(
             host.selectedList.remove(interestText)
             adapter.notifyDataSetChanged()
             host.candidateAdapter.notifyDataSetChanged()
-            val interestVisible = (host.binding as EditInterestsBinding).rlToBeSelected
+            val interestVisible = host.binding.rlToBeSelected
             interestVisible.visibility = View.VISIBLE
-            val interestAdd = (host.binding as EditInterestsBinding).clEdtStaly
+            val interestAdd = host.binding.clEdtStaly
             interestAdd.visibility = View.VISIBLE
-            val interestIcon = (host.binding as EditInterestsBinding).tvExceedingQuantity
+            val interestIcon = host.binding.tvExceedingQuantity
             interestIcon.visibility = View.GONE
         }
         return Unit
@@ -923,7 +923,7 @@ class ItemClickDispatcher(
                 feedbackPosClk,
                 adapter.items.filterIsInstance<String>()
             )
-            (host.headerAdapterLazy.value as UserPhotoAlbumDialog).showPopupWindow()
+            host.headerAdapterLazy.value.showPopupWindow()
         } else if (feedbackContent is ImageSelectItem) {
             try {
                 // The selector is limited to mode minus the current item count. For example, with

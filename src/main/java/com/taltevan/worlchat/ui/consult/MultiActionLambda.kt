@@ -30,7 +30,7 @@ class MultiActionLambda(
     override suspend fun invoke(p1: CoroutineScope, resp: Any?) {
         when(caseId){
             1 -> (target as DynamicTableFragment).updateLikeState()
-            2 -> ((target as HomeFragment).viewModel as HomeFragmentVM).refreshTimestamp.value = System.currentTimeMillis()
+            2 -> (target as HomeFragment).viewModel.refreshTimestamp.value = System.currentTimeMillis()
             3 -> (target as VoiceChatPersonActivity).finish()
             4 -> (target as TableUserDynamicsFragment).toggleLike()
             5 -> (target as SquareController).applyLike()
@@ -53,7 +53,7 @@ class MultiActionLambda(
                 // Skipped while the fragment has no view.
                 if (it.view!=null){
                     it.adapter.value.clearData()
-                    (it.viewModel as SignInDetailViewModel).let { vm -> vm.launchRequest({ JobConfigReqLambda(vm).invoke() }) }
+                    it.viewModel.let { vm -> vm.launchRequest({ JobConfigReqLambda(vm).invoke() }) }
                 }
             }
             0 -> (target as SessionsMultipleActivity).let {

@@ -48,21 +48,21 @@ class MultiActionSuspendLambda(
         when (kind) {
         // invokeSuspend is called directly with a Unit result. No branch suspends, so every call
         // returns Unit at once.
-        0 -> MultiActionSuspendLambda(target, p3 as Continuation<Any?>?, 0).invokeSuspend(Result.success(Unit))
+        0 -> MultiActionSuspendLambda(target, p3, 0).invokeSuspend(Result.success(Unit))
         1 -> {
             // Throws ClassCastException if p2 is not a SparkStatusPushResp_2483.
             val resp = p2 as SparkStatusPushResp_2483
-            MultiActionSuspendLambda(resp, p3 as Continuation<Any?>?, 1).invokeSuspend(Result.success(Unit))
+            MultiActionSuspendLambda(resp, p3, 1).invokeSuspend(Result.success(Unit))
         }
-        2 -> MultiActionSuspendLambda(target, p3 as Continuation<Any?>?, 2).invokeSuspend(Result.success(Unit))
-        3 -> MultiActionSuspendLambda(target, p3 as Continuation<Any?>?, 3).invokeSuspend(Result.success(Unit))
-        4 -> MultiActionSuspendLambda(target, p3 as Continuation<Any?>?, 4).invokeSuspend(Result.success(Unit))
-        5 -> MultiActionSuspendLambda(target, p3 as Continuation<Any?>?, 5).invokeSuspend(Result.success(Unit))
-        6 -> MultiActionSuspendLambda(target, p3 as Continuation<Any?>?, 6).invokeSuspend(Result.success(Unit))
-        7 -> MultiActionSuspendLambda(target, p3 as Continuation<Any?>?, 7).invokeSuspend(Result.success(Unit))
-        8 -> MultiActionSuspendLambda(target, p3 as Continuation<Any?>?, 8).invokeSuspend(Result.success(Unit))
-        9 -> MultiActionSuspendLambda(target, p3 as Continuation<Any?>?, 9).invokeSuspend(Result.success(Unit))
-        else -> MultiActionSuspendLambda(target, p3 as Continuation<Any?>?, 10).invokeSuspend(Result.success(Unit))
+        2 -> MultiActionSuspendLambda(target, p3, 2).invokeSuspend(Result.success(Unit))
+        3 -> MultiActionSuspendLambda(target, p3, 3).invokeSuspend(Result.success(Unit))
+        4 -> MultiActionSuspendLambda(target, p3, 4).invokeSuspend(Result.success(Unit))
+        5 -> MultiActionSuspendLambda(target, p3, 5).invokeSuspend(Result.success(Unit))
+        6 -> MultiActionSuspendLambda(target, p3, 6).invokeSuspend(Result.success(Unit))
+        7 -> MultiActionSuspendLambda(target, p3, 7).invokeSuspend(Result.success(Unit))
+        8 -> MultiActionSuspendLambda(target, p3, 8).invokeSuspend(Result.success(Unit))
+        9 -> MultiActionSuspendLambda(target, p3, 9).invokeSuspend(Result.success(Unit))
+        else -> MultiActionSuspendLambda(target, p3, 10).invokeSuspend(Result.success(Unit))
     }
     }
 
@@ -74,7 +74,7 @@ class MultiActionSuspendLambda(
         when (kind) {
             0 -> {
                 val activity = target as SessionsMultipleActivity
-                val vm = activity.viewModel as SessionsMultipleViewModel
+                val vm = activity.viewModel
                 vm.launchRequest({ QueryConversationListLambda(vm)() })
                 return Unit
             }
@@ -103,7 +103,7 @@ class MultiActionSuspendLambda(
                 return Unit
             }
             3 -> {
-                val vm = (target as HomeFragment).viewModel as HomeFragmentVM
+                val vm = (target as HomeFragment).viewModel
                 // The current time is written on every call, so refreshTimestamp gets a new value
                 // each time.
                 val now = System.currentTimeMillis()
@@ -164,7 +164,7 @@ class MultiActionSuspendLambda(
                     // adapterLazy.value creates the adapter on first access if it does not exist
                     // yet.
                     fragment.adapter.value.clearData()
-                    val vm = fragment.viewModel as SignInDetailViewModel
+                    val vm = fragment.viewModel
                     vm.launchRequest({ JobConfigReqLambda(vm).invoke() })
                 }
                 return Unit

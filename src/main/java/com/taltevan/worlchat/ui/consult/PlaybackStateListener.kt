@@ -25,17 +25,17 @@ class PlaybackStateListener(
                 // kind 0 expects ImPicturesVideoActivity and any other kind
                 // LookPicturesVideosActivity. A mismatch throws ClassCastException.
                 val videoActivity = host as ImPicturesVideoActivity
-                (videoActivity.binding as BannerVideoBinding).progressBar.setVisibility(if (state == 2) 0 else 8)
+                videoActivity.binding.progressBar.setVisibility(if (state == 2) 0 else 8)
                 if (state == 4) {
-                    (videoActivity.binding as BannerVideoBinding).imageRight.setVisibility(0)
+                    videoActivity.binding.imageRight.setVisibility(0)
                 }
                 return
             }
             else -> {
                 val videoActivity = host as LookPicturesVideosActivity
-                (videoActivity.binding as MediaViewerBinding).progressBar.setVisibility(if (state == 2) 0 else 8)
+                videoActivity.binding.progressBar.setVisibility(if (state == 2) 0 else 8)
                 if (state == 4) {
-                    (videoActivity.binding as MediaViewerBinding).secondImage.setVisibility(0)
+                    videoActivity.binding.secondImage.setVisibility(0)
                 }
                 return
             }

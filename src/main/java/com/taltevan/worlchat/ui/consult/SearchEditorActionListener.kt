@@ -30,12 +30,12 @@ class SearchEditorActionListener(val activity: AppCompatActivity, val kind: Int)
                     val activitys: SearchMessageActivity = activity as SearchMessageActivity
                     val keyWords = GiftUtils.getTrimmedText(activitys.binding.etSearch)
                     if (keyWords.isNotEmpty()) {
-                        (activitys.viewModel as PlayerSearchVM).searchName = keyWords
+                        activitys.viewModel.searchName = keyWords
                         activitys.adapter.submitList(null)
                         activitys.hasMore = false
                         activitys.pageNum = 1
-                        (activitys.viewModel as PlayerSearchVM).sortType = "1"
-                        launchRequest(activitys.viewModel as PlayerSearchVM, { PlayerListRequestSender(activitys.pageNum, activitys.viewModel as PlayerSearchVM)() })
+                        activitys.viewModel.sortType = "1"
+                        launchRequest(activitys.viewModel, { PlayerListRequestSender(activitys.pageNum, activitys.viewModel)() })
                     }
                     return true
                 }
@@ -47,7 +47,7 @@ class SearchEditorActionListener(val activity: AppCompatActivity, val kind: Int)
                     val query =  view!!.text.toString().trim()
                     val context = activity as UserSendLocationActivity
                     if(query.isNotEmpty()){
-                        launchRequest(context.viewModel, PlacesAutocompleteSearch(context, query, context.viewModel as PlacesSearchVM))
+                        launchRequest(context.viewModel, PlacesAutocompleteSearch(context, query, context.viewModel))
                     }
                     return true
                 }
@@ -59,12 +59,12 @@ class SearchEditorActionListener(val activity: AppCompatActivity, val kind: Int)
                     val activity: SearchForWomenActivity = this.activity as SearchForWomenActivity
                     val keyWords = GiftUtils.getTrimmedText(activity.binding.input)
                     if (keyWords.isNotEmpty()) {
-                        (activity.viewModel as SearchUsersViewModel).name = keyWords
+                        activity.viewModel.name = keyWords
                         activity.adapter.clearData()
                         activity.isLoadingMore = false
                         activity.pageNo = 1
-                        (activity.viewModel as SearchUsersViewModel).sortType = "1"
-                        launchRequest(activity.viewModel as SearchUsersViewModel, { PlayerListSender(activity.pageNo, activity.viewModel as SearchUsersViewModel).send() })
+                        activity.viewModel.sortType = "1"
+                        launchRequest(activity.viewModel, { PlayerListSender(activity.pageNo, activity.viewModel).send() })
                     }
                     val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.hideSoftInputFromWindow(activity.currentFocus?.windowToken, 0)
@@ -78,12 +78,12 @@ class SearchEditorActionListener(val activity: AppCompatActivity, val kind: Int)
                     val activity: SearchUsersActivity = this.activity as SearchUsersActivity
                     val keyWords = GiftUtils.getTrimmedText(activity.binding.searchEdit)
                     if (keyWords.isNotEmpty()) {
-                        (activity.viewModel as UserReviewsViewModel).searchKeyword = keyWords
+                        activity.viewModel.searchKeyword = keyWords
                         activity.adapter.clearData()
                         activity.isLoadingMore = false
                         activity.pageNo = 1
-                        (activity.viewModel as UserReviewsViewModel).platform = "1"
-                        launchRequest(activity.viewModel as UserReviewsViewModel, SearchUsersRequest(activity.pageNo, activity.viewModel as UserReviewsViewModel))
+                        activity.viewModel.platform = "1"
+                        launchRequest(activity.viewModel, SearchUsersRequest(activity.pageNo, activity.viewModel))
                     }
                     val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.hideSoftInputFromWindow(activity.currentFocus?.windowToken, 0)

@@ -18,7 +18,7 @@ class SearchResultCallback(val activity: SearchPicturesVideosActivity, val kind:
             else -> {
                 val  messageToLocate = data as V2TIMMessage
                 ActivityStackManager.getActivity(ChatInterfaceActivity::class.java)?.finish()
-                val selectedId = (activity.viewModel as ConsultSelectViewModel).selectedId
+                val selectedId = activity.viewModel.selectedId
                 val nickName = messageToLocate.getNickName()
                 ChatInterfaceActivity.startAndLocateMessage(activity, selectedId, nickName ?: "", messageToLocate)
                 activity.finish()

@@ -23,7 +23,7 @@ class SessionFragmentCallback(val fragment: CustomSessionFragment, val kind: Int
                 val mFragment = fragment
                 val decorator = mFragment.sessionDecorator
                 val _binding = mFragment.binding
-                val mViewModel = mFragment.viewModel as ConversationListViewModel
+                val mViewModel = mFragment.viewModel
                 _binding!!.rlSession.visibility = View.VISIBLE
 
                 when(mViewModel.filterType.value) {
@@ -45,7 +45,7 @@ class SessionFragmentCallback(val fragment: CustomSessionFragment, val kind: Int
                 val mFragment = fragment
                 val decorator = mFragment.sessionDecorator
                 val _binding = mFragment.binding
-                val mViewModel = mFragment.viewModel as ConversationListViewModel
+                val mViewModel = mFragment.viewModel
                 when(mViewModel.filterType.value ) {
                     1 -> {
                         _binding.rlSession.visibility = if (mViewModel.conversations.isEmpty()) View.GONE else View.VISIBLE
@@ -86,7 +86,7 @@ class SessionFragmentCallback(val fragment: CustomSessionFragment, val kind: Int
                 val mFragment = fragment
                 val decorator = mFragment.sessionDecorator
                 val _binding = mFragment.binding
-                val mViewModel = mFragment.viewModel as ConversationListViewModel
+                val mViewModel = mFragment.viewModel
                 val adapter = mFragment.sessionAdapterLazy.value
                 if (adapter.items.isEmpty()){
                     _binding.rlSession.visibility = View.VISIBLE
@@ -130,7 +130,7 @@ class SessionFragmentCallback(val fragment: CustomSessionFragment, val kind: Int
                 val decorator = mFragment.sessionDecorator
                 decorator?.removeConversation(s)
                 try {
-                    val mViewModel = mFragment.viewModel as ConversationListViewModel
+                    val mViewModel = mFragment.viewModel
                     var index = mViewModel.conversations.indexOfFirst { it.id == s }
                     if (index != -1) mViewModel.conversations.removeAt(index)
                     index = mViewModel.groups.indexOfFirst { it.id == s }
@@ -164,7 +164,7 @@ class SessionFragmentCallback(val fragment: CustomSessionFragment, val kind: Int
                     unreadTextView.visibility = if (unreadCount > 0) View.VISIBLE else View.GONE
                     val countWithMax = if (unreadCount > 99) "99+" else unreadCount.toString()
                     unreadTextView.text = countWithMax
-                    val mViewModel = mFragment.viewModel as ConversationListViewModel
+                    val mViewModel = mFragment.viewModel
                     mViewModel.currentPage = unreadCount
                     val count = mViewModel.lastCount + mViewModel.currentPage
 
@@ -176,7 +176,7 @@ class SessionFragmentCallback(val fragment: CustomSessionFragment, val kind: Int
                 val num = data as SysMsgReadResp_2107
                 val mFragment = fragment
                 mFragment.toast(mFragment.getString(R.string.cleanup_successful))
-                val mViewModel = mFragment.viewModel as ConversationListViewModel
+                val mViewModel = mFragment.viewModel
                 launchRequest(mViewModel, { UnReadSysmsgSender(mViewModel)() })
             }
 
@@ -202,7 +202,7 @@ class SessionFragmentCallback(val fragment: CustomSessionFragment, val kind: Int
             else -> {
                 val playerListResp = data as PlayerListResp_2301
                 val mFragment = fragment
-                val mViewModel = mFragment.viewModel as ConversationListViewModel
+                val mViewModel = mFragment.viewModel
                 mViewModel.tabId = playerListResp.sortType
                 if (!mFragment.recommendShown) {
                     val tempList = ArrayList<com.soltetix.PlayerInfo>()

@@ -33,7 +33,7 @@ class SessionItemBinder(
                     val boolean = third as Boolean
                     when (i) {
                         0 -> {
-                            (viewModel as ConsultInitViewModel).apply {
+                            viewModel.apply {
                                 launchRequest({ PinConversation(conversationId, boolean, this)() })
                             }
                             // SessionActionHandler dismisses this popup when a pin or delete
@@ -42,7 +42,7 @@ class SessionItemBinder(
                         }
 
                         1 -> {
-                            (viewModel as ConsultInitViewModel).apply {
+                            viewModel.apply {
                                 launchRequest({
                                     DeleteConversationLambda(
                                         conversationId, this

@@ -57,7 +57,7 @@ class SysMsgResponseHandler(
                 if (resp.result.code.toInt() == 1) {
                     val dialog = SingleButtonDialog(activity)
                     dialog.setContentView(com.taltevan.worlchat.R.layout.dialog_high_visibility_exposure)
-                    val binding = dialog.binding as ImageTextBinding
+                    val binding = dialog.binding
                     binding.tvTitle.setText(resp.title)
                     binding.imgContent.loadImage(resp.showPic)
                     binding.tvContent.setText(resp.showContent)

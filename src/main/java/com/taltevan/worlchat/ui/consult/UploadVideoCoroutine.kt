@@ -22,11 +22,10 @@ class UploadVideoCoroutine(
         try {
             // 第一步：拷贝
             val localFile = SendMessageUtil.localPath
-            // The copy runs on the IO dispatcher; a result that is not a File throws and ends in
-            // the catch below.
+            // The copy runs on the IO dispatcher.
             val copiedFile = withContext(Dispatchers.IO) {
                 CopyVideoToCacheCoroutine(localFile, activity)()
-            } as File
+            }
             // 第二步：视频处理
             messageDialog.setProgressValue(0)
             // Progress is reset to 0 before showing, so an earlier value never appears.

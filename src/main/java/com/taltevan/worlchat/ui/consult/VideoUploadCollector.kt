@@ -36,7 +36,7 @@ internal class VideoUploadCollector(
                 // Burn-after-reading uploads the compressed file; otherwise the path goes back
                 // through SendMessageUtil and the screen closes.
                 if (SendMessageUtil.burnAfterReading) {
-                    val viewModel = activity.viewModel as ConsultStateViewModel2
+                    val viewModel = activity.viewModel
                     val file = compressedPath
                     val sender = UploadImageLambda(file, viewModel)
                     val errorHandler = ResponseErrorHandler2(viewModel)
