@@ -27,9 +27,9 @@ constructor(
             // A missing socket body yields an empty default message, not an error.
             val respProto: AllIntimacyLevelResp_4311 =
                 if (byteBuffer == null) { //没有结果报文，代表socket没有返回相应的报文
-                    (messageFactory.invoke() as MessageLite.Builder).build() as AllIntimacyLevelResp_4311
+                    messageFactory.invoke().build() as AllIntimacyLevelResp_4311
                 } else {
-                    (messageFactory.invoke() as MessageLite.Builder)
+                    messageFactory.invoke()
                         .mergeFrom(SocketUtil.respBytes(byteBuffer))
                         .build() as AllIntimacyLevelResp_4311
                 }

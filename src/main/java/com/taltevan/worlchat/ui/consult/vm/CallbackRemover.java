@@ -33,7 +33,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
             // The default branch covers every kind outside 0 to 28 and behaves exactly like the
             // numbered cases.
             default: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 // The map is read from the singleton on each call rather than captured at
                 // construction, so the map current at failure time is used.
@@ -45,7 +45,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 0: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -53,7 +53,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -61,7 +61,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -71,7 +71,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
             // Kind 6 is placed out of numeric order, but the switch matches by value and the steps
             // match the default branch.
             case 6: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -79,7 +79,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -87,7 +87,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -95,7 +95,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -103,7 +103,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -113,7 +113,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
             // Kind 12 repeats the default branch step for step. Changing the cleanup means
             // changing every branch alike.
             case 12: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -121,7 +121,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -129,7 +129,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -137,7 +137,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -147,7 +147,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
             // Kind 16 likewise repeats the default steps. A branch edited alone would make that
             // kind behave differently from the rest.
             case 16: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -155,7 +155,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -163,7 +163,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -171,7 +171,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -179,7 +179,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -187,7 +187,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -195,7 +195,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -203,7 +203,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -211,7 +211,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -219,7 +219,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -227,7 +227,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -235,7 +235,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -243,7 +243,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -251,7 +251,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -259,7 +259,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -267,7 +267,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Throwable error = (Throwable)object;
+                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -278,8 +278,7 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
             // result as every other kind.
             case 28: 
         }
-        // The same cast rule applies here: a non-Throwable argument throws before the removal.
-        Throwable error = (Throwable)object;
+        Throwable error = object;
         WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
         ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
         int id = this.callbackId;

@@ -25,7 +25,7 @@ private suspend fun sendCoinsChargeListSocketRequest(
         // Suspends until CoinsChargeListRespCallback resumes the continuation; cancelling the
         // caller runs CallbackRemover for this reqCode.
         val respJson = suspendCancellableCoroutine<Any?> { continuation ->
-            val request = WebSocketManager.getRequest(msgId, (reqBeanBuilder as CoinsChargeListReq_4101.Builder).build().toByteArray())
+            val request = WebSocketManager.getRequest(msgId, reqBeanBuilder.build().toByteArray())
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(reqCode, request, CoinsChargeListRespCallback(respBuilder, reqCode, continuation))
             continuation.invokeOnCancellation(CallbackRemover(reqCode, 7))

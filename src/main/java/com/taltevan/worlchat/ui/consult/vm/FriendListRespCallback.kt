@@ -22,7 +22,7 @@ class FriendListRespCallback(
         try {
             // Without content the response is the builder's empty message
             val bytes = webSocketBean.socketContent ?: run {
-                val builder = builderFactory() as MessageLite.Builder
+                val builder = builderFactory()
                 val resp = builder.build() as FriendListResp_4340
                 LogUtils.log(2, "WebSocketManager", "respCode=4340$resp")
                 cont.resume(resp)
@@ -30,7 +30,7 @@ class FriendListRespCallback(
                 return
             }
             val respBytes = SocketUtil.respBytes(bytes)
-            val builder = builderFactory() as MessageLite.Builder
+            val builder = builderFactory()
             // builderFactory must yield a MessageLite.Builder that builds FriendListResp_4340.
             // Otherwise the cast throws and the waiter gets a ClassCastException.
             val resp = builder.mergeFrom(respBytes).build() as FriendListResp_4340

@@ -24,10 +24,10 @@ class FriendListRespHandler(
             // A null payload does not fail the call; the caller is resumed with an all-default
             // FriendListResp_4340.
             val resp = if (data == null) {
-                (builderFactory.invoke() as MessageLite.Builder).build() as FriendListResp_4340
+                builderFactory.invoke().build() as FriendListResp_4340
             } else {
                 val dataByteArray = SocketUtil.respBytes(data)
-                (builderFactory.invoke() as MessageLite.Builder).mergeFrom(dataByteArray).build() as FriendListResp_4340
+                builderFactory.invoke().mergeFrom(dataByteArray).build() as FriendListResp_4340
             }
             // The response code is fixed at 4340 here rather than taken from a constructor
             // argument.

@@ -19,14 +19,14 @@ class ImageUploadAction(
         val result = FileUploadRepository.uploadFiles(
             files,
             LambdaDispatcher(viewModel, 25)
-        ) as MultipleFilseEntity
+        )
         // Only code 1 counts as success. Any other code takes the error branch.
         if (result.code == 1) {
             viewModel.sendEvent.value = result.data
             viewModel.launchRequest(
                 SendCustomBgAddRequest(
                     viewModel,
-                    (result.data[0] as UpdateImgeBean).url,
+                    result.data[0].url,
                 )::invoke
             )
         } else {

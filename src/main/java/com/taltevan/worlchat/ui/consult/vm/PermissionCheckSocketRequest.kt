@@ -23,7 +23,7 @@ private suspend fun sendPermissionCheckSocketRequest(
         ReqSendMessageUtil.printReqLog(reqCode, msgId, req)
 
         val respJson = suspendCancellableCoroutine<Any?> { continuation ->
-            val request = WebSocketManager.getRequest(msgId, (reqBeanBuilder as PermissionCheckReq_4313.Builder).build().toByteArray())
+            val request = WebSocketManager.getRequest(msgId, reqBeanBuilder.build().toByteArray())
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(reqCode, request, PermissionCheckResponseHandler(respBuilder, reqCode, continuation))
             // Cancelling the caller while it waits runs CallbackRemover with this reqCode.

@@ -33,7 +33,7 @@ private suspend fun sendPlayerAllGifListSocketRequest(
         // Resumes only through PlayerAllGifListCallback; if it never responds, this call waits
         // until cancelled.
         val respJson = suspendCancellableCoroutine<Any?> { continuation ->
-            val request = WebSocketManager.getRequest(msgId, (reqBeanBuilder as PlayerAllGifListReq_4128.Builder).build().toByteArray())
+            val request = WebSocketManager.getRequest(msgId, reqBeanBuilder.build().toByteArray())
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(reqCode, request, PlayerAllGifListCallback(respBuilder, reqCode, continuation))
             continuation.invokeOnCancellation(CallbackRemover(reqCode, 10))

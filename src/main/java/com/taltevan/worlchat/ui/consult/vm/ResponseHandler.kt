@@ -131,13 +131,13 @@ class ResponseHandler(
                 // changes nothing.
                 when (state) {
                     2 -> {
-                        val binding = activity.binding as ActivityDynamicDetailsBinding
+                        val binding = activity.binding
                         val root = binding.customCircular
                         root.setVisibility(View.VISIBLE)
                     }
 
                     4 -> {
-                        val binding = activity.binding as ActivityDynamicDetailsBinding
+                        val binding = activity.binding
                         binding.imgPlay.setVisibility(View.VISIBLE)
                         binding.imgStalty.setImageResource(R.mipmap.previewpicture_button_suspend)
                         val player = ExoPlayerHelper.player
@@ -155,7 +155,7 @@ class ResponseHandler(
                     }
 
                     3 -> {
-                        val binding = activity.binding as ActivityDynamicDetailsBinding
+                        val binding = activity.binding
                         binding.customCircular.setVisibility(View.GONE)
                     }
                 }
@@ -177,7 +177,7 @@ class ResponseHandler(
                     activity.page++
                     activity.adapter.appendData(it.getBeautyLevelGifDetailList())
                 }
-                if (it.getBeautyLevelGifDetailList().size == (activity.viewModel as HomeEventViewModel).pageSize) {
+                if (it.getBeautyLevelGifDetailList().size == activity.viewModel.pageSize) {
                     activity.adapter.loadMoreComplete()
                 } else {
                     activity.adapter.loadMoreEnd()
@@ -188,7 +188,7 @@ class ResponseHandler(
                 val it = p1 as PlayerListResp_2301
                 val activity = receiver as SearchUsersActivity
                 activity.loadingPopup.dismiss()
-                val viewModel = activity.viewModel as UserReviewsViewModel
+                val viewModel = activity.viewModel
                 val sortType = it.getSortType()
                 // Stores the sort type the response reports before the list is applied.
                 viewModel.platform = sortType
@@ -253,7 +253,7 @@ class ResponseHandler(
             8 -> {
                 val it = p1 as CallPointResp_2406
                 val activity = receiver as CallCreditsActivity
-                val binding = activity.binding as ActivityCallCreditsBinding
+                val binding = activity.binding
                 binding.tvCreditAggregate.setText(it.getTotalPoint())
                 binding.tvCreditRanking.setText(it.getPointSort())
                 binding.tvCreditPhone.setText(it.getAudioPoint())
@@ -279,7 +279,7 @@ class ResponseHandler(
                 }
                 // The page size is compared as text here, so a 20-item page becomes "20" and must
                 // equal pageSize exactly as a string.
-                if (it.getRecordListList().size.toString() == (activity.viewModel as CallLogViewModel).pageSize) {
+                if (it.getRecordListList().size.toString() == activity.viewModel.pageSize) {
                     activity.getAdapter().loadMoreComplete()
                 } else {
                     activity.getAdapter().loadMoreEnd()
@@ -300,7 +300,7 @@ class ResponseHandler(
                     activity.pageIndex++
                     activity.seenAdapter.addData(it.getVisitorsList())
                 }
-                if (it.getVisitorsList().size == (activity.viewModel as MineStateViewModel).pageSize) {
+                if (it.getVisitorsList().size == activity.viewModel.pageSize) {
                     activity.seenAdapter.loadMoreComplete()
                 } else {
                     activity.seenAdapter.loadMoreEnd()
@@ -321,7 +321,7 @@ class ResponseHandler(
                     activity.pageIndex++
                     activity.incomeAdapter.addData(it.getDiamondIncomeReportList())
                 }
-                if (it.getDiamondIncomeReportList().size == (activity.viewModel as IncomeMoreDetailsViewModel).pageSize) {
+                if (it.getDiamondIncomeReportList().size == activity.viewModel.pageSize) {
                     activity.incomeAdapter.loadMoreComplete()
                 } else {
                     activity.incomeAdapter.loadMoreEnd()
@@ -332,14 +332,14 @@ class ResponseHandler(
                 val it = p1 as DiamondIncomeReportResp_2405
                 val activity = receiver as IncomeStatementActivity
                 activity.adapter.update(it.getTotalRankList())
-                val binding = activity.binding as ActivityIncomeStatementBinding
+                val binding = activity.binding
                 binding.tvWeekEarnings.setText(it.getWeekIncome())
                 binding.tvRanking.setText(it.getWeekSort())
                 // Only the first report in the list fills the diamond fields. An empty list leaves
                 // them as they were, while the rank list and weekly figures above are always
                 // updated.
                 it.getDiamondIncomeReportList().firstOrNull()?.let { statementInfo ->
-                    val type = (activity.viewModel as CountViewModel).secondLiveData.value
+                    val type = activity.viewModel.secondLiveData.value
                     // Types 1 and 2 show only the begin date, and types 3 to 6 show "begin~end". A
                     // null or any other type shows an empty range.
                     val dateRange =
@@ -366,7 +366,7 @@ class ResponseHandler(
                 // message.
                 if (it.getResult().getCode().toInt() == 1) {
                     val activity = receiver as IntimacyLevelActivity
-                    val binding = activity.binding as ActivityIntimacyLevelBinding
+                    val binding = activity.binding
                     binding.tvAlreadyKnown.setText(activity.getString(
                         R.string.we_already_know_each_other,
                         it.getIntimacyLevelInfo().getRecognizeDay())
@@ -409,7 +409,7 @@ class ResponseHandler(
                     // The label and GIF read the level held in the view model's intimacyLevelInfo,
                     // not the response just received. When that value is null, both stay
                     // unchanged.
-                    val levelInfo = ((activity.viewModel as DialogViewModel).resultEvent.value as IntimacyLevelInfoResp_4310?)?.getIntimacyLevelInfo()
+                    val levelInfo = activity.viewModel.resultEvent.value?.getIntimacyLevelInfo()
                     if (levelInfo != null) {
                         val levelNum = levelInfo.getCurrIntimacyLevel().toIntOrNull() ?: 0
                         // Levels below 100 print as is, so 42 shows "LV42", while 100 and above
@@ -441,7 +441,7 @@ class ResponseHandler(
                 val it = p1 as IntimacyLevelInfoResp_4310
                 val activity = receiver as IntimacyLevelRulesActivity
                 activity.adapter.update(it.getIntimacyLevelConfigList())
-                (activity.binding as ActivityIntimacyLevelRulesBinding).titleText.setText(
+                activity.binding.titleText.setText(
                     if (UserSession.userInfo.sex == "1") activity.getString(R.string.user_intimacy_value_calculation, it.getCoinsPerValue()) else
                         activity.getString(R.string.user_intimacy_value_calculation_diamond, it.getDiamondPerValue())
                 )
@@ -468,7 +468,7 @@ class ResponseHandler(
                     val rightIcon = if (userSex == "0") cfg.charmBg else cfg.wealthBg
                     val textColor = Color.parseColor(cfg.titleColor)
                     val progressColor = Color.parseColor(cfg.descColor)
-                    val binding = activity.binding as ActivityMalePowerBinding
+                    val binding = activity.binding
                     binding.vwTopBg.setBackgroundColor(bg)
                     binding.clCard.setBackgroundResource(rightIcon)
                     binding.tvLevel.setTextColor(textColor)
@@ -480,7 +480,7 @@ class ResponseHandler(
                     binding.customProgressBar.setProgressColor(progressColor)
                     binding.clGetHeartbeat.setBackgroundResource(cfg.heartIcon)
                 }
-                val binding = activity.binding as ActivityMalePowerBinding
+                val binding = activity.binding
                 binding.tvUnlocked.setText(activity.getString(R.string.privileges_have_been_unlocked, it.getUnLockCount()))
                 binding.tvLevel.text = "V" + it.getUserLevel()
                 // The upgrade hint uses the stored "LoginUserSex", not activity.userSex, so the
@@ -532,7 +532,7 @@ class ResponseHandler(
                 activity.isAccountBound =
                     playerVerifyInfo.getBankCardCheck().isEmpty() || playerVerifyInfo.getBankCardCheck() == "0" || playerVerifyInfo.getBankCardCheck() == "3"
                 activity.idCardNumber = playerVerifyInfo.getIdCardName()
-                val binding = activity.binding as ActivityRealNameAndAccountBinding
+                val binding = activity.binding
                 binding.tvRealNameAuthen.setEnabled(activity.isRealNameDone)
                 binding.tvCardLighten.setEnabled(activity.isAccountBound)
                 // Submit is enabled only when both the ID card and the bank card are completed.
