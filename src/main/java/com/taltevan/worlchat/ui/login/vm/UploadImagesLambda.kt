@@ -14,15 +14,14 @@ class UploadImagesLambda(
     override suspend fun invoke() {
         val repository = FileUploadRepository
         val callback = CallbackDispatcher(viewModel, 1)
-        // The cast throws ClassCastException if upload returns any other type.
-        val response = repository.uploadFiles(images, callback) as MultipleFilseEntity
+        val response = repository.uploadFiles(images, callback)
         val vm = viewModel
         // Code 1 and at least two entries are both required, since the first two are read by
         // index; otherwise code and desc go out as a ResponseException.
         if (response.code == 1 && response.data.size >= 2) {
             val data = response.data
-            vm.token = (data[0] as UpdateImgeBean).url
-            vm.nickname = (data[1] as UpdateImgeBean).url
+            vm.token = data[0].url
+            vm.nickname = data[1].url
             vm.countryName.setValue(response.data)
         } else {
             vm.uiEvent.setValue(
