@@ -26,23 +26,22 @@ class MainActivityStartupTasks(
             IMInitializationTool.checkAndLoginIM()
 
             if (UserManager.isRejectDuplicate) {
-                // Throws ClassCastException if the activity's viewModel is not a MainViewModel.
-                val vm = activity.viewModel as MainViewModel
+                val vm = activity.viewModel
                 vm.launchRequest(MyInfoRequester(vm))
             }
         }
 
         // Requests are spaced 1 s apart rather than sent together at startup.
         delay(1000.milliseconds)
-        val revision = activity.viewModel as MainViewModel
+        val revision = activity.viewModel
         revision.launchRequest(VersionReporter(revision))
-        val imLibTip = activity.viewModel as MainViewModel
+        val imLibTip = activity.viewModel
         imLibTip.launchRequest(GifCacheListRequester(imLibTip))
         // Without login checking, stop after the version and GIF requests; the unread count and
         // device report need a user.
         if (!checkLogin) return
         delay(1000.milliseconds)
-        val thiz = activity.viewModel as MainViewModel
+        val thiz = activity.viewModel
         //获取系统通知未读数量
         thiz.launchRequest(UnReadSysmsgLambda(1))
         //距上次上报超过 30 分钟时重新上报机型数据
@@ -50,7 +49,7 @@ class MainActivityStartupTasks(
         val lastUploadTime = LongSave.getLong("complete_data_equipment")
         val b = TimeUtils.isDiffOverMinutes(curTime, lastUploadTime, 30)
         if (b) {
-            val vm = activity.viewModel as MainViewModel
+            val vm = activity.viewModel
             vm.launchRequest(ClientReportSender(vm))
         }
     }
