@@ -11,7 +11,7 @@ import com.taltevan.worlchat.ui.consult.vm.SysMsgListSender
 import com.taltevan.worlchat.ui.consult.vm.SysMsgReadRequestSender
 
 /**
- * The official / system messages of the chat tab (J24): pages of messages (2105) that open what they point at,
+ * The official / system messages of the chat tab: pages of messages (2105) that open what they point at,
  * marked read (2107) when the screen opens.
  */
 class SystemMessagesActivity :
