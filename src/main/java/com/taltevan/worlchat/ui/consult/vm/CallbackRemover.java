@@ -33,7 +33,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
             // The default branch covers every kind outside 0 to 28 and behaves exactly like the
             // numbered cases.
             default: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 // The map is read from the singleton on each call rather than captured at
                 // construction, so the map current at failure time is used.
@@ -45,7 +44,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 0: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -53,7 +51,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -61,7 +58,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -71,7 +67,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
             // Kind 6 is placed out of numeric order, but the switch matches by value and the steps
             // match the default branch.
             case 6: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -79,7 +74,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -87,7 +81,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -95,7 +88,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -103,7 +95,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -113,7 +104,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
             // Kind 12 repeats the default branch step for step. Changing the cleanup means
             // changing every branch alike.
             case 12: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -121,7 +111,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -129,7 +118,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -137,7 +125,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -147,7 +134,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
             // Kind 16 likewise repeats the default steps. A branch edited alone would make that
             // kind behave differently from the rest.
             case 16: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -155,7 +141,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -163,7 +148,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -171,7 +155,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -179,7 +162,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -187,7 +169,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -195,7 +176,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -203,7 +183,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -211,7 +190,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -219,7 +197,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -227,7 +204,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -235,7 +211,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -243,7 +218,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -251,7 +225,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -259,7 +232,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -267,7 +239,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Throwable error = object;
                 WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
                 int id = this.callbackId;
@@ -278,7 +249,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit> {
             // result as every other kind.
             case 28: 
         }
-        Throwable error = object;
         WebSocketManager webSocketManager = WebSocketManager.INSTANCE;
         ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = webSocketManager.getMsgCallbackMap();
         int id = this.callbackId;
