@@ -14,7 +14,6 @@ class ChatBackgroundLoader(
     completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(activity) {
-        val viewModel = viewModel
         // The background is looked up by viewModel.inputText; a null result keeps the current
         // background.
         val drawable = ChatBgCacheManager.getChatDrawable(

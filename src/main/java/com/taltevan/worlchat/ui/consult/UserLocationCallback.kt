@@ -16,7 +16,6 @@ internal class UserLocationCallback(
             // The camera moves first, then the same point is resolved into a place, as for a map
             // tap.
             moveToLocation(lng)
-            val viewModel = viewModel
             viewModel.launchRequest(
                 block = ResolvePlaceLambda(
                     lng,

@@ -19,7 +19,6 @@ internal class UserSendLocationListener(
         view: View,
         position: Int,
     ) = with(activity) {
-        val viewModel = viewModel
         // Position indexes locationAdapter.data directly, and the entry must be a LocationPlace or
         // the cast throws.
         viewModel.location = viewModel.locationAdapter.data[position] as LocationPlace
@@ -51,7 +50,6 @@ internal class UserSendLocationListener(
                 17f,
             ),
         )
-        val viewModel = viewModel
         // The tapped coordinates are resolved into a place.
         viewModel.launchRequest(
             block = ResolvePlaceLambda(

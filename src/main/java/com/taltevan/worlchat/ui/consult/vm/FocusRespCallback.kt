@@ -13,8 +13,6 @@ import kotlin.coroutines.Continuation
  */
 internal class FocusRespCallback constructor(private val builderFactory: () -> MessageLite.Builder, private val respCode: Int, private val continuation: Continuation<FocusResp_2314>) : Function1<WebSocketBean, Unit> {
     override fun invoke(bean: WebSocketBean) {
-        val respCode: Int = respCode
-        val continuation: Continuation<FocusResp_2314> = continuation
         try {
             val socketContent = bean.socketContent
             // Null socket content yields a default FocusResp_2314 instead of an error.

@@ -19,7 +19,6 @@ internal class TxImSignResponseHandler(
     private val continuation: CancellableContinuation<MessageLite>,
 ) : Function1<WebSocketBean, Unit> {
     override fun invoke(data: WebSocketBean) {
-        val continuation = continuation
         try {
             val socketContent = data.socketContent
             val resp =

@@ -13,8 +13,6 @@ import kotlin.coroutines.Continuation
  */
 internal class UserNoteNameRespCallback constructor(private val builderFactory: () -> MessageLite.Builder, private val respCode: Int, private val continuation: Continuation<UserNoteNameResp_2374>) : Function1<WebSocketBean, Unit> {
     override fun invoke(bean: WebSocketBean) {
-        val respCode: Int = respCode
-        val continuation: Continuation<UserNoteNameResp_2374> = continuation
         try {
             val socketContent = bean.socketContent
             // A reply with no content resumes with an empty default message rather than failing.
