@@ -9,8 +9,7 @@ suspend fun receiveChatCoinsContent(
     vararg tag: String,
     block: suspend CoroutineScope.(ChatCoinsContentResp_41044) -> Unit
 ) {
-    com.drake.channel.bus.collect { posted ->
-        val bus = posted
+    com.drake.channel.bus.collect { bus ->
         val event = bus.event
         if (event is ChatCoinsContentResp_41044 && (tag.isEmpty() || tag.contains(bus.tag))) {
             // block runs in the caller's coroutine one event at a time, and while it is suspended

@@ -9,8 +9,7 @@ suspend fun receiveGetGif(
     vararg tag: String,
     block: suspend CoroutineScope.(GetGifResp_4119) -> Unit
 ) {
-    com.drake.channel.bus.collect { posted ->
-        val bus = posted
+    com.drake.channel.bus.collect { bus ->
         val event = bus.event
         // An empty tag argument accepts every GetGifResp_4119 event, and otherwise bus.tag must
         // equal one of the given tags.

@@ -9,8 +9,7 @@ suspend fun receiveGif1(
     vararg tag: String,
     block: suspend CoroutineScope.(Gif) -> Unit
 ) {
-    com.drake.channel.bus.collect { posted ->
-        val bus = posted
+    com.drake.channel.bus.collect { bus ->
         val event = bus.event
         // Items of other types are skipped silently, and an empty tag list lets every Gif through
         // regardless of its tag.

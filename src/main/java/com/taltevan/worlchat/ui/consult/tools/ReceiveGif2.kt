@@ -9,8 +9,7 @@ suspend fun receiveGif2(
     vararg tag: String,
     block: suspend CoroutineScope.(Gif) -> Unit
 ) {
-    com.drake.channel.bus.collect { posted ->
-        val bus = posted
+    com.drake.channel.bus.collect { bus ->
         val event = bus.event
         if (event is Gif && (tag.isEmpty() || tag.contains(bus.tag))) {
             block.invoke(scope, event)

@@ -8,8 +8,7 @@ suspend inline fun receiveInt1(
     vararg tag: String,
     noinline block: suspend CoroutineScope.(Int) -> Unit
 ) {
-    com.drake.channel.bus.collect { posted ->
-        val bus = posted
+    com.drake.channel.bus.collect { bus ->
         val event = bus.event
         // Only boxed Int values match, so a posted Long, Short or Byte holding the same number is
         // skipped.

@@ -8,8 +8,7 @@ suspend inline fun receiveInt2(
     vararg tag: String,
     noinline block: suspend CoroutineScope.(Int) -> Unit
 ) {
-    com.drake.channel.bus.collect { posted ->
-        val bus = posted
+    com.drake.channel.bus.collect { bus ->
         val event = bus.event
         // Tags are compared by equality with bus.tag, so a tag that differs only in case or spacing
         // is not delivered.

@@ -8,8 +8,7 @@ suspend inline fun receiveInt3(
     vararg tag: String,
     noinline block: suspend CoroutineScope.(Int) -> Unit
 ) {
-    com.drake.channel.bus.collect { posted ->
-        val bus = posted
+    com.drake.channel.bus.collect { bus ->
         val event = bus.event
         // With no tag given every Int passes, but with tags given the event must carry one of them
         // exactly.

@@ -8,8 +8,7 @@ suspend inline fun receiveInt4(
     vararg tag: String,
     noinline block: suspend CoroutineScope.(Int) -> Unit
 ) {
-    com.drake.channel.bus.collect { posted ->
-        val bus = posted
+    com.drake.channel.bus.collect { bus ->
         val event = bus.event
         if (event is Int && (tag.isEmpty() || tag.contains(bus.tag))) {
             // An exception thrown by block is not caught here, so no later events reach block

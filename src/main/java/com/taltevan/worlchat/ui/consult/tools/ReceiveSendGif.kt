@@ -11,8 +11,7 @@ suspend fun receiveSendGif(
 ) {
     // The result of Q() must be a j_2, or a ClassCastException is thrown before a single event is
     // read.
-    com.drake.channel.bus.collect { posted ->
-        val bus = posted
+    com.drake.channel.bus.collect { bus ->
         val event = bus.event
         if (event is SendGifResp_41199 && (tag.isEmpty() || tag.contains(bus.tag))) {
             block.invoke(scope, event)

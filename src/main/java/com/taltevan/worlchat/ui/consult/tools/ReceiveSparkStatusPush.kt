@@ -9,8 +9,7 @@ suspend fun receiveSparkStatusPush(
     vararg tag: String,
     block: suspend CoroutineScope.(SparkStatusPushResp_2483) -> Unit
 ) {
-    com.drake.channel.bus.collect { posted ->
-        val bus = posted
+    com.drake.channel.bus.collect { bus ->
         val event = bus.event
         if (event is SparkStatusPushResp_2483 && (tag.isEmpty() || tag.contains(bus.tag))) {
             // Handler exceptions are not caught here, so a failing block stops delivery of all

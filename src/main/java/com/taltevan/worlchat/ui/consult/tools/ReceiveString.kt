@@ -8,8 +8,7 @@ suspend inline fun receiveString(
     vararg tag: String,
     noinline block: suspend CoroutineScope.(String) -> Unit
 ) {
-    com.drake.channel.bus.collect { posted ->
-        val bus = posted
+    com.drake.channel.bus.collect { bus ->
         val event = bus.event
         if (event is String && (tag.isEmpty() || tag.contains(bus.tag))) {
             // block is awaited before the next item is fetched, so a slow handler holds back every
