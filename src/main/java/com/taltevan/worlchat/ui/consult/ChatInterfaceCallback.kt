@@ -676,7 +676,7 @@ class ChatInterfaceCallback(
                     .ifEmpty {
                         playInfoResp.getPlayerInfo().getNickName()
                     }
-                LogUtils.log(2, "GiveGiftsOtherVM", "添加用户数据")
+                LogUtils.log(LogUtils.V, "GiveGiftsOtherVM", "添加用户数据")
                 // The intimacy entry is cached only when the level is at least 15 and the avatar
                 // frame flag is "1". A non-numeric level parses as 0 and is never cached.
                 if ((playInfoResp.getPlayerInfo().getIntimacyLevel().toIntOrNull() ?: 0) >= 15 && playInfoResp.getPlayerInfo().getShowAvatarFrame() == "1") {

@@ -25,7 +25,7 @@ class AcknowledgeRespCallback(
             val bytes = webSocketBean.socketContent ?: run {
                 val builder = builderFactory() as MessageLite.Builder
                 val resp = builder.build() as AcknowledgeResp_4102
-                LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+                LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
                 cont.resume(resp)
                 return
             }
@@ -34,7 +34,7 @@ class AcknowledgeRespCallback(
             // builderFactory must produce a MessageLite.Builder whose build() is an
             // AcknowledgeResp_4102, or a ClassCastException reaches the waiter.
             val resp = builder.mergeFrom(respBytes).build() as AcknowledgeResp_4102
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             cont.resume(resp)
         } catch (ex: Exception) {
             cont.resumeWithException(ex)

@@ -35,7 +35,7 @@ constructor(
                 }
             // The code and message are joined with no separator, e.g. "respCode=4311" followed by
             // the message text.
-            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=4311$respProto")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=4311$respProto")
             continuation.resumeWith(Result.success(respProto))
         } catch (e: Exception) {
             // Exceptions from the casts or parsing are handed over with the continuation instead

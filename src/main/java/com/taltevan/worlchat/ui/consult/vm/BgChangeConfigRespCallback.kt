@@ -25,7 +25,7 @@ class BgChangeConfigRespCallback(
             val bytes = webSocketBean.socketContent ?: run {
                 val builder = builderFactory() as MessageLite.Builder
                 val resp = builder.build() as BgChangeConfigResp_2443
-                LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+                LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
                 cont.resume(resp)
                 return
             }
@@ -34,7 +34,7 @@ class BgChangeConfigRespCallback(
             // builderFactory must produce a MessageLite.Builder building BgChangeConfigResp_2443,
             // else a ClassCastException is passed to the waiter.
             val resp = builder.mergeFrom(respBytes).build() as BgChangeConfigResp_2443
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             cont.resume(resp)
         } catch (ex: Exception) {
             cont.resumeWithException(ex)

@@ -24,7 +24,7 @@ class FriendListRespCallback(
             val bytes = webSocketBean.socketContent ?: run {
                 val builder = builderFactory()
                 val resp = builder.build() as FriendListResp_4340
-                LogUtils.log(2, "WebSocketManager", "respCode=4340$resp")
+                LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=4340$resp")
                 cont.resume(resp)
                 // Returning here skips the parse path, so the continuation is never resumed twice.
                 return
@@ -34,7 +34,7 @@ class FriendListRespCallback(
             // builderFactory must yield a MessageLite.Builder that builds FriendListResp_4340.
             // Otherwise the cast throws and the waiter gets a ClassCastException.
             val resp = builder.mergeFrom(respBytes).build() as FriendListResp_4340
-            LogUtils.log(2, "WebSocketManager", "respCode=4340$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=4340$resp")
             cont.resume(resp)
         } catch (ex: Exception) {
             cont.resumeWithException(ex)

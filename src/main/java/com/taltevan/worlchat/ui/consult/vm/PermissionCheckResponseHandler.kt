@@ -29,7 +29,7 @@ internal class PermissionCheckResponseHandler(
                         SocketUtil.respBytes(socketContent),
                     ).build() as PermissionCheckResp_4313
                 }
-            LogUtils.log(2, "WebSocketManager", "respCode=$reqCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$reqCode$resp")
             continuation.resume(resp)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

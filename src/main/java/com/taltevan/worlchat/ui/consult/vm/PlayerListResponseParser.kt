@@ -27,7 +27,7 @@ class PlayerListResponseParser(
                 (messageBuilderFactory().mergeFrom(SocketUtil.respBytes(data))
                     .build()) as PlayerListResp_2301
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode${builder.toString()}")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode${builder.toString()}")
             continuation.resume(builder)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

@@ -25,7 +25,7 @@ class SendBeautyLevelGifRespCallback(
             val bytes = webSocketBean.socketContent ?: run {
                 val builder = builderFactory() as MessageLite.Builder
                 val resp = builder.build() as SendBeautyLevelGifResp_4132
-                LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+                LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
                 cont.resume(resp)
                 return
             }
@@ -34,7 +34,7 @@ class SendBeautyLevelGifRespCallback(
             // builderFactory must produce a MessageLite.Builder building
             // SendBeautyLevelGifResp_4132, else the cast fails and the waiter gets the exception.
             val resp = builder.mergeFrom(respBytes).build() as SendBeautyLevelGifResp_4132
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             cont.resume(resp)
         } catch (ex: Exception) {
             cont.resumeWithException(ex)

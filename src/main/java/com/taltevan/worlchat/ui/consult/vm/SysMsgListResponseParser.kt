@@ -28,7 +28,7 @@ class SysMsgListResponseParser(
                 (messageBuilderFactory().mergeFrom(SocketUtil.respBytes(data))
                     .build()) as SysMsgListResp_2105
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode${builder.toString()}")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode${builder.toString()}")
             continuation.resume(builder)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

@@ -29,7 +29,7 @@ internal class TxImSignResponseHandler(
                         SocketUtil.respBytes(socketContent),
                     ).build() as TxImSignResp_6002
                 }
-            LogUtils.log(2, "WebSocketManager", "respCode=$reqCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$reqCode$resp")
             continuation.resume(resp)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

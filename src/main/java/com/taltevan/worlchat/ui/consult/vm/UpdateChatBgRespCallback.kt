@@ -25,7 +25,7 @@ class UpdateChatBgRespCallback(
             val bytes = webSocketBean.socketContent ?: run {
                 val builder = builderFactory() as MessageLite.Builder
                 val resp = builder.build() as UpdateChatBgResp_2439
-                LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+                LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
                 cont.resume(resp)
                 return
             }
@@ -34,7 +34,7 @@ class UpdateChatBgRespCallback(
             val respBytes = SocketUtil.respBytes(bytes)
             val builder = builderFactory() as MessageLite.Builder
             val resp = builder.mergeFrom(respBytes).build() as UpdateChatBgResp_2439
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             cont.resume(resp)
         } catch (ex: Exception) {
             cont.resumeWithException(ex)

@@ -26,7 +26,7 @@ class BaseInfoConfigRespCallback(
             } else {
                 builderFactory().mergeFrom(SocketUtil.respBytes(content)).build() as BaseInfoConfigResp_4316
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$bytes")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$bytes")
             cont.resumeWith(Result.success(bytes))
         } catch (e: Exception) {
             // Any exception while parsing, casting or logging is passed to the continuation, so

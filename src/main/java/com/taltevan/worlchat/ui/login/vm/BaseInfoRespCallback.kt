@@ -26,7 +26,7 @@ class BaseInfoRespCallback(
                     .build() as BaseInfoResp_2005
             } ?: builderFactory().build() as BaseInfoResp_2005
 
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$socketResp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$socketResp")
             continuation.resumeWith(Result.success(socketResp))
         } catch (e: Exception) {
             // Any parse or cast failure resumes the caller with that exception instead of leaving

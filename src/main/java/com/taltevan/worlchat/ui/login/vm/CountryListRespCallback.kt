@@ -26,7 +26,7 @@ class CountryListRespCallback(
             } else {
                 builderFactory().mergeFrom(SocketUtil.respBytes(content)).build() as CountryListResp_2400
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$bytes")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$bytes")
             cont.resumeWith(Result.success(bytes))
         } catch (e: Exception) {
             // Exceptions from parsing or casting are delivered to the continuation, ending the

@@ -30,7 +30,7 @@ class DefaultAvatarListRespHandler(
                     .mergeFrom(content)
                     .build() as DefaultAvatarListResp_4125
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             cont.resume(resp)
         } catch (e: Exception) {
             cont.resumeWithException(e)

@@ -30,7 +30,7 @@ class LoginByOauthRespHandler2(
                     .mergeFrom(content)
                     .build() as LoginByOauthResp_2375
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             cont.resume(resp)
         } catch (e: Exception) {
             cont.resumeWithException(e)

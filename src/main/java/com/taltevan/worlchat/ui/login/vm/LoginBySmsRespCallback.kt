@@ -26,7 +26,7 @@ class LoginBySmsRespCallback(
             } else {
                 builderFactory().mergeFrom(SocketUtil.respBytes(content)).build() as LoginBySmsResp_2003
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$bytes")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$bytes")
             cont.resumeWith(Result.success(bytes))
         } catch (e: Exception) {
             // A parse error or a wrong-type cast resumes the coroutine with that exception instead

@@ -25,7 +25,7 @@ class MyInfoRespCallback(
                     .build() as MyInfoResp_2302
             } ?: builderFactory().build() as MyInfoResp_2302
 
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$socketResp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$socketResp")
             continuation.resumeWith(Result.success(socketResp))
         } catch (e: Exception) {
             // Parse or cast failures resume the coroutine with the exception, so it never stays

@@ -26,7 +26,7 @@ class RequestSmsCodeRespCallback(
             } else {
                 builderFactory().mergeFrom(SocketUtil.respBytes(content)).build() as RequestSmsCodeResp_2004
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$bytes")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$bytes")
             cont.resumeWith(Result.success(bytes))
         } catch (e: Exception) {
             // Failures, including a mismatched response type, resume the caller exceptionally so

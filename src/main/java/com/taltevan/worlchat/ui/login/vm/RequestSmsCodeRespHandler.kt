@@ -30,7 +30,7 @@ class RequestSmsCodeRespHandler(
                     .mergeFrom(content)
                     .build() as RequestSmsCodeResp_2004
             }
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             cont.resume(resp)
         } catch (e: Exception) {
             cont.resumeWithException(e)

@@ -26,7 +26,7 @@ class SmsCodeRespCallback(
                     .build() as RequestSmsCodeResp_2004
             } ?: builderFactory().build() as RequestSmsCodeResp_2004
 
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$socketResp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$socketResp")
             continuation.resumeWith(Result.success(socketResp))
         } catch (e: Exception) {
             // A failed merge or cast is passed to the coroutine as an exception, so the caller is

@@ -26,8 +26,7 @@ class NoLoginCheckListResponseHandler(
                 val byteResp = SocketUtil.respBytes(socketContent)
                 builderProvider().mergeFrom(byteResp).build() as NoLoginCheckListResp_2459
             }
-            // 2 = verbose level
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (exception: Exception) {
             continuation.resumeWith(Result.failure(exception))

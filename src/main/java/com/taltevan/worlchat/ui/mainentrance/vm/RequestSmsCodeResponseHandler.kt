@@ -26,8 +26,7 @@ class RequestSmsCodeResponseHandler(
                 val byteResp = SocketUtil.respBytes(socketContent)
                 builderProvider().mergeFrom(byteResp).build() as RequestSmsCodeResp_2004
             }
-            // 2 = verbose level
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (exception: Exception) {
             continuation.resumeWith(Result.failure(exception))

@@ -26,8 +26,8 @@ class TxImSignResponseHandler(
                 val byteResp = SocketUtil.respBytes(socketContent)
                 builderProvider().mergeFrom(byteResp).build() as TxImSignResp_6002
             }
-            // 2 = verbose level; the signature itself is kept out of the log
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode")
+            // The signature itself is kept out of the log.
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode")
             continuation.resumeWith(Result.success(resp))
         } catch (exception: Exception) {
             continuation.resumeWith(Result.failure(exception))
