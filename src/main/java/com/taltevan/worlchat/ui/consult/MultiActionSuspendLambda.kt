@@ -82,9 +82,8 @@ class MultiActionSuspendLambda(
                 val resp = target as SparkStatusPushResp_2483
                 val imgSparkStreak: View = ConsultSharedState.binding.imgSparkStreak
                 val iconUrl: String = resp.sparkStatus.iconUrl
-                // 0 is View.VISIBLE and 8 is View.GONE, so the streak icon is hidden when its URL
-                // is empty.
-                imgSparkStreak.visibility = if (iconUrl.length > 0) 0 else 8
+                // The streak icon is hidden when its URL is empty.
+                imgSparkStreak.visibility = if (iconUrl.length > 0) View.VISIBLE else View.GONE
                 val imgView: ImageView = ConsultSharedState.binding.imgSparkStreak
                 imgView.loadImage(resp.sparkStatus.iconUrl)
                 ConsultSharedState.binding.tvSparkStreak.setText(resp.sparkStatus.progressText)

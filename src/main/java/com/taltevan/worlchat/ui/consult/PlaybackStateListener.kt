@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.consult
 
+import android.view.View
 import androidx.media3.common.Player
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import app.databinding.BannerVideoBinding
@@ -14,9 +15,8 @@ class PlaybackStateListener(
 ) : Player.Listener {
 
     /**
-     * 2 is Player.STATE_BUFFERING and 4 is Player.STATE_ENDED. The loading view shows only while
-     * buffering and is GONE in every other state. The play button is made visible here but never
-     * hidden.
+     * The loading view shows only while buffering and is GONE in every other state. The play
+     * button is made visible here but never hidden.
      */
     override fun onPlaybackStateChanged(state: Int) {
         val host = activity
@@ -25,17 +25,17 @@ class PlaybackStateListener(
                 // kind 0 expects ImPicturesVideoActivity and any other kind
                 // LookPicturesVideosActivity. A mismatch throws ClassCastException.
                 val videoActivity = host as ImPicturesVideoActivity
-                videoActivity.binding.progressBar.setVisibility(if (state == 2) 0 else 8)
-                if (state == 4) {
-                    videoActivity.binding.imageRight.setVisibility(0)
+                videoActivity.binding.progressBar.setVisibility(if (state == Player.STATE_BUFFERING) View.VISIBLE else View.GONE)
+                if (state == Player.STATE_ENDED) {
+                    videoActivity.binding.imageRight.setVisibility(View.VISIBLE)
                 }
                 return
             }
             else -> {
                 val videoActivity = host as LookPicturesVideosActivity
-                videoActivity.binding.progressBar.setVisibility(if (state == 2) 0 else 8)
-                if (state == 4) {
-                    videoActivity.binding.secondImage.setVisibility(0)
+                videoActivity.binding.progressBar.setVisibility(if (state == Player.STATE_BUFFERING) View.VISIBLE else View.GONE)
+                if (state == Player.STATE_ENDED) {
+                    videoActivity.binding.secondImage.setVisibility(View.VISIBLE)
                 }
                 return
             }
