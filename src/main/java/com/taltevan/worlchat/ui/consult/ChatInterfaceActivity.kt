@@ -3,6 +3,7 @@ package com.taltevan.worlchat.ui.consult
 import app.ui.adapter.ViewTypeAdapter
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.os.Build
 import android.os.Bundle
@@ -452,10 +453,10 @@ class ChatInterfaceActivity :
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // 0 is PERMISSION_GRANTED. The call starts once only when every entry is granted;
-        // otherwise a single toast is shown.
+        // The call starts once only when every entry is granted; otherwise a single toast is
+        // shown.
         if (requestCode == 1001) {
-            if (grantResults.isNotEmpty() && grantResults.all { it == 0 }) {
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 startCallFlow2(viewModel.callType == "2")
             } else {
                 toast(getString(R.string.user_authorization_failed))
