@@ -513,13 +513,13 @@ class ChatInterfaceActivity :
         val sdkInt = Build.VERSION.SDK_INT
         // The lookup splits at API 34. Below it, the untyped getter is used with a safe cast, so a
         // value of the wrong type becomes null.
-        val locateMessage = if (sdkInt >= 34) {
+        val locateMessage = if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             IntentCompat.getParcelableExtra(intent, "locateMessage", V2TIMMessage::class.java)
         } else {
             intent.getParcelableExtra<Parcelable>("locateMessage") as? V2TIMMessage
         }
         chatInfo.locateMessage = ChatMessageBuilder.buildMessage(locateMessage)
-        chatInfo.atInfoList = if (sdkInt >= 34) IntentCompat.getParcelableArrayListExtra(intent, "atInfoList", Parcelable::class.java) else intent.getParcelableArrayListExtra<Parcelable>("atInfoList")
+        chatInfo.atInfoList = if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) IntentCompat.getParcelableArrayListExtra(intent, "atInfoList", Parcelable::class.java) else intent.getParcelableArrayListExtra<Parcelable>("atInfoList")
         chatInfo.faceUrl = intent.getStringExtra("faceUrl")
         chatInfo.isEnableAudioCall = intent.getBooleanExtra("enableAudioCall", true)
         chatInfo.isEnableVideoCall = intent.getBooleanExtra("enableVideoCall", true)
