@@ -10,7 +10,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import com.taltevan.worlchat.ui.consult.vm.ChatRoomViewModel
 import com.taltevan.worlchat.ui.consult.vm.ImageUploadAction
-import com.taltevan.worlchat.ui.consult.vm.ResponseErrorHandler3
+import com.taltevan.worlchat.ui.consult.vm.ChatRoomUploadErrorHandler
 import com.soltetix.ChatBg
 import adapter.BindingListAdapter
 
@@ -43,13 +43,13 @@ internal class CustomBackgEditorAction(
             2 -> {
                 val viewModel = b.viewModel
                 // Only viewModel.selectedFile is uploaded, as a one-item list, with failures going
-                // to ResponseErrorHandler3.
+                // to ChatRoomUploadErrorHandler.
                 viewModel.launchRequest(
                     ImageUploadAction(
                         listOf(viewModel.peerName),
                         viewModel,
                     )::run,
-                    ResponseErrorHandler3(viewModel),
+                    ChatRoomUploadErrorHandler(viewModel),
                 )
                 // The popup starts at 0 and is shown right after the request is launched.
                 b.messageDialog.setProgressValue(0)

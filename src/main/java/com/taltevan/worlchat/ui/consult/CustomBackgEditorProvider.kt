@@ -6,7 +6,7 @@ import app.popup.ActionDispatcher
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
-import com.taltevan.worlchat.ui.consult.vm.ResponseErrorHandler3
+import com.taltevan.worlchat.ui.consult.vm.ChatRoomUploadErrorHandler
 import com.taltevan.worlchat.ui.consult.vm.ImageUploadAction
 import com.soltetix.ChatBg
 import app.dialog2.ReviewSubmitDialog
@@ -50,7 +50,7 @@ class CustomBackgEditorProvider (private val activity:CustomBackgEditorActivity,
                 // Uploads just the single file held in the view model, then selects the first menu
                 // entry and shows the menu popup.
                 val list = listOf(activity.viewModel.peerName)
-                viewModel.launchRequest(ImageUploadAction(list, viewModel)::run, ResponseErrorHandler3(viewModel))
+                viewModel.launchRequest(ImageUploadAction(list, viewModel)::run, ChatRoomUploadErrorHandler(viewModel))
                 //展示已创建的弹窗
                 activity.messageDialog.setProgressValue(0)
                 activity.messageDialog.showPopupWindow()

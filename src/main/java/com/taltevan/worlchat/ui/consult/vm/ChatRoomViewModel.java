@@ -19,7 +19,7 @@ public final class ChatRoomViewModel extends BaseViewModel {
     public final SingleLiveEvent clearEvent;
     public final SingleLiveEvent finishEvent;
     public final SingleLiveEvent noticeEvent;
-    /** An upload's failure (ResponseErrorHandler3, ImageUploadAction). */
+    /** An upload's failure (ChatRoomUploadErrorHandler, ImageUploadAction). */
     public final SingleLiveEvent errorEvent = new SingleLiveEvent();
     public String peerName;
     public String unreadCount;
