@@ -48,6 +48,6 @@ public abstract class BannerVideoBinding extends androidx.databinding.ViewDataBi
     /**
      * The only non-final field. It stays null until a caller assigns it after construction.
      */
-    public com.taltevan.worlchat.ui.consult.vm.ConsultStateViewModel2 consultViewModel;
+    public com.taltevan.worlchat.ui.consult.vm.ImPicturesVideoViewModel consultViewModel;
 
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.ui.PlayerView;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.ui.consult.vm.ConsultStateViewModel2;
+import com.taltevan.worlchat.ui.consult.vm.ImPicturesVideoViewModel;
 import com.taltevan.worlchat.utils.BindingAdpatersKt;
 import com.youth.banner.Banner;
 
@@ -90,7 +90,7 @@ public final class ConsultBinding extends BannerVideoBinding  {
         // Id 62 sets bit 0x4, which is inside mask 0xd, so the icon is recomputed.
         // notifyPropertyChanged reports id 62 to this binding's observers.
         if (62 == variableId) {
-            this.consultViewModel = (ConsultStateViewModel2) variable;
+            this.consultViewModel = (ImPicturesVideoViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -150,7 +150,7 @@ public final class ConsultBinding extends BannerVideoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ConsultStateViewModel2 consultViewModel = this.consultViewModel;
+        ImPicturesVideoViewModel consultViewModel = this.consultViewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxConsultViewModelIsLoadingGet = false;
         int imageLeftSrcImageImageViewInt = 0;
 

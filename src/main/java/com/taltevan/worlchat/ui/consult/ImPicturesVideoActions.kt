@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.dialog.actions.KindTipsDialog
 import com.taltevan.worlchat.base.launchRequest
-import com.taltevan.worlchat.ui.consult.vm.ConsultStateViewModel2
+import com.taltevan.worlchat.ui.consult.vm.ImPicturesVideoViewModel
 import com.taltevan.worlchat.ui.consult.vm.ResponseErrorHandler2
 import com.taltevan.worlchat.ui.consult.vm.UploadImagesLoader
 import com.melsanor.userinforlibrary.utils.SendMessageUtil

@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import app.ui.adapter.MultiTypeBannerAdapter
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.ui.consult.vm.ConsultStateViewModel2
+import com.taltevan.worlchat.ui.consult.vm.ImPicturesVideoViewModel
 import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.utils.SendMessageUtil
 import com.youth.banner.listener.OnPageChangeListener
@@ -21,9 +21,9 @@ import app.databinding.BannerVideoBinding
 
 //当前聊天是图片还是视频
 class ImPicturesVideoActivity :
-    BaseViewBindingActivity<BannerVideoBinding, ConsultStateViewModel2>(
+    BaseViewBindingActivity<BannerVideoBinding, ImPicturesVideoViewModel>(
         62,
-        ConsultStateViewModel2::class.java
+        ImPicturesVideoViewModel::class.java
     ) {
     /**
      * Value 1 means the picked media are images shown in the banner; any other value, including a

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.consult
 
-import com.taltevan.worlchat.ui.consult.vm.ConsultStateViewModel2
+import com.taltevan.worlchat.ui.consult.vm.ImPicturesVideoViewModel
 import com.taltevan.worlchat.ui.consult.vm.ResponseErrorHandler2
 import com.taltevan.worlchat.ui.consult.vm.UploadImageLambda
 import com.taltevan.worlchat.utils.VideoUploadManager

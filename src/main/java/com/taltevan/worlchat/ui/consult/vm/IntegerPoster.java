@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class IntegerPoster implements Function1 {
     public final int kind;
-    public final ConsultStateViewModel2 owner;
+    public final ImPicturesVideoViewModel owner;
 
-    public IntegerPoster(ConsultStateViewModel2 imageUploadVM, int kind) {
+    public IntegerPoster(ImPicturesVideoViewModel imageUploadVM, int kind) {
         this.kind = kind;
         this.owner = imageUploadVM;
     }
 
     @Override
     public final Object invoke(Object object) {
-        ConsultStateViewModel2 imageUploadVM = this.owner;
+        ImPicturesVideoViewModel imageUploadVM = this.owner;
         int kind = this.kind;
         Integer num = (Integer)object;
         // The result is discarded. The call still throws NullPointerException on a null argument,

@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.consult.vm
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 
 class ResponseErrorHandler2(
-    private val viewModel: ConsultStateViewModel2,
+    private val viewModel: ImPicturesVideoViewModel,
 ) : suspend (Throwable) -> Unit {
     /**
      * Only a ResponseException reaches errorEvent; any other exception is dropped here.

@@ -5,7 +5,7 @@ import com.taltevan.worlchat.networkconnection.exception.ResponseException
 /**
  * Only ResponseException is published; other exceptions are dropped.
  */
-internal fun ConsultStateViewModel2.reportResponseError(error: Exception) {
+internal fun ImPicturesVideoViewModel.reportResponseError(error: Exception) {
     if (error is ResponseException) {
         errorEvent.value = error
     }

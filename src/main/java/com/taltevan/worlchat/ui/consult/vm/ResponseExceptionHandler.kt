@@ -7,7 +7,7 @@ import com.taltevan.worlchat.networkconnection.exception.ResponseException
  */
 class ResponseExceptionHandler(
     private val error: Exception,
-    private val viewModel: ConsultStateViewModel2
+    private val viewModel: ImPicturesVideoViewModel
 ) {
     
     /**

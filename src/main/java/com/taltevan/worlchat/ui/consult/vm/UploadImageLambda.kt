@@ -12,7 +12,7 @@ import java.io.File
 
 class UploadImageLambda(
     private val filePath: String,
-    private val viewModel: ConsultStateViewModel2
+    private val viewModel: ImPicturesVideoViewModel
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val h = IntegerPoster(viewModel, 1)

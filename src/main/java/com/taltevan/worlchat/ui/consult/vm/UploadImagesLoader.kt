@@ -9,7 +9,7 @@ import upload.FileUploadRepository
  */
 class UploadImagesLoader(
     private val files: List<String>,
-    private val viewModel: ConsultStateViewModel2,
+    private val viewModel: ImPicturesVideoViewModel,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val entity = FileUploadRepository.uploadFiles(files) {}

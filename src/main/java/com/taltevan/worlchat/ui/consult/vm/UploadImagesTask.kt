@@ -8,7 +8,7 @@ import upload.FileUploadRepository
  */
 class UploadImagesTask(
     private val files: List<Any>,
-    private val viewModel: ConsultStateViewModel2
+    private val viewModel: ImPicturesVideoViewModel
 ) {
 
     /**

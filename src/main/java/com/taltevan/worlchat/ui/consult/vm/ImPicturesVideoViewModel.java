@@ -8,7 +8,7 @@ import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
 /**
  * Holds loading, error, success and dismiss signals plus one data holder.
  */
-public final class ConsultStateViewModel2 extends BaseViewModel {
+public final class ImPicturesVideoViewModel extends BaseViewModel {
     /**
      * Starts as false, so an observer gets a value before any load begins.
      */
