@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import app.dialog.actions.KindTipsDialog
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.consult.vm.ImPicturesVideoViewModel
-import com.taltevan.worlchat.ui.consult.vm.ResponseErrorHandler2
+import com.taltevan.worlchat.ui.consult.vm.ImPicturesVideoUploadErrorHandler
 import com.taltevan.worlchat.ui.consult.vm.UploadImagesLoader
 import com.melsanor.userinforlibrary.utils.SendMessageUtil
 import kotlinx.coroutines.launch
@@ -78,7 +78,7 @@ class ImPicturesVideoActions(val activity: ImPicturesVideoActivity, val caseInde
                                                 // "a.jpg,b.jpg" gives two paths to upload.
                                                 val pathParts = SendMessageUtil.localPath.split(",")
                                                 activity.viewModel.apply {
-                                                launchRequest(UploadImagesLoader(pathParts, this), ResponseErrorHandler2(this))
+                                                launchRequest(UploadImagesLoader(pathParts, this), ImPicturesVideoUploadErrorHandler(this))
                                                 }
                                                 activity.messageDialog.showPopupWindow()
                                                 } else {

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.consult
 
 import com.taltevan.worlchat.ui.consult.vm.ImPicturesVideoViewModel
-import com.taltevan.worlchat.ui.consult.vm.ResponseErrorHandler2
+import com.taltevan.worlchat.ui.consult.vm.ImPicturesVideoUploadErrorHandler
 import com.taltevan.worlchat.ui.consult.vm.UploadImageLambda
 import com.taltevan.worlchat.utils.VideoUploadManager
 import com.taltevan.worlchat.utils.toast
@@ -39,7 +39,7 @@ internal class VideoUploadCollector(
                     val viewModel = activity.viewModel
                     val file = compressedPath
                     val sender = UploadImageLambda(file, viewModel)
-                    val errorHandler = ResponseErrorHandler2(viewModel)
+                    val errorHandler = ImPicturesVideoUploadErrorHandler(viewModel)
                     viewModel.launchRequest(
                         sender,
                         errorHandler,

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.consult.vm
 
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 
-class ResponseErrorHandler2(
+class ImPicturesVideoUploadErrorHandler(
     private val viewModel: ImPicturesVideoViewModel,
 ) : suspend (Throwable) -> Unit {
     /**
