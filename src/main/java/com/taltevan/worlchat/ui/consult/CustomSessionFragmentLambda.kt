@@ -119,7 +119,7 @@ class CustomSessionFragmentLambda(
         8 -> {
             val adapter = QuickBindAdapter(fragment.viewLifecycleOwner)
             adapter.bind(ConversationInfo::class.java, R.layout.item_sessions_chat, 28)
-            adapter.onBind = { binding, item, position -> SessionItemBinder2(fragment, 0).invoke(binding, item, position) }
+            adapter.onBind = { binding, item, position -> CustomSessionItemBinder(fragment, 0).invoke(binding, item, position) }
             adapter.onItemClick = { a, view, item, position -> CustomSessionCallback(fragment, 0).invoke(a, view, item, position) }
             adapter.onItemLongClick = { a, view, item, position -> CustomSessionCallback(fragment, 1).invoke(a, view, item, position) }
             adapter
@@ -127,7 +127,7 @@ class CustomSessionFragmentLambda(
         9 -> {
             val adapter = QuickBindAdapter(fragment.viewLifecycleOwner)
             adapter.bind(PlayerInfo::class.java, R.layout.item_session_people, 28)
-            adapter.onBind = { binding, item, position -> SessionItemBinder2(fragment, 1).invoke(binding, item, position) }
+            adapter.onBind = { binding, item, position -> CustomSessionItemBinder(fragment, 1).invoke(binding, item, position) }
             adapter.addChildClickViewIds(R.id.img_is_follow)
             adapter.onItemClick = { a, view, item, position -> CustomSessionCallback(fragment, 3).invoke(a, view, item, position) }
             adapter.onItemChildClick = FollowClickCallback(adapter, fragment, 1)
@@ -137,7 +137,7 @@ class CustomSessionFragmentLambda(
             val dialog = UserInfoDialog(
                 fragment.requireContext()
             )
-            dialog.actionListener = SessionItemBinder2(fragment, 2)
+            dialog.actionListener = CustomSessionItemBinder(fragment, 2)
             dialog
         }
         11 -> {

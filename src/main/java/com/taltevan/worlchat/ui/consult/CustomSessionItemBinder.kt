@@ -22,7 +22,7 @@ import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo
  * Item binders and the conversation action handler of [CustomSessionFragment];
  * [index] selects which one runs.
  */
-class SessionItemBinder2(
+class CustomSessionItemBinder(
     @JvmField val fragment: CustomSessionFragment,
     @JvmField val index: Int
 ) : Arity3Function {
