@@ -7,7 +7,7 @@ import app.databinding.BasePlayerBinding2
 import app.databinding.ConversationItemBinding
 import app.functional.Arity3Function
 import com.taltevan.worlchat.base.launchRequest
-import com.taltevan.worlchat.ui.consult.vm.DeleteConversationLambda2
+import com.taltevan.worlchat.ui.consult.vm.DeleteConversationAction
 import com.taltevan.worlchat.ui.consult.vm.PinConversationAction
 import com.taltevan.worlchat.utils.loadCircleImage
 import com.taltevan.worlchat.utils.loadImage
@@ -152,7 +152,7 @@ class CustomSessionItemBinder(
                     }
                     1 -> {
                         fragment.viewModel.let { vm ->
-                            vm.launchRequest(DeleteConversationLambda2(conversationId, vm))
+                            vm.launchRequest(DeleteConversationAction(conversationId, vm))
                         }
                         fragment.loadingPopup.showPopupWindow()
                     }

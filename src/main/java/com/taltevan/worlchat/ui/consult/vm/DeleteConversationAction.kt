@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.consult.vm
 
 import com.tencent.imsdk.v2.V2TIMManager
 
-class DeleteConversationLambda2 constructor(private val conversationId: String, private val viewModel: ConversationListViewModel) : suspend () -> Unit {
+class DeleteConversationAction constructor(private val conversationId: String, private val viewModel: ConversationListViewModel) : suspend () -> Unit {
 
     override suspend operator fun invoke() {
         // Returns at once, because deletion completes later and its outcome goes to
