@@ -17,7 +17,7 @@ import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.taltevan.worlchat.ui.consult.CustomBackgEditorActivity
 import com.taltevan.worlchat.ui.consult.PickImagesCompressLambda
 import com.taltevan.worlchat.ui.consult.PickVideoLambda
-import com.taltevan.worlchat.ui.consult.RecordVideoLambda2
+import com.taltevan.worlchat.ui.consult.ChatRecordVideoLambda
 import com.taltevan.worlchat.ui.consult.SelectChatBackgActivity
 import com.taltevan.worlchat.ui.consult.TakePhotoCompressLambda
 import com.taltevan.worlchat.ui.consult.vm.BgModalConfirmRequestLambda
@@ -152,7 +152,7 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                         4 -> {
                             if (showMessage == "-1") {
                                 launchBlock(
-                                    { RecordVideoLambda2(this)() },
+                                    { ChatRecordVideoLambda(this)() },
                                     ChatActivityCallback(this, 8)
                                 )
 
