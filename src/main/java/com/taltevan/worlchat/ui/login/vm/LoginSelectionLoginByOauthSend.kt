@@ -29,7 +29,7 @@ suspend inline fun <T : MessageLite> LoginSelectionVM.sendLoginSelectionLoginByO
             WebSocketManager.sendMessageWithCallback(
                 code,
                 byteReq,
-                LoginByOauthRespHandler2({ respBuilder().newBuilderForType() }, code, cont as kotlinx.coroutines.CancellableContinuation<com.soltetix.LoginByOauthResp_2375>)
+                LoginSelectionLoginByOauthRespHandler({ respBuilder().newBuilderForType() }, code, cont as kotlinx.coroutines.CancellableContinuation<com.soltetix.LoginByOauthResp_2375>)
             )
             // Cancellation while waiting runs CallbackRemover for this code.
             cont.invokeOnCancellation { CallbackRemover(code, 9).invoke(it) }

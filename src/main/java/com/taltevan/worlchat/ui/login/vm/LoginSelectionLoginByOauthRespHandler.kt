@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class LoginByOauthRespHandler2(
+class LoginSelectionLoginByOauthRespHandler(
     val builderSupplier: () -> Any,
     val respCode: Int,
     val cont: CancellableContinuation<LoginByOauthResp_2375>
