@@ -457,7 +457,7 @@ class ChatInterfaceActivity :
         // shown.
         if (requestCode == 1001) {
             if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
-                startCallFlow2(viewModel.callType == "2")
+                startCallFlow(viewModel.callType == "2")
             } else {
                 toast(getString(R.string.user_authorization_failed))
             }
@@ -849,7 +849,7 @@ class ChatInterfaceActivity :
         binding.banner.addBannerLifecycleObserver(this)
     }
 
-    fun startCallFlow2(isVideoCall: Boolean) {
+    fun startCallFlow(isVideoCall: Boolean) {
         // Nothing happens when calls are disabled or the other user's info has not loaded yet.
         if (viewModel.callEnabled) viewModel.playerInfo?.let {
             val callParams = CallParams(it, isVideoCall, viewModel.callType)

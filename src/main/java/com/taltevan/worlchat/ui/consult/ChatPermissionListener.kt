@@ -9,7 +9,7 @@ class ChatPermissionListener(private val activity: ChatInterfaceActivity) :
         // A denied permission closes the screen. Otherwise the call starts, flagged true only when
         // selectedTab is "2".
         if (granted) {
-            activity.startCallFlow2(activity.viewModel.selectedTab == "2")
+            activity.startCallFlow(activity.viewModel.selectedTab == "2")
         } else {
             activity.finish()
         }

@@ -15,7 +15,7 @@ class PermissionResultListener(
         if (granted) {
             // A chatType of "2" passes true to setupChat. Any other value, including null, passes
             // false.
-            chatActivity.startCallFlow2(chatActivity.viewModel.chatType == "2")
+            chatActivity.startCallFlow(chatActivity.viewModel.chatType == "2")
         } else {
             // If the permission is denied, the chat screen is closed.
             chatActivity.finish()
