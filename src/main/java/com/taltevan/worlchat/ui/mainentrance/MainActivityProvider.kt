@@ -20,7 +20,7 @@ class MainActivityProvider(private val activity: MainActivity) {
         return dialog
     }
 
-    fun permissionStatementDialog2(): PermissionStatementDialog {
+    fun locationPermissionStatementDialog(): PermissionStatementDialog {
         val dialog = PermissionStatementDialog(activity)
         dialog.listener = { MainActivityResultHandler(activity).onIsAgreeRequest(it == true) }
         return dialog
