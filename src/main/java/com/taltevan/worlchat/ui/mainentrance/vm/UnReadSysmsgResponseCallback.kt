@@ -18,7 +18,7 @@ class UnReadSysmsgResponseCallback(
     private val continuation: CancellableContinuation<UnReadSysmsgResp_2109>,
 ) : Function1<WebSocketBean, Unit> {
 
-    private fun invoke2(bean: WebSocketBean) {
+    private fun resumeWithReply(bean: WebSocketBean) {
         try {
             val socketContent = bean.socketContent
             // When socketContent is null, the caller gets a default-valued response instead of an
@@ -38,9 +38,9 @@ class UnReadSysmsgResponseCallback(
     }
 
     /**
-     * All handling lives in invoke2.
+     * All handling lives in resumeWithReply.
      */
     override fun invoke(bean: WebSocketBean) {
-        invoke2(bean)
+        resumeWithReply(bean)
     }
 }
