@@ -15,7 +15,6 @@ import com.taltevan.worlchat.ui.home.HomeFragment
 import com.taltevan.worlchat.ui.home.VoiceChatPersonActivity
 import com.taltevan.worlchat.ui.home.fragment.TableUserDynamicsFragment
 import com.taltevan.worlchat.ui.home.fragtool.SquareController
-import com.taltevan.worlchat.ui.home.vm.HomeFragmentVM
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mine.MineFragment
 import com.taltevan.worlchat.ui.mine.fragtool.PersonalDetailsTools
