@@ -108,8 +108,7 @@ public final class CloseClientResp_1 extends
     }
 
     public static Builder newBuilder(CloseClientResp_1 prototype) {
-        return
-                DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

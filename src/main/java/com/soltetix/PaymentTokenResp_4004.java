@@ -111,8 +111,7 @@ public final class PaymentTokenResp_4004 extends
     public static PaymentTokenResp_4004 parseFrom(ByteBuffer data,
                                                   ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return
-                GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentTokenResp_4004 parseFrom(ByteString data)
@@ -124,8 +123,7 @@ public final class PaymentTokenResp_4004 extends
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return
-                GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentTokenResp_4004 parseFrom(byte[] data)
@@ -137,8 +135,7 @@ public final class PaymentTokenResp_4004 extends
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return
-                GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentTokenResp_4004 parseFrom(InputStream input) throws IOException {
@@ -149,8 +146,7 @@ public final class PaymentTokenResp_4004 extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return
-                GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaymentTokenResp_4004 parseDelimitedFrom(InputStream input)
@@ -162,8 +158,7 @@ public final class PaymentTokenResp_4004 extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return
-                parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaymentTokenResp_4004 parseFrom(
@@ -176,8 +171,7 @@ public final class PaymentTokenResp_4004 extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return
-                GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
