@@ -28,8 +28,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit>
         Unit unit;
         switch (mode) {
             case 0: {
-                // The error itself is never read.
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 // The id is boxed so that, if the returned collection is a List, remove(Object) by
                 // value is chosen rather than remove(int) by index.
@@ -39,196 +37,168 @@ public final class CallbackRemover implements Function1<Throwable, Unit>
                 break;
             }
             case 1: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 3: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 4: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 5: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 6: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 7: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 8: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 9: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 10: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 11: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 12: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 13: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 14: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 15: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 16: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 17: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 18: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 19: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 20: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 21: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 22: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 23: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 24: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 25: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 26: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 27: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
                 break;
             }
             case 28: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;
@@ -236,7 +206,6 @@ public final class CallbackRemover implements Function1<Throwable, Unit>
             }
             // Covers negative modes and any mode above 28, so no mode value skips the removal.
             default: {
-                Throwable error = obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
                 unit = Unit.INSTANCE;

@@ -33,7 +33,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
       // callback. Adding a case therefore changes nothing unless its body differs.
       switch(this.variant) {
          case 0: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             // The map is read from the shared manager on each call instead of being held by this
             // object. A removal always acts on what the manager returns at that moment.
@@ -46,7 +45,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 1: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -54,7 +52,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 2: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -62,7 +59,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 3: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -70,7 +66,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 4: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -78,7 +73,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 5: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -86,7 +80,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 6: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -94,7 +87,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 7: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -102,7 +94,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 8: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -110,7 +101,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 9: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -118,7 +108,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 10: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -126,7 +115,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 11: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -134,7 +122,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 12: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -142,7 +129,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 13: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -150,7 +136,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 14: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -158,7 +143,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 15: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -166,7 +150,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 16: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -174,7 +157,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 17: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -182,7 +164,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 18: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -190,7 +171,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 19: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -198,7 +178,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 20: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -206,7 +185,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 21: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -214,7 +192,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 22: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -222,7 +199,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 23: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -230,7 +206,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 24: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -238,7 +213,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 25: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -246,7 +220,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 26: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -254,7 +227,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 27: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -262,7 +234,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
             return Unit.INSTANCE;
          }
          case 28: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
@@ -272,7 +243,6 @@ public final class CallbackRemover2 implements Function1<Throwable, Unit> {
          // This is reached by any variant not listed above and does the same removal, so an
          // unexpected variant still unregisters the callback.
          default: {
-            Throwable error = arg;
             WebSocketManager manager = WebSocketManager.INSTANCE;
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;

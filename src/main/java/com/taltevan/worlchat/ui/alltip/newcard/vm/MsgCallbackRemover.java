@@ -40,7 +40,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
         // work, so no label value can skip the removal.
         switch (this.label) {
             case 0: {
-                Throwable e = obj;
                 // WebSocketManager.INSTANCE is one shared object, so every handler, whatever its
                 // label, works on the same callback map.
                 WebSocketManager update = WebSocketManager.INSTANCE;
@@ -61,7 +60,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
             // and in default, or handlers created with different labels will start to behave
             // differently.
             case 1: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -69,7 +67,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -77,7 +74,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -85,7 +81,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -93,7 +88,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -101,7 +95,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -109,7 +102,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -117,7 +109,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -125,7 +116,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -133,7 +123,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -141,7 +130,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -149,7 +137,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -157,7 +144,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -165,7 +151,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -173,7 +158,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -181,7 +165,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -189,7 +172,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -197,7 +179,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -205,7 +186,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -213,7 +193,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -221,7 +200,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -229,7 +207,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -237,7 +214,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -245,7 +221,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -253,7 +228,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -261,7 +235,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -269,7 +242,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -278,7 +250,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
             }
             // Highest listed label; 29 and above go to default.
             case 28: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
@@ -288,7 +259,6 @@ public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
             // Reached for labels below 0 or above 28; keep it identical to the numbered branches
             // so the removal does not depend on the label.
             default: {
-                Throwable e = obj;
                 WebSocketManager update = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = update.getMsgCallbackMap();
                 int callbackId = this.callbackId;
