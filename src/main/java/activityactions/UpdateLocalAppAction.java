@@ -24,14 +24,12 @@ public final class UpdateLocalAppAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                UpdateLocalAppActivity this$0 = this.activity;
                 int i = UpdateLocalAppActivity.defaultValue;
-                this$0.finish();
+                this.activity.finish();
                 return Unit.INSTANCE;
             default:
-                UpdateLocalAppActivity this$02 = this.activity;
                 int i2 = UpdateLocalAppActivity.defaultValue;
-                ToolUtils.INSTANCE.openInBrowser(this$02, this$02.softPath);
+                ToolUtils.INSTANCE.openInBrowser(this.activity, this.activity.softPath);
                 return Unit.INSTANCE;
         }
     }
