@@ -23,12 +23,11 @@ public final class CareerTypeClickListener implements View.OnClickListener {
                 this.dialog.dismiss();
                 return;
             default:
-                CareerTypeDialog this$02 = this.dialog;
-                ActionDispatcher actionDispatcher = this$02.getListener();
+                ActionDispatcher actionDispatcher = this.dialog.getListener();
                 if (actionDispatcher != null) {
-                    actionDispatcher.invoke(this$02.getSelectedCareer(), this$02.getSelectedIndex());
+                    actionDispatcher.invoke(this.dialog.getSelectedCareer(), this.dialog.getSelectedIndex());
                 }
-                this$02.dismiss();
+                this.dialog.dismiss();
                 return;
         }
     }
