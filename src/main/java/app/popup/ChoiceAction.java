@@ -21,20 +21,18 @@ public final class ChoiceAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CallPromptDialog this$0 = this.dialog;
-                androidx.work.impl.model.b0_2 callback = this$0.getCallRecord();
+                androidx.work.impl.model.b0_2 callback = this.dialog.getCallRecord();
                 if (callback != null) {
                     callback.invoke(Boolean.TRUE);
                 }
-                this$0.dismiss();
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
             default:
-                CallPromptDialog this$02 = this.dialog;
-                androidx.work.impl.model.b0_2 callback2 = this$02.getCallRecord();
+                androidx.work.impl.model.b0_2 callback2 = this.dialog.getCallRecord();
                 if (callback2 != null) {
                     callback2.invoke(Boolean.FALSE);
                 }
-                this$02.dismiss();
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
         }
     }
