@@ -23,12 +23,11 @@ public final class ConfirmDismissAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                SureCancelDialog this$0 = this.dialog;
-                SystemSettingsActionCallback systemSettingsActionCallback = this$0.dialogData;
+                SystemSettingsActionCallback systemSettingsActionCallback = this.dialog.dialogData;
                 if (systemSettingsActionCallback != null) {
                     systemSettingsActionCallback.invoke();
                 }
-                this$0.dismiss();
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
             default:
                 this.dialog.dismiss();
