@@ -25,12 +25,11 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 this.dialog.dismiss();
                 return;
             default:
-                SelectCountryDialog this$02 = this.dialog;
-                UserAccountInforCallback userAccountInforCallback = this$02.getOnSelect();
+                UserAccountInforCallback userAccountInforCallback = this.dialog.getOnSelect();
                 if (userAccountInforCallback != null) {
-                    userAccountInforCallback.invoke(this$02.getSelectedItem());
+                    userAccountInforCallback.invoke(this.dialog.getSelectedItem());
                 }
-                this$02.dismiss();
+                this.dialog.dismiss();
                 return;
         }
     }
