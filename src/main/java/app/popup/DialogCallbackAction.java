@@ -24,12 +24,11 @@ public final class DialogCallbackAction implements Function0 {
                 this.dialog.dismiss();
                 return Unit.INSTANCE;
             default:
-                DeleteAccountDialog this$02 = this.dialog;
-                Function0<Unit> function0 = this$02.confirmCallback;
+                Function0<Unit> function0 = this.dialog.confirmCallback;
                 if (function0 != null) {
                     function0.invoke();
                 }
-                this$02.dismiss();
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
         }
     }
