@@ -23,12 +23,11 @@ public final class DialogDismissAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ClearStorageDialog this$0 = this.dialog;
-                Function0<Unit> function0 = this$0.getOnConfirm();
+                Function0<Unit> function0 = this.dialog.getOnConfirm();
                 if (function0 != null) {
                     function0.invoke();
                 }
-                this$0.dismiss();
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
             default:
                 this.dialog.dismiss();
