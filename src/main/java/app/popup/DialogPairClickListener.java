@@ -26,12 +26,11 @@ public final class DialogPairClickListener implements View.OnClickListener {
                 this.dialog.dismiss();
                 return;
             default:
-                SelectNationalCurrencyDialog this$02 = this.dialog;
-                Function2 function2 = this$02.getSelectCallback();
+                Function2 function2 = this.dialog.getSelectCallback();
                 if (function2 != null) {
-                    function2.invoke(this$02.getSelectedCurrency(), this$02.getSelectedIndex());
+                    function2.invoke(this.dialog.getSelectedCurrency(), this.dialog.getSelectedIndex());
                 }
-                this$02.dismiss();
+                this.dialog.dismiss();
                 return;
         }
     }
