@@ -28,14 +28,13 @@ public final class InputConfirmAction implements Function0 {
                 this.dialog.dismiss();
                 return Unit.INSTANCE;
             default:
-                ContinueCallDialog this$02 = this.dialog;
-                MineFragmentResponseHandler mineFragmentResponseHandler = this$02.getCallRechargeDialog();
+                MineFragmentResponseHandler mineFragmentResponseHandler = this.dialog.getCallRechargeDialog();
                 if (mineFragmentResponseHandler != null) {
                     // The field is read only when a handler is set. With none set, the input is
                     // dropped and the dialog just closes.
-                    mineFragmentResponseHandler.invoke(StringsKt.trim((CharSequence) this$02.getBinding().inputField.getText().toString()).toString());
+                    mineFragmentResponseHandler.invoke(StringsKt.trim((CharSequence) this.dialog.getBinding().inputField.getText().toString()).toString());
                 }
-                this$02.dismiss();
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
         }
     }
