@@ -30,13 +30,12 @@ public final class ListAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                DiamondUnlockDialog this$0 = this.dialog;
                 // The old flag is kept so the branch acts on the state before the toggle. If it
                 // was false, everything in the adapter's current data gets selected; if true, the
                 // selection is cleared.
-                boolean z = this$0.getSelectAll();
-                this$0.setSelectAll(!z);
-                HideItemAdapter hideItemAdapter = this$0.getItemAdapter();
+                boolean z = this.dialog.getSelectAll();
+                this.dialog.setSelectAll(!z);
+                HideItemAdapter hideItemAdapter = this.dialog.getItemAdapter();
                 if (!z) {
                     hideItemAdapter.getSelectedItems().clear();
                     hideItemAdapter.getSelectedItems().addAll(hideItemAdapter.getData());
@@ -46,40 +45,37 @@ public final class ListAction implements Function0 {
                 // A full refresh is used because every row's checked state may change.
                 // refreshSelection runs after the adapter is updated.
                 hideItemAdapter.notifyDataSetChanged();
-                this$0.refreshSelection();
+                this.dialog.refreshSelection();
                 return Unit.INSTANCE;
             case 1:
                 this.dialog.dismiss();
                 return Unit.INSTANCE;
             case 2:
-                DiamondUnlockDialog this$03 = this.dialog;
-                HideItemAdapter hideItemAdapter2 = this$03.getItemAdapter();
+                HideItemAdapter hideItemAdapter2 = this.dialog.getItemAdapter();
                 // Mode 1 lists all hidden items. The current data is cleared before setList
                 // replaces it with hideItems.
                 hideItemAdapter2.setDisplayMode(1);
                 hideItemAdapter2.getData().clear();
-                this$03.getItemAdapter().setList(this$03.getHideItems());
-                this$03.setSelectedStep(1);
-                this$03.refreshSelection();
+                this.dialog.getItemAdapter().setList(this.dialog.getHideItems());
+                this.dialog.setSelectedStep(1);
+                this.dialog.refreshSelection();
                 return Unit.INSTANCE;
             case 3:
-                DiamondUnlockDialog this$04 = this.dialog;
                 // With nothing selected, step 2 is not entered and the dialog stays where it is.
-                if (!this$04.getItemAdapter().getSelectedItems().isEmpty()) {
-                    HideItemAdapter hideItemAdapter3 = this$04.getItemAdapter();
+                if (!this.dialog.getItemAdapter().getSelectedItems().isEmpty()) {
+                    HideItemAdapter hideItemAdapter3 = this.dialog.getItemAdapter();
                     hideItemAdapter3.setDisplayMode(2);
                     hideItemAdapter3.getData().clear();
                     // The adapter's own selectedItems list is handed to it as its data.
                     hideItemAdapter3.setList(hideItemAdapter3.getSelectedItems());
-                    this$04.setSelectedStep(2);
-                    this$04.refreshSelection();
+                    this.dialog.setSelectedStep(2);
+                    this.dialog.refreshSelection();
                 }
                 return Unit.INSTANCE;
             default:
-                DiamondUnlockDialog this$05 = this.dialog;
                 // Collects getItemNo of each selected item in selection order. An empty selection
                 // still confirms and sends an empty list.
-                ArrayList selectedItems = this$05.getItemAdapter().getSelectedItems();
+                ArrayList selectedItems = this.dialog.getItemAdapter().getSelectedItems();
                 ArrayList arrayList = new ArrayList(selectedItems.size());
                 Iterator it = selectedItems.iterator();
                 while (it.hasNext()) {
@@ -87,11 +83,11 @@ public final class ListAction implements Function0 {
                 }
                 // The handler gets a fresh list, separate from the one built in the loop.
                 ArrayList arrayList2 = new ArrayList(arrayList);
-                MineFragmentResponseHandler mineFragmentResponseHandler = this$05.getUnlockPicker();
+                MineFragmentResponseHandler mineFragmentResponseHandler = this.dialog.getUnlockPicker();
                 if (mineFragmentResponseHandler != null) {
                     mineFragmentResponseHandler.invoke(arrayList2);
                 }
-                this$05.dismiss();
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
         }
     }
