@@ -26,12 +26,11 @@ public final class MineDismissAction implements Function0 {
                 this.dialog.dismiss();
                 return Unit.INSTANCE;
             default:
-                ConfirmPromptDialog this$02 = this.dialog;
-                CallEvaluationAction callEvaluationAction = this$02.getCareerRecord();
+                CallEvaluationAction callEvaluationAction = this.dialog.getCareerRecord();
                 if (callEvaluationAction != null) {
                     callEvaluationAction.invoke();
                 }
-                this$02.dismiss();
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
         }
     }
