@@ -26,14 +26,13 @@ public final class ProfileDialogAction implements Function0 {
                 this.dialog.dismiss();
                 return Unit.INSTANCE;
             default:
-                MultiVariantPromptDialog this$02 = this.dialog;
                 // A confirmCallback of another type throws ClassCastException here and the dialog
                 // stays open. A null one passes the cast and only dismisses.
-                ExperienceCardAction experienceCardAction = (ExperienceCardAction) this$02.getOnConfirm();
+                ExperienceCardAction experienceCardAction = (ExperienceCardAction) this.dialog.getOnConfirm();
                 if (experienceCardAction != null) {
                     experienceCardAction.invoke();
                 }
-                this$02.dismiss();
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
         }
     }
