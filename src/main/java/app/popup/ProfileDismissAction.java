@@ -24,12 +24,11 @@ public final class ProfileDismissAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MultiVariantPromptDialog this$0 = this.dialog;
-                ExperienceCardAction experienceCardAction = (ExperienceCardAction) this$0.getOnConfirm();
+                ExperienceCardAction experienceCardAction = (ExperienceCardAction) this.dialog.getOnConfirm();
                 if (experienceCardAction != null) {
                     experienceCardAction.invoke();
                 }
-                this$0.dismiss();
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
             default:
                 this.dialog.dismiss();
