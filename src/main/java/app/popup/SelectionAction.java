@@ -22,20 +22,18 @@ public final class SelectionAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ImageSelectionDialog this$0 = this.dialog;
-                Function1<Integer, Unit> function1 = this$0.getOnSourceSelected();
+                Function1<Integer, Unit> function1 = this.dialog.getOnSourceSelected();
                 if (function1 != null) {
                     function1.invoke(2);
                 }
-                this$0.dismiss();
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
             case 1:
-                ImageSelectionDialog this$02 = this.dialog;
-                Function1<Integer, Unit> function12 = this$02.getOnSourceSelected();
+                Function1<Integer, Unit> function12 = this.dialog.getOnSourceSelected();
                 if (function12 != null) {
                     function12.invoke(1);
                 }
-                this$02.dismiss();
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
             default:
                 this.dialog.dismiss();
