@@ -26,12 +26,11 @@ public final class UserDialogAction implements Function0 {
                 this.dialog.dismiss();
                 return Unit.INSTANCE;
             default:
-                AvatarPickDialog this$02 = this.dialog;
-                MoreUserAlbumsActionHandler moreUserAlbumsActionHandler = this$02.getPickCallback();
+                MoreUserAlbumsActionHandler moreUserAlbumsActionHandler = this.dialog.getPickCallback();
                 if (moreUserAlbumsActionHandler != null) {
                     moreUserAlbumsActionHandler.invoke();
                 }
-                this$02.dismiss();
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
         }
     }
