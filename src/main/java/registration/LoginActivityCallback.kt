@@ -154,7 +154,7 @@ class LoginActivityCallback(
                             LoginPasswordActivity.startIntent(
                                 activity,
                                 GiftUtils.getTrimmedText(activity.binding.inputEdit),
-                                activity.viewModel.selectedCountry.value!!.code.toString(),
+                                activity.viewModel.selectedCountry.value!!.code,
                                 activity.viewModel.selectedCountry.value!!.countryCode,
                             )
                         }
@@ -190,7 +190,7 @@ class LoginActivityCallback(
                     LoginCodeActivity.startIntent(
                         activity,
                         GiftUtils.getTrimmedText(activity.binding.inputEdit),
-                        activity.viewModel.selectedCountry.value!!.code.toString(),
+                        activity.viewModel.selectedCountry.value!!.code,
                         activity.viewModel.selectedCountry.value!!.countryCode,
                     )
                 } else {
@@ -199,7 +199,7 @@ class LoginActivityCallback(
                         LoginCodeActivity.startIntent(
                             activity,
                             GiftUtils.getTrimmedText(activity.binding.inputEdit),
-                            activity.viewModel.selectedCountry.value!!.code.toString(),
+                            activity.viewModel.selectedCountry.value!!.code,
                             activity.viewModel.selectedCountry.value!!.countryCode,
                         )
                     }

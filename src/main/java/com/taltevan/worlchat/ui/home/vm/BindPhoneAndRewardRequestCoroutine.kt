@@ -24,7 +24,7 @@ class BindPhoneAndRewardRequestCoroutine(
         bindPhoneReqBuilder.phone = phone
         // The prefix comes from whatever area-code item CountryMobileAreaCodeUtil currently
         // returns, not from phone.
-        bindPhoneReqBuilder.phonePrefix = CountryMobileAreaCodeUtil.getCodeItem().code.toString()
+        bindPhoneReqBuilder.phonePrefix = CountryMobileAreaCodeUtil.getCodeItem().code
         bindPhoneReqBuilder.smsCode = smsCode
         // When no GAID is stored under this key, an empty string is sent.
         bindPhoneReqBuilder.deviceCode = LongSave.getString("Android_Google_GAID", "")

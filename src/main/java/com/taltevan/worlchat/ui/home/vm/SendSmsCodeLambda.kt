@@ -22,7 +22,7 @@ class SendSmsCodeLambda(private val phone: String, private val homeVM: HomeFragm
         responseBuilder.phone = phone
         // Prefix and country code are both read from codeItem, so they describe the same selected
         // entry.
-        responseBuilder.phonePrefix = CountryMobileAreaCodeUtil.codeItem.code.toString()
+        responseBuilder.phonePrefix = CountryMobileAreaCodeUtil.codeItem.code
         responseBuilder.countryCode = CountryMobileAreaCodeUtil.codeItem.countryCode
         responseBuilder.platform = "1"
         responseBuilder.fromPage = "5"

@@ -12,7 +12,7 @@ class CheckPasswdReqLambda(private val viewModel: CountryPickerViewModel, privat
         builder.setPlatform("1")
         builder.setReturnStr("1")
         // Throws before anything is sent if no country code has been picked yet.
-        builder.setPhonePrefix(viewModel.selectedCountry.value!!.code.toString())
+        builder.setPhonePrefix(viewModel.selectedCountry.value!!.code)
         builder.setPhone(phone)
         builder.setDeviceCode(LongSave.getString("Android_Google_GAID", ""))
         builder.setAppflyerId(UserManager.appflyerId)

@@ -17,7 +17,7 @@ class GetPhoneCodeRequest(private val emitter: CountryPickerViewModel, private v
         requestSmsCodeReqBuilder.setPhone(this@GetPhoneCodeRequest.valuePhoneCode)
         // selectedCountry must be set first, for example by LoadCountryCodesLambda. A null value
         // throws here, before anything is sent.
-        requestSmsCodeReqBuilder.setPhonePrefix(this@GetPhoneCodeRequest.emitter.selectedCountry.value!!.code.toString())
+        requestSmsCodeReqBuilder.setPhonePrefix(this@GetPhoneCodeRequest.emitter.selectedCountry.value!!.code)
         requestSmsCodeReqBuilder.setCountryCode(this@GetPhoneCodeRequest.emitter.selectedCountry.value!!.countryCode)
         requestSmsCodeReqBuilder.setPlatform("1")
         // MoreUserAlbumsVM sends "7" for the same message, so this field tells the two senders

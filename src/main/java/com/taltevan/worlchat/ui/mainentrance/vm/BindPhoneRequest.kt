@@ -27,7 +27,7 @@ class BindPhoneRequest(
             // The qualified this is required here. Inside apply, a bare phone or smsCode names the
             // builder's own property and would assign it to itself.
             phone = this@BindPhoneRequest.phone
-            phonePrefix = CountryMobileAreaCodeUtil.codeItem.code.toString()
+            phonePrefix = CountryMobileAreaCodeUtil.codeItem.code
             smsCode = this@BindPhoneRequest.smsCode
             // Empty string when no GAID is stored.
             deviceCode = LongSave.getString("Android_Google_GAID", "")

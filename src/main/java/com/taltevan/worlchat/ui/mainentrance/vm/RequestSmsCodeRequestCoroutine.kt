@@ -17,7 +17,7 @@ class RequestSmsCodeRequestCoroutine(
         builder.setPhone(phone)
         // The prefix and country code come from the currently selected code item, and the numeric
         // prefix is sent as text.
-        builder.setPhonePrefix(CountryMobileAreaCodeUtil.codeItem.code.toString())
+        builder.setPhonePrefix(CountryMobileAreaCodeUtil.codeItem.code)
         builder.setCountryCode(CountryMobileAreaCodeUtil.codeItem.countryCode)
         builder.setPlatform("1")
         builder.setFromPage("4")

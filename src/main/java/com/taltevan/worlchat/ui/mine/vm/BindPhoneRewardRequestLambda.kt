@@ -23,7 +23,7 @@ class BindPhoneRewardRequestLambda(
         builder.setPhone(phone)
         // The prefix is read from the selected country item at send time, not when the lambda is
         // created.
-        builder.setPhonePrefix(CountryMobileAreaCodeUtil.codeItem.code.toString())
+        builder.setPhonePrefix(CountryMobileAreaCodeUtil.codeItem.code)
         builder.setSmsCode(code)
         // Reads the stored GAID; the second argument is returned when none has been stored.
         builder.setDeviceCode(LongSave.getString("Android_Google_GAID", ""))

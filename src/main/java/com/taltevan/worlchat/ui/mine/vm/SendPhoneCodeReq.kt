@@ -15,7 +15,7 @@ class SendPhoneCodeReq(private val phone:String, private val viewModel: MineView
         sendObj.phone = phone
         // Prefix and country code come from whichever entry CountryMobileAreaCodeUtil holds at
         // send time, so the country must be chosen before sending.
-        sendObj.phonePrefix = CountryMobileAreaCodeUtil.codeItem.code.toString()
+        sendObj.phonePrefix = CountryMobileAreaCodeUtil.codeItem.code
         sendObj.countryCode = CountryMobileAreaCodeUtil.codeItem.countryCode
         sendObj.platform = "1"
         sendObj.fromPage = viewModel.signature

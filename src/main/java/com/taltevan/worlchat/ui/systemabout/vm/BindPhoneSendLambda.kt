@@ -18,7 +18,7 @@ class BindPhoneSendLambda(
         // The phone prefix is read from the currently selected country code item when this runs,
         // not passed in with the phone.
         request.setUserId(SPSave.getString("LoginUserId")).setReturnStr("1").setPhone(phone).setPhonePrefix(
-            CountryMobileAreaCodeUtil.codeItem.code.toString()).setSmsCode(smsCode).setDeviceCode(
+            CountryMobileAreaCodeUtil.codeItem.code).setSmsCode(smsCode).setDeviceCode(
             LongSave.getString(
                 "Android_Google_GAID", ""
             )

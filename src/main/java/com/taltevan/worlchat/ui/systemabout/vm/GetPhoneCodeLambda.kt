@@ -16,7 +16,7 @@ class GetPhoneCodeLambda(val phone: String, val viewModel: SystemAboutMainViewMo
             setPhone(this@GetPhoneCodeLambda.phone)
             // Prefix and country code are read from CountryMobileAreaCodeUtil.codeItem when
             // invoked, not at construction. GetPhoneCodePawdLambda takes them from its caller.
-            setPhonePrefix(CountryMobileAreaCodeUtil.codeItem.code.toString())
+            setPhonePrefix(CountryMobileAreaCodeUtil.codeItem.code)
             setCountryCode(CountryMobileAreaCodeUtil.codeItem.countryCode)
             setPlatform("1")
             setFromPage("3")

@@ -19,7 +19,7 @@ class BindPhoneAndRewardLambda (
             returnStr="1"
             // Qualified because inside apply, a bare phone resolves to the builder's field.
             phone= this@BindPhoneAndRewardLambda.phone
-            phonePrefix= CountryMobileAreaCodeUtil.codeItem.code.toString()
+            phonePrefix= CountryMobileAreaCodeUtil.codeItem.code
             // The setter is called directly because inside apply, smsCode = smsCode would assign
             // the builder's field to itself.
             setSmsCode(this@BindPhoneAndRewardLambda.smsCode)

@@ -17,7 +17,7 @@ class GetPhoneCodeLambda (
             // The qualified name is needed: inside apply, a bare phone would mean the builder's
             // own field.
             phone= this@GetPhoneCodeLambda.phone
-            phonePrefix= CountryMobileAreaCodeUtil.codeItem.code.toString()
+            phonePrefix= CountryMobileAreaCodeUtil.codeItem.code
             countryCode= CountryMobileAreaCodeUtil.codeItem.countryCode
             platform="1"
             fromPage="8"
