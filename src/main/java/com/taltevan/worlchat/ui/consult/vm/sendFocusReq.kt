@@ -23,7 +23,7 @@ suspend fun sendFocusReq(
     // A null appMenuReq throws on the line above, and the catch below turns that into a posted
     // null.
     ReqSendMessageUtil.printReqLog(reqCode,msgId,message)
-    val byteArray = appMenuReq!!.build().toByteArray()
+    val byteArray = appMenuReq.build().toByteArray()
     val sendMsg = WebSocketManager.getRequest(msgId, byteArray)
 
     // Suspends until the continuation handed to FocusRespCallback is resumed or the coroutine is

@@ -31,7 +31,7 @@ constructor(
            )
 
 
-            val byteArray = appMenuReq!!.build().toByteArray()
+            val byteArray = appMenuReq.build().toByteArray()
             val request = WebSocketManager.getRequest(reqCodeTmp, byteArray)
 
             // Suspends until PlayerListRespCallback resumes con; cancelling removes the callback

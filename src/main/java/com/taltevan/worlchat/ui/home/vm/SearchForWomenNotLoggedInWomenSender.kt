@@ -32,7 +32,7 @@ constructor(
             )
 
 
-            val byteArray = appMenuReq!!.build().toByteArray()
+            val byteArray = appMenuReq.build().toByteArray()
             val request = WebSocketManager.getRequest(reqCodeTmp, byteArray)
 
             // Waits until PlayerListRespParser resumes con; if cancelled first, the pending

@@ -34,7 +34,7 @@ constructor(
             )
 
 
-            val byteArray = appMenuReq!!.build().toByteArray()
+            val byteArray = appMenuReq.build().toByteArray()
             val request = WebSocketManager.getRequest(reqCodeTmp, byteArray)
 
             // Suspends until SearchUsersPlayerListResponseHandler resumes con; cancellation removes its

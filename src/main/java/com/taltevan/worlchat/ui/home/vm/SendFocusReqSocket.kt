@@ -29,7 +29,7 @@ suspend fun <T : MessageLite> sendFocusReqSocket(
         ReqSendMessageUtil.printReqLog(reqRequestCode, msgId, reqData)
         val request = WebSocketManager.getRequest(
             msgId,
-            appMenuReq!!.build().toByteArray()
+            appMenuReq.build().toByteArray()
         )
         // Suspends until the socket delivers the response for reqRequestCode
         val resData: T = suspendCancellableCoroutine { cont ->

@@ -25,7 +25,7 @@ suspend fun CoroutineScope.sendRequestSmsCodeReq(
         // A null appMenuReq throws NullPointerException here, so nothing is sent and resultEvent
         // gets null.
         ReqSendMessageUtil.printReqLog(reqCode, msgId, appMenuReq!!.build())
-        val request = WebSocketManager.getRequest(msgId, appMenuReq!!.build().toByteArray())
+        val request = WebSocketManager.getRequest(msgId, appMenuReq.build().toByteArray())
         val result = suspendCancellableCoroutine<RequestSmsCodeResp_2004> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(

@@ -29,7 +29,7 @@ suspend fun <T : MessageLite> sendSquareReportProblemReqSocket(
         ReqSendMessageUtil.printReqLog(reqRequestCode, msgId, reqData)
         val request = WebSocketManager.getRequest(
             msgId,
-            params!!.build().toByteArray()
+            params.build().toByteArray()
         )
         // Suspends until the socket delivers the response for reqRequestCode
         val resData: T = suspendCancellableCoroutine { cont ->

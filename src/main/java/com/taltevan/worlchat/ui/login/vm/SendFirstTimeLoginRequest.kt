@@ -21,7 +21,7 @@ suspend fun sendFirstTimeLoginRequest(
         // A null builder throws here and, like any failure in this block, ends with null posted.
         val lite: MessageLite = appMenuReq!!.build()
         ReqSendMessageUtil.printReqLog(reqCode, msgId, lite)
-        val request = WebSocketManager.getRequest(msgId, appMenuReq!!.build().toByteArray())
+        val request = WebSocketManager.getRequest(msgId, appMenuReq.build().toByteArray())
         // Only the callback holds the continuation, so this wait ends when it resumes or on
         // cancellation.
         val resp: MessageLite? = suspendCancellableCoroutine { continuation ->

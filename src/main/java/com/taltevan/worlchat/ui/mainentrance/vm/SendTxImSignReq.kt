@@ -22,7 +22,7 @@ suspend fun sendTxImSignReq(
         // posts null.
         ReqSendMessageUtil.printReqLog(reqCode, msgId, appMenuReq!!.build())
 
-        val request = WebSocketManager.getRequest(msgId,appMenuReq!!.build().toByteArray())
+        val request = WebSocketManager.getRequest(msgId,appMenuReq.build().toByteArray())
         // 挂起直到服务端回调响应
         val response = suspendCancellableCoroutine<Any?> { continuation ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")

@@ -20,7 +20,7 @@ suspend fun <T : MessageLite> sendAddUserBankInfoSocketRequest(
         // A null params throws here and is handled by the catch, which posts null.
         ReqSendMessageUtil.printReqLog(reqCode, msgId, params!!.build())
 
-        val sendMessage = WebSocketManager.getRequest(msgId, params!!.build().toByteArray())
+        val sendMessage = WebSocketManager.getRequest(msgId, params.build().toByteArray())
         // Suspends until the callback resumes the continuation for reqCode.
         val response = suspendCancellableCoroutine<T> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")

@@ -13,7 +13,7 @@ internal suspend inline fun sendCoinsWalletReq4103(reqCode: Int, msgId: Int, noi
         // A null appMenuReq throws NullPointerException here, which the catch turns into a null
         // post.
         ReqSendMessageUtil.printReqLog(reqCode, msgId, appMenuReq!!.build())
-        val byteBuffer = WebSocketManager.getRequest(msgId, appMenuReq!!.build().toByteArray())
+        val byteBuffer = WebSocketManager.getRequest(msgId, appMenuReq.build().toByteArray())
         // taskBack is whatever the callback resumes with, and may be null.
         val taskBack = suspendCancellableCoroutine<MessageLite?> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")

@@ -12,7 +12,7 @@ internal suspend inline fun sendDiamondWalletReq4111(reqCode: Int, msgId: Int, n
     try {
         // A null appMenuReq fails at this first !!, so nothing is logged or sent.
         ReqSendMessageUtil.printReqLog(reqCode, msgId, appMenuReq!!.build())
-        val byteBuffer = WebSocketManager.getRequest(msgId, appMenuReq!!.build().toByteArray())
+        val byteBuffer = WebSocketManager.getRequest(msgId, appMenuReq.build().toByteArray())
         // Resumes only when the callback completes the continuation or the coroutine is cancelled.
         val taskBack = suspendCancellableCoroutine<MessageLite?> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")

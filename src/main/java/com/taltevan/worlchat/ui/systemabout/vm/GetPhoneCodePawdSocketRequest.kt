@@ -26,7 +26,7 @@ suspend fun getPhoneCodePawdSocketRequest(
         ReqSendMessageUtil.printReqLog(reqCode, msgId, appMenuReq!!.build())
 
         // Built again from the same builder, so the bytes sent match what was just logged.
-        val request = WebSocketManager.getRequest(msgId, appMenuReq!!.build().toByteArray())
+        val request = WebSocketManager.getRequest(msgId, appMenuReq.build().toByteArray())
 
         val responseObj = suspendCancellableCoroutine<MessageLite?> { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")

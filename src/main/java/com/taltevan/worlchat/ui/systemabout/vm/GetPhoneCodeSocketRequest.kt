@@ -25,7 +25,7 @@ suspend fun getPhoneCodeSocketRequest(
         // 打印请求日志
         ReqSendMessageUtil.printReqLog(reqCode, msgId, appMenuReq!!.build())
 
-        val request = WebSocketManager.getRequest(msgId, appMenuReq!!.build().toByteArray())
+        val request = WebSocketManager.getRequest(msgId, appMenuReq.build().toByteArray())
 
         // Suspends until the handler holding cont resumes it, or the coroutine is cancelled.
         val responseObj = suspendCancellableCoroutine<MessageLite?> { cont ->

@@ -28,7 +28,7 @@ suspend fun setLikeUserSquareReqSocketRequest(
         val request =
             WebSocketManager.getRequest(
                 msgId,
-                builder!!.build().toByteArray()
+                builder.build().toByteArray()
             )
         // Suspends until the socket callback resumes it. With no response it remains suspended
         // until the caller is cancelled.

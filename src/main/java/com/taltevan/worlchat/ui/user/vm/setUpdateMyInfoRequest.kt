@@ -25,7 +25,7 @@ suspend fun setUpdateMyInfoRequest(
         ReqSendMessageUtil.printReqLog(reqCode, msgId, appMenuReq!!.build())
         val reqData = WebSocketManager.getRequest(
             msgId,
-            appMenuReq!!.build().toByteArray()
+            appMenuReq.build().toByteArray()
         )
         val result = suspendCancellableCoroutine<Any?> { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
