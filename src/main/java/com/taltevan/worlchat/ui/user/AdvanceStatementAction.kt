@@ -49,17 +49,17 @@ class AdvanceStatementAction(
             3 -> {
                 // The length is measured after trimming, so "  abc  " counts 3. String.length
                 // counts UTF-16 units, so a single emoji can count 2 toward the limit of 8.
-                val bindingInt = this@AdvanceStatementAction.activity.binding.edtStaly.text.toString().trim().toString().length
+                val bindingInt = this@AdvanceStatementAction.activity.binding.edtStaly.text.toString().trim().length
                 if (bindingInt == 0){
                     // Nothing typed; the list is left as it is.
                 }else if (bindingInt > 8){
                     val string = this@AdvanceStatementAction.activity.getString(R.string.user_maximum_number_characters)
                     toast(this@AdvanceStatementAction.activity,string)
-                }else if (this@AdvanceStatementAction.activity.adapter.items.filter { it == this@AdvanceStatementAction.activity.binding.edtStaly.text.toString().trim().toString() }.isNotEmpty()){
+                }else if (this@AdvanceStatementAction.activity.adapter.items.filter { it == this@AdvanceStatementAction.activity.binding.edtStaly.text.toString().trim() }.isNotEmpty()){
                     val string = this@AdvanceStatementAction.activity.getString(R.string.user_cannot_be_added_repeatedly)
                     toast(this@AdvanceStatementAction.activity,string)
                 }else{
-                    this@AdvanceStatementAction.activity.adapter.addItems(listOf(this@AdvanceStatementAction.activity.binding.edtStaly.text.toString().trim().toString()))
+                    this@AdvanceStatementAction.activity.adapter.addItems(listOf(this@AdvanceStatementAction.activity.binding.edtStaly.text.toString().trim()))
                     // The selected row is shown because the list now holds at least one item.
                     this@AdvanceStatementAction.activity.binding.rlSelect.visibility = View.VISIBLE
                     this@AdvanceStatementAction.activity.binding.edtStaly.setText("")

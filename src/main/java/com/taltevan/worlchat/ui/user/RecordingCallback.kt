@@ -33,7 +33,7 @@ class RecordingCallback(val activity: RecordingVoiceActivity) : AudioRecorder.Au
             if ((drawable is AnimationDrawable)) drawable else null
         if (animationDrawable != null) {
             activity.volumeAnimation = animationDrawable
-            animationDrawable!!.start()
+            animationDrawable.start()
         }
     }
 

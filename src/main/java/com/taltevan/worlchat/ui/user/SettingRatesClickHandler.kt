@@ -11,7 +11,7 @@ class SettingRatesClickHandler(val activity: SettingRatesActivity,
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                activity!!.finish()
+                activity.finish()
                 return Unit
             }
             else -> {

@@ -18,7 +18,7 @@ class SettingRatesResponseHandler(val activity: SettingRatesActivity,
         when (kind) {
             0 -> {
                 result as UserCallConfigResp_4110
-                activity!!.loadingPopup.dismiss()
+                activity.loadingPopup.dismiss()
                 val response = result
                 if (response.result.code.toInt() == 1) {
                     var lyContent = (activity?.binding as ListHeaderBinding2).lyContent
@@ -48,15 +48,15 @@ class SettingRatesResponseHandler(val activity: SettingRatesActivity,
             }
             else -> {
                 result as UserPlayItemResp_2304
-                activity!!.loadingPopup.dismiss()
+                activity.loadingPopup.dismiss()
                 val response = result
                 // Success closes the screen. Otherwise the server's desc is toasted and the screen
                 // stays open.
                 if (response.result.code.toInt() == 1) {
-                    activity!!.finish()
+                    activity.finish()
                 } else {
                     val desc = response.result.desc
-                    activity!!.toast(desc)
+                    activity.toast(desc)
                 }
                 return Unit
             }

@@ -32,7 +32,7 @@ class AlbumListRespCallback2(
                 com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$it")
             }
 
-            con.resumeWith(kotlin.Result.success(resultMsg!!))
+            con.resumeWith(kotlin.Result.success(resultMsg))
         } catch (e: Exception) {//解析失败
             // Parse, cast or resume failures are handed to c_2.q with con and are not rethrown.
             con.resumeWith(Result.failure(e))

@@ -31,7 +31,7 @@ class UpdateMyInfoRespCallback2(
                 com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=" + respCode + it)
             }
 
-            con.resumeWith(kotlin.Result.success(resultMsg!!))
+            con.resumeWith(kotlin.Result.success(resultMsg))
         } catch (e: Exception) {//解析失败
             // Failures inside the try, including a wrong builder type in the cast, are passed with
             // con to c_2.q.
