@@ -692,7 +692,7 @@ class ChatInterfaceCallback(
                 LogUtils.log(
                     2,
                     "GiveGiftsOtherVM",
-                    UserManager.getIntimacyBean(playInfoResp.getPlayerInfo().getId()).intimacyLevel.toString()
+                    UserManager.getIntimacyBean(playInfoResp.getPlayerInfo().getId()).intimacyLevel
                 )
                 // Glide must not be started for a finishing or destroyed activity. The try/catch
                 // also covers the page closing between this check and the load.

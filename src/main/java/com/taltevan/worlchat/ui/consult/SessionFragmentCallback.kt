@@ -24,11 +24,11 @@ class SessionFragmentCallback(val fragment: CustomSessionFragment, val kind: Int
                 val decorator = mFragment.sessionDecorator
                 val _binding = mFragment.binding
                 val mViewModel = mFragment.viewModel
-                _binding!!.rlSession.visibility = View.VISIBLE
+                _binding.rlSession.visibility = View.VISIBLE
 
                 when(mViewModel.filterType.value) {
                     1 -> {
-                        _binding!!.rlSession.visibility = if (mViewModel.conversations.isNullOrEmpty()) View.GONE else View.VISIBLE
+                        _binding.rlSession.visibility = if (mViewModel.conversations.isNullOrEmpty()) View.GONE else View.VISIBLE
                         decorator?.setConversations(mViewModel.conversations, false)
                     }
                     2 -> decorator?.setConversations(mViewModel.groups, false)
@@ -151,7 +151,7 @@ class SessionFragmentCallback(val fragment: CustomSessionFragment, val kind: Int
                     sendEvent(unReadSysmsgResp,"NUMBERMESSAGESPUSHEDWITHINSITE")
                     val mFragment = fragment
                     val binding = mFragment.binding
-                    val unreadTextView = binding!!.conversationUnread
+                    val unreadTextView = binding.conversationUnread
                     binding.lastMsgDate.text = unReadSysmsgResp.lastMsg.createDate
                     val unreadCount = unReadSysmsgResp.count.toIntOrNull() ?: 0
                     if (unreadCount > 0) {
