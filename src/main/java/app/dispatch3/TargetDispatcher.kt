@@ -344,7 +344,7 @@ class TargetDispatcher constructor(
             }
 
             21 -> {
-                (target as CountrySelectionDialog).selectedCountry=target.countries!![newVal]
+                (target as CountrySelectionDialog).selectedCountry=target.countries[newVal]
             }
             22->{
                 (target as HeightSelectionDialog).selectedHeight=target.heights[newVal-1]

@@ -19,10 +19,10 @@ class RechargeDialogAction(
             1 -> {
                 // The flag is inverted: checked sends "0" and unchecked sends "1".
                 val showMap = if (target.selected) "0" else "1"
-                // callRecord must be non-null here or `!!` throws. isRecord picks recordId over
+                // callRecord must be set here or reading it throws. isRecord picks recordId over
                 // callId.
-                val callId = if (target.rated) target.callRecord!!.recordId else
-                        target.callRecord!!.callId
+                val callId = if (target.rated) target.callRecord.recordId else
+                        target.callRecord.callId
                 target.ratingPicker?.invoke(
                     callId, target.ratingAdapter.selectedPosition.toString(),
                     GiftUtils.getTrimmedText(target.binding.edtContent),
