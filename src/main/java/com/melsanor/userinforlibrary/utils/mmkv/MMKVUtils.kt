@@ -4,9 +4,9 @@ import com.tencent.mmkv.MMKV
 
 object MMKVUtils {
     /**
-     * Evaluated once, on first use of MMKVUtils; throws if defaultMMKV() returns null.
+     * Evaluated once, on first use of MMKVUtils.
      */
-    val mmkv = MMKV.defaultMMKV()!!
+    val mmkv = MMKV.defaultMMKV()
 
     fun removeKey(key: String) = mmkv.removeValueForKey(key)
 
