@@ -85,7 +85,7 @@ class OauthLoginResponseHandler(
             run {
                 // Any other type makes the cast throw ClassCastException.
                 val oauthError = p1 as String // 弱类型转换
-                toast(activity,oauthError.toString())
+                toast(activity,oauthError)
             }
               }
           }

@@ -485,7 +485,7 @@ class ApplyWithdrawalActivity : AppCompatActivity() {
                                 activity, getString(R.string.apply_withdrawal_submit_success)
                             )
                             finish()
-                        } else if (resp.result.code.toLong() == 4411L) {
+                        } else if (resp.result.code == 4411L) {
                             // Code 4411 is forwarded as a "USERRESTRICTEDOPERATION" event carrying
                             // the description; no toast is shown here.
                             sendEvent(resp.result.desc, "USERRESTRICTEDOPERATION")

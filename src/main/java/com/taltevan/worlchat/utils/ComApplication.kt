@@ -317,7 +317,7 @@ class ComApplication : Application(), ImageLoaderFactory {
     fun addActivity(activity: Activity) {
         // The match is a substring of the local class name, so every added activity whose name
         // contains "MainActivity" overwrites mainActivity, and the last one wins.
-        if(activity.localClassName.toString().contains("MainActivity")){
+        if(activity.localClassName.contains("MainActivity")){
             //目标Activity
             mainActivity = activity
         }

@@ -31,7 +31,7 @@ class SearchForWomenResponseHandler(val activity: SearchForWomenActivity, val in
                 }
 
                 // A full page (pageSize) may be followed by more; a short one is the last.
-                if (list.size == activity.viewModel.pageSize.toInt()) {
+                if (list.size == activity.viewModel.pageSize) {
                     activity.adapter.finishRefresh()
                 } else {
                     activity.adapter.finishLoadMore()

@@ -14,7 +14,7 @@ object AdvancedEmulatorDetector {
             while (f.readLine().also { line = it } != null) {
                 // Any mapped line naming one of these libraries ends the scan with true; the
                 // reader is closed before returning.
-                if (line!!.contains("libhoudini") || line!!.contains("libndk_translation") || line!!.contains("redroid")) {
+                if (line!!.contains("libhoudini") || line.contains("libndk_translation") || line.contains("redroid")) {
                     f.close()
                     return true // 发现指令集转译层
                 }

@@ -24,7 +24,7 @@ internal class DiamondIncomeReportRequest(
         diamondIncomeReportReq2405.page = page.toString()
         // Paging values travel as text, for example page 3 with pageSize 20 sends "3" and "20".
         diamondIncomeReportReq2405.size = viewModel.pageSize.toString()
-        diamondIncomeReportReq2405.queryType = "2".toString()
+        diamondIncomeReportReq2405.queryType = "2"
 
         val builderHolder = Ref.ObjectRef<Any>()
         builderHolder.element = diamondIncomeReportReq2405
