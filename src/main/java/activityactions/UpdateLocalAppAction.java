@@ -24,11 +24,9 @@ public final class UpdateLocalAppAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                int i = UpdateLocalAppActivity.defaultValue;
                 this.activity.finish();
                 return Unit.INSTANCE;
             default:
-                int i2 = UpdateLocalAppActivity.defaultValue;
                 ToolUtils.INSTANCE.openInBrowser(this.activity, this.activity.softPath);
                 return Unit.INSTANCE;
         }
