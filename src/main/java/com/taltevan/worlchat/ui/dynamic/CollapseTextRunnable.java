@@ -21,13 +21,12 @@ public final class CollapseTextRunnable implements Runnable {
     @Override
     public void run() {
 
-        // All modes behave the same; only the Companion reference read in some branches differs.
+        // All modes behave the same.
         // Modes above 4 or below 0 take the default branch.
         switch (mode) {
             case 0: {
                 TextView text = this.textView;
                 View collapse = (View) this.collapseView;
-                DynamicDetailsActivity.Companion companion = DynamicDetailsActivity.Companion;
                 // Exactly three lines does not count as overflow; only four or more shows the
                 // control. Running this again after the limit has been applied and laid out sees
                 // at most three lines and hides the control.
@@ -44,7 +43,6 @@ public final class CollapseTextRunnable implements Runnable {
             case 1: {
                 TextView text = this.textView;
                 View collapse = (View) this.collapseView;
-                DynamicTableFragment.Companion companion = DynamicTableFragment.Companion;
                 if (text.getLineCount() > 3) {
                     text.setMaxLines(3);
                     text.setEllipsize(TextUtils.TruncateAt.END);
@@ -57,7 +55,6 @@ public final class CollapseTextRunnable implements Runnable {
             case 2: {
                 TextView text = this.textView;
                 View collapse = (View) this.collapseView;
-                GeneralUpdatesActivity.Companion companion = GeneralUpdatesActivity.Companion;
                 if (text.getLineCount() > 3) {
                     text.setMaxLines(3);
                     text.setEllipsize(TextUtils.TruncateAt.END);
@@ -70,7 +67,6 @@ public final class CollapseTextRunnable implements Runnable {
             case 3: {
                 TextView text = this.textView;
                 View collapse = (View) this.collapseView;
-                TableUserDynamicsFragment.Companion companion = TableUserDynamicsFragment.Companion;
                 if (text.getLineCount() > 3) {
                     text.setMaxLines(3);
                     text.setEllipsize(TextUtils.TruncateAt.END);

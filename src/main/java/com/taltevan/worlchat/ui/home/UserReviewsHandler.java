@@ -32,7 +32,6 @@ public final class UserReviewsHandler implements Function0
         UserReviewsActivity activity = this.activity;
         switch (mode) {
             case 0: {
-                UserReviewsActivity.Companion companion = UserReviewsActivity.Companion;
                 BindingListAdapter adapter = new BindingListAdapter(activity);
                 adapter.setPageState(activity, PageState.Loading);
                 adapter.addBindType(UserEvaluate.class, com.taltevan.worlchat.R.layout.item_user_reviews, 28);
@@ -44,7 +43,6 @@ public final class UserReviewsHandler implements Function0
                 break;
             }
             case 1: {
-                UserReviewsActivity.Companion companion = UserReviewsActivity.Companion;
                 activity.finish();
                 result = Unit.INSTANCE;
                 break;

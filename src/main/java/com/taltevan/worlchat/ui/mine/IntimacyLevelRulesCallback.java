@@ -29,7 +29,6 @@ public final class IntimacyLevelRulesCallback implements Function0 {
         IntimacyLevelRulesActivity activity = this.activity;
         switch (this.caseId) {
             case 0:
-                IntimacyLevelRulesActivity.Companion companion = IntimacyLevelRulesActivity.Companion;
                 // The adapter starts in Loading, so the rules list shows loading until its items
                 // are set.
                 BindingMultipleAdapter adapter = new BindingMultipleAdapter(activity);
@@ -38,7 +37,6 @@ public final class IntimacyLevelRulesCallback implements Function0 {
                 adapter.recyclerBinder = new RecyclerBinderFunction(8);
                 return adapter;
             default:
-                IntimacyLevelRulesActivity.Companion companion2 = IntimacyLevelRulesActivity.Companion;
                 // Every caseId other than 0 ends here, not only 1.
                 activity.finish();
                 return Unit.INSTANCE;

@@ -34,7 +34,6 @@ public final class FemaleExpertSignCallbacks implements Function0 {
         // type sends a request.
         switch (this.type) {
             case 0:
-                FemaleExpertSignActivity.Companion companion = FemaleExpertSignActivity.Companion;
                 BindingListAdapter quickBindAdapter = new BindingListAdapter(context);
                 quickBindAdapter.setPageState(context, PageState.Loading);
                 quickBindAdapter.addBindType(UserSignIn.class, R.layout.item_sign_in_style, 28);
@@ -43,22 +42,18 @@ public final class FemaleExpertSignCallbacks implements Function0 {
                 quickBindAdapter.setOnBind(new SignInItemBinder(context, 1));
                 return quickBindAdapter;
             case 1:
-                FemaleExpertSignActivity.Companion companion2 = FemaleExpertSignActivity.Companion;
                 BindingListAdapter quickBindAdapter2 = new BindingListAdapter(context);
                 quickBindAdapter2.setPageState(context, PageState.Loading);
                 quickBindAdapter2.addBindType(SignInRewardDetail.class, R.layout.item_first_week_rewards, 28);
                 quickBindAdapter2.setOnBind(new SignInItemBinder(context, 0));
                 return quickBindAdapter2;
             case 2:
-                FemaleExpertSignActivity.Companion companion3 = FemaleExpertSignActivity.Companion;
                 return new SignSuccessDialog(context);
             case 3:
-                FemaleExpertSignActivity.Companion companion4 = FemaleExpertSignActivity.Companion;
                 // Returns Unit because Function0 must return a value.
                 context.finish();
                 return Unit.INSTANCE;
             default:
-                FemaleExpertSignActivity.Companion companion5 = FemaleExpertSignActivity.Companion;
                 SignInViewModel viewModel = context.getViewModel();
                 // Throws NullPointerException here if getViewModel() returned null, before any
                 // request starts.

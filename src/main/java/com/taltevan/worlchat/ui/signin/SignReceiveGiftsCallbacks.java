@@ -37,11 +37,9 @@ public final class SignReceiveGiftsCallbacks implements Function0 {
         // finishes. The same type value means different things in the two classes.
         switch (this.type) {
             case 0:
-                SignReceiveGiftsActivity.Companion companion = SignReceiveGiftsActivity.Companion;
                 context.finish();
                 return Unit.INSTANCE;
             case 1:
-                SignReceiveGiftsActivity.Companion companion2 = SignReceiveGiftsActivity.Companion;
                 BindingListAdapter adapter = new BindingListAdapter(context);
                 adapter.setPageState(context, PageState.Loading);
                 adapter.addBindType(UserSignIn.class, R.layout.item_sign_in_style, 28);
@@ -50,23 +48,19 @@ public final class SignReceiveGiftsCallbacks implements Function0 {
                 adapter.setOnBind(new SignRewardItemBinder(context, 1));
                 return adapter;
             case 2:
-                SignReceiveGiftsActivity.Companion companion3 = SignReceiveGiftsActivity.Companion;
                 BindingListAdapter adapter2 = new BindingListAdapter(context);
                 adapter2.setPageState(context, PageState.Loading);
                 adapter2.addBindType(SignInRewardDetail.class, R.layout.item_first_week_rewards, 28);
                 adapter2.setOnBind(new SignRewardItemBinder(context, 0));
                 return adapter2;
             case 3:
-                SignReceiveGiftsActivity.Companion companion4 = SignReceiveGiftsActivity.Companion;
                 return new SignSuccessDialog(context);
             case 4:
-                SignReceiveGiftsActivity.Companion companion5 = SignReceiveGiftsActivity.Companion;
                 CoinRechargeDialog coinRechargeDialog = new CoinRechargeDialog(context);
                 // A product chosen in this dialog goes to SignReceiveResultHandler with type 2.
                 coinRechargeDialog.setOnProductSelected(new SignReceiveResultHandler(context, 2));
                 return coinRechargeDialog;
             case 5:
-                SignReceiveGiftsActivity.Companion companion6 = SignReceiveGiftsActivity.Companion;
                 SignReceiveGiftsViewModel giveGiftsOtherVM = context.getViewModel();
                 // Throws NullPointerException here if getViewModel() returned null, before the
                 // request is launched.
@@ -74,7 +68,6 @@ public final class SignReceiveGiftsCallbacks implements Function0 {
                 BaseViewModel.launchRequest(giveGiftsOtherVM, new SendSignCheckReqSuspend(giveGiftsOtherVM), null, 6);
                 return Unit.INSTANCE;
             default:
-                SignReceiveGiftsActivity.Companion companion7 = SignReceiveGiftsActivity.Companion;
                 // Covers every type above 5 and every negative type. It passes whichever recharge
                 // dialog the activity currently returns.
                 PayManager.INSTANCE.handleCoinsNotEnough(context, context.getViewModel(), context.getLoadingPopup());

@@ -32,7 +32,6 @@ public final class PlaybackIconUpdater implements Runnable
     public final void run() {
         HomeTableFragment fragment = this.fragment;
         int i = this.position;
-        HomeTableFragment.Companion companion = HomeTableFragment.Companion;
         PlayerInfo playerInfo = null;
         BindingViewHolder bindingViewHolder;
         BasePlayerInfoItemBinding binding;
