@@ -4,7 +4,6 @@ import activityactions.RecyclerBinderFunction
 import app.database.AdapterListener
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.lucky.PointsDetailsActivity
-import com.taltevan.worlchat.ui.lucky.vm.LuckyViewModel
 import com.taltevan.worlchat.ui.lucky.vm.PointRecordReqLambda
 import com.soltetix.PointRecord
 import com.ixtenia.quickbindadapter.view.PageState

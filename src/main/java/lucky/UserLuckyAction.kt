@@ -3,14 +3,12 @@ package lucky
 import android.content.Intent
 import android.util.Log
 import android.view.View
-import app.databinding.LuckyBinding
 import app.dialog3.ExpertCertificationDialog
 import app.ui.adapter.ViewTypeAdapter
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.lucky.PointsDetailsActivity
 import com.taltevan.worlchat.ui.lucky.UserLuckyActivity
 import com.taltevan.worlchat.ui.lucky.WinningRecordsActivity
-import com.taltevan.worlchat.ui.lucky.vm.LuckyResultViewModel
 import com.taltevan.worlchat.ui.webview.LotteryRulesActivity
 import credentials.callback.TaggedInvoker
 import dialog.CancelDialog

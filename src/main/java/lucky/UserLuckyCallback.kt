@@ -4,11 +4,9 @@ import android.graphics.Color
 import android.util.Log
 import android.view.View
 import app.databinding.ImageListBinding
-import app.databinding.LuckyBinding
 import com.bumptech.glide.Glide
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.lucky.UserLuckyActivity
-import com.taltevan.worlchat.ui.lucky.vm.LuckyResultViewModel
 import com.taltevan.worlchat.ui.lucky.vm.SendLotteryConfigReqLambda
 import com.taltevan.worlchat.utils.PrizeMarqueeFactory
 import com.taltevan.worlchat.utils.toast

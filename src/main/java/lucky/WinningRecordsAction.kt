@@ -7,7 +7,6 @@ import com.soltetix.LotteryRecord
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.GiftExpirationRecordActivity
 import com.taltevan.worlchat.ui.lucky.WinningRecordsActivity
-import com.taltevan.worlchat.ui.lucky.vm.LuckyTipViewModel
 import com.taltevan.worlchat.ui.lucky.vm.SendLotteryRecordReqLambda
 import com.taltevan.worlchat.utils.ToolUtils
 

@@ -2,7 +2,6 @@ package pager
 
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
-import app.databinding.BannerBinding3
 import com.taltevan.worlchat.ui.alltip.newcard.NewPrimeMinisterActivity
 import com.youth.banner.listener.OnPageChangeListener
 

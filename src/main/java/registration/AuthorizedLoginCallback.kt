@@ -1,6 +1,5 @@
 package registration
 
-import app.databinding.ItemImageTextBinding
 import com.taltevan.worlchat.ui.login.AuthorizedLoginActivity
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.loadCircleImage

@@ -1,12 +1,10 @@
 package registration
 
-import app.databinding.LoginFormBinding
 import app.ui.dialog.CountryCodeDialog
 import app.ui.dialog.PrivacyPolicyDialog
 import com.taltevan.worlchat.ui.login.LoginActivity
 import com.taltevan.worlchat.ui.login.PolicyAgreementActivity
 import com.taltevan.worlchat.ui.login.vm.CheckPasswdReqLambda
-import com.taltevan.worlchat.ui.login.vm.CountryPickerViewModel
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.utils.CountryMobileAreaCodeUtil

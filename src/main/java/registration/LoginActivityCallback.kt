@@ -5,14 +5,12 @@ import android.os.Bundle
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.taltevan.worlchat.R
-import app.databinding.LoginFormBinding
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.taltevan.worlchat.ui.login.LoginActivity
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
 import com.taltevan.worlchat.ui.login.LoginPasswordActivity
 import com.taltevan.worlchat.ui.login.RegistInforActivity
 import com.taltevan.worlchat.ui.login.vm.CheckPasswdReqLambda
-import com.taltevan.worlchat.ui.login.vm.CountryPickerViewModel
 import com.taltevan.worlchat.ui.login.vm.HideLoadingOnErrorLambda
 import com.taltevan.worlchat.ui.login.vm.GetPhoneCodeRequest as RequestSmsCodeLambda
 import com.taltevan.worlchat.ui.mainentrance.MainActivity

@@ -9,7 +9,6 @@ import com.taltevan.worlchat.ui.login.LoginCodeActivity
 import com.taltevan.worlchat.ui.login.RegistInforActivity
 import com.taltevan.worlchat.ui.login.SetLoginPawordActivity
 import com.taltevan.worlchat.ui.login.vm.LoginBySmsReqLambda
-import com.taltevan.worlchat.ui.login.vm.PasswordFormViewModel
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.utils.ComApplication
 import com.taltevan.worlchat.utils.clearSystemClipboard

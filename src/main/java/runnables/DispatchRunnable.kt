@@ -3,13 +3,10 @@ package runnables
 import android.util.Log
 import android.view.View
 import app.handlers.SwitchLambda
-import app.databinding.LuckyBinding
-import app.databinding.ViewPagerBinding
 import ui.holder.VideoViewHolder
 import app.popup.ActionDispatcher
 import com.taltevan.worlchat.ui.dynamic.fragment.DynamicFeedActivity
 import com.taltevan.worlchat.ui.lucky.UserLuckyActivity
-import com.taltevan.worlchat.ui.lucky.vm.LuckyResultViewModel
 import kotlin.jvm.functions.Function0
 
 /**

@@ -19,8 +19,6 @@ import com.taltevan.worlchat.utils.toast
 import com.taltevan.worlchat.utils.uploadImg.PictureUtils
 import com.taltevan.worlchat.utils.uploadImg.StableImageSelector
 import app.authent.handlers.PictureResultListener
-import app.databinding.ActivityFemaleExpertSignBinding
-import app.databinding.ActivitySignReceiveGiftsBinding
 import java.util.ArrayList
 
 class p0_2(val owner: Any, val index: Int, val mode: Int) :

@@ -1,7 +1,6 @@
 package androidx.compose.foundation.lazy
 
 import com.taltevan.worlchat.ui.home.VoiceChatPersonActivity
-import com.taltevan.worlchat.ui.home.vm.HomeStateVM
 import com.soltetix.TrtcChatCheckResp_41055
 import app.popup.MultiVariantPromptDialog
 import kotlin.jvm.functions.Function0

@@ -9,7 +9,6 @@ import android.location.Location
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewModel
 import com.taltevan.worlchat.ui.alltip.gift.WomenGivingGiftsActivity
-import com.taltevan.worlchat.ui.alltip.gift.vm.GiftPanelViewModel
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendPackageGifToUserRequest
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendGirlSendGifToBoyReq
 import com.taltevan.worlchat.ui.authent.CompleteInforActivity
@@ -19,16 +18,12 @@ import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.taltevan.worlchat.ui.consult.SelectChatBackgActivity
 import com.taltevan.worlchat.ui.consult.vm.BanUserReqLambda
 import com.taltevan.worlchat.ui.consult.vm.PinConversationLambda
-import com.taltevan.worlchat.ui.consult.vm.PlayerChatViewModel
 import com.taltevan.worlchat.ui.consult.vm.UnBanUserRequestSender
 import com.taltevan.worlchat.ui.consult.vm.ChatPermissionFocusCheckLambda
 import com.taltevan.worlchat.ui.consult.vm.SendFocusReqLambda
 import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
 import com.taltevan.worlchat.ui.dynamic.FeeDynamicDetailsActivity
 import com.taltevan.worlchat.ui.dynamic.GeneralUpdatesActivity
-import com.taltevan.worlchat.ui.dynamic.vm.DynamicDetailViewModel
-import com.taltevan.worlchat.ui.dynamic.vm.FeeDynamicDetailsVM
-import com.taltevan.worlchat.ui.dynamic.vm.DynamicEventViewModel
 import com.taltevan.worlchat.ui.dynamic.vm.SendSquareReportCoroutine
 import com.taltevan.worlchat.ui.dynamic.vm.SquareReportRequest
 import com.taltevan.worlchat.ui.dynamic.vm.SquareReportSender
@@ -39,7 +34,6 @@ import com.taltevan.worlchat.ui.login.vm.UploadImagesLambda
 import com.taltevan.worlchat.ui.login.vm.PostResponseError
 import com.taltevan.worlchat.ui.login.vm.LoginUiStateViewModel
 import com.taltevan.worlchat.ui.mine.ExperienceCardActivity
-import com.taltevan.worlchat.ui.mine.vm.MineDetailViewModel
 import com.taltevan.worlchat.ui.mine.vm.SendUseHideItemCardReq
 import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.utils.LocationHelper
@@ -47,18 +41,11 @@ import com.taltevan.worlchat.utils.loadCircleImage
 import com.taltevan.worlchat.utils.showTwoButtonTip
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.GirlBackPack
-import com.soltetix.PlayInfoResp_2310
 import java.io.File
-import app.databinding.BaseSignInBinding
-import app.databinding.EditBinding
-import app.databinding.RegistInforBinding
 import app.dialog.confirm.ConfirmDialog
 import app.dialog2.UserSettingsDialog
-import app.dialog2.NicknameNoteDialog
 import app.dialog.callbacks.ReportIssueDialog
-import app.dialog3.ExpertCertificationDialog
 import app.dialogs.MaleSignDialog
-import app.dialog.actions.ProgressDialog
 import app.popup.CallPromptDialog
 /**
  * Callback merged from several lambdas: [a] selects the one to run,

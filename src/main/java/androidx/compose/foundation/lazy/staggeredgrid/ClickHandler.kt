@@ -11,21 +11,14 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Color
 import android.view.View
-import app.databinding.ChatInputBinding
-import app.databinding.EditCallStyleBinding
 import app.databinding.EditInterestsBinding
 import app.databinding.BaseUserSquareDetailBinding
 import app.databinding.DynamicItemBindingBase
-import app.databinding.NumberPickerBinding2
-import app.databinding.ImagePairBinding
 import app.dialog.actions.KindTipsDialog
-import app.dispatch3.SelectOptionPopup
 import app.functional.Arity3Function
 import app.functional.Arity4Function
 import app.lambda.ImageSelectItem
 import app.dialog2.CallLogsDialog
-import app.popup.FirstChargeRewardDialog
-import app.popup.LevelDescriptionDialog
 import com.drake.channel.sendEvent
 import app.authent.handlers.ImagePermissionClickListener
 import com.taltevan.worlchat.R
@@ -38,8 +31,6 @@ import com.taltevan.worlchat.ui.consult.SearchHistoryActivity
 import com.taltevan.worlchat.ui.consult.SearchMessageActivity
 import com.taltevan.worlchat.ui.consult.SearchPicturesVideosActivity
 import com.taltevan.worlchat.ui.consult.SystemMessagesActivity
-import com.taltevan.worlchat.ui.consult.vm.ConsultIdViewModel
-import com.taltevan.worlchat.ui.consult.vm.ConsultSelectViewModel
 import com.taltevan.worlchat.ui.dynamic.ChargingDynamicsActivity
 import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
 import com.taltevan.worlchat.ui.dynamic.DynamicHelper
@@ -50,10 +41,7 @@ import com.taltevan.worlchat.ui.home.fragment.MultiScreenCallbacks
 import com.taltevan.worlchat.ui.home.fragment.TableUserInforFragment
 import com.taltevan.worlchat.ui.home.fragtool.SquareController
 import com.taltevan.worlchat.ui.home.fragtool.UserDetailsInfoBinder
-import com.taltevan.worlchat.ui.home.vm.CallViewModel
 import com.taltevan.worlchat.ui.home.vm.GetBeautyLevelGifRequest
-import com.taltevan.worlchat.ui.home.vm.HomeInputViewModel
-import com.taltevan.worlchat.ui.home.vm.UserDetailsVM
 import com.taltevan.worlchat.ui.login.PolicyAgreementActivity
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mine.CallLogsActivity
@@ -65,7 +53,6 @@ import com.taltevan.worlchat.ui.mine.MyCardWalletActivity
 import com.taltevan.worlchat.ui.mine.MyGoldCoinsActivity
 import com.taltevan.worlchat.ui.mine.UserTopUpActivity
 import com.taltevan.worlchat.ui.mine.vm.CheckExposeCardSendLambda
-import com.taltevan.worlchat.ui.mine.vm.MineDetailViewModel
 import com.taltevan.worlchat.ui.mine.vm.StartRecommendInfoSender
 import com.taltevan.worlchat.ui.systemabout.HelpFeedbackActivity
 import com.taltevan.worlchat.ui.systemabout.SelectCountryRegionActivity
@@ -74,7 +61,6 @@ import com.taltevan.worlchat.ui.user.CountryRegionActivity
 import com.taltevan.worlchat.ui.user.EditCallStyleActivity
 import com.taltevan.worlchat.ui.user.EditingInterestsActivity
 import com.taltevan.worlchat.ui.user.UserPhotoAlbumActivity
-import com.taltevan.worlchat.ui.user.vm.UserIdViewModel
 import com.taltevan.worlchat.utils.ActivityStackManager
 import com.taltevan.worlchat.utils.TimeUtils
 import com.taltevan.worlchat.utils.ToolUtils

@@ -8,11 +8,9 @@ import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.vm.getTrimmedText
 import com.taltevan.worlchat.ui.alltip.gift.vm.joinFour
 import com.taltevan.worlchat.ui.login.UserAuthenticationActivity
-import com.taltevan.worlchat.ui.login.vm.LoginFormViewModel
 import com.taltevan.worlchat.ui.login.vm.CheckSmsCodeRequest
 import com.melsanor.userinforlibrary.model.FormConfigBean
 import app.databinding.AbstractBankFormBinding
-import app.databinding.EditFormBinding
 
 /**textChanged*/
 class SwitchableTextWatcher : TextWatcher {

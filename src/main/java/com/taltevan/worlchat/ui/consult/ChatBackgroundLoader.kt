@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.consult
 
 import android.graphics.drawable.BitmapDrawable
 import kotlinx.coroutines.CoroutineScope
-import com.taltevan.worlchat.ui.consult.vm.PlayerChatViewModel
 import com.taltevan.worlchat.utils.img.ChatBgCacheManager
 
 /**

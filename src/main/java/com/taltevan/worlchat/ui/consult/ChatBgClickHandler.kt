@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.consult
 
 import android.view.View
 import adapter.QuickBindAdapter
-import com.taltevan.worlchat.ui.consult.vm.ChatBackgroundViewModel
 import com.taltevan.worlchat.ui.consult.vm.SendBgChangeConfigLambda
 import com.taltevan.worlchat.utils.toast
 import com.soltetix.ChatBg

@@ -5,7 +5,6 @@ import app.popup.ActionDispatcher
 import androidx.work.impl.model.b0_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.authent.TeacherRecruitmentActivity
-import com.taltevan.worlchat.ui.consult.vm.ChatInterfaceVM
 import com.taltevan.worlchat.utils.CallFlowHelper
 import com.soltetix.PlayerAllGifListResp_4128
 import app.dialog2.AnimatedGraphicDialog

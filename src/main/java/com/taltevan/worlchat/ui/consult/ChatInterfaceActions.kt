@@ -16,7 +16,6 @@ import app.popup.ActionDispatcher
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.authent.TeacherRecruitmentActivity
-import com.taltevan.worlchat.ui.consult.vm.PlayerChatViewModel
 import com.taltevan.worlchat.ui.consult.vm.SparkStatusDetailReqLambda
 import com.taltevan.worlchat.utils.CallFlowHelper
 

@@ -16,7 +16,6 @@ import com.taltevan.worlchat.ui.consult.tools.ChatBgLoadLambda
 import com.taltevan.worlchat.ui.consult.tools.BackgroundReplaceLoadLambda
 import com.taltevan.worlchat.ui.consult.tools.ChatResultHandler
 import com.taltevan.worlchat.ui.consult.tools.ChatActivityHolder as ChatStateHolder
-import com.taltevan.worlchat.ui.consult.vm.ChatInterfaceVM
 import com.taltevan.worlchat.ui.consult.vm.ClearC2CHistoryLambda
 import com.taltevan.worlchat.ui.consult.vm.AcknowledgeReqLambda
 import com.taltevan.worlchat.ui.consult.vm.SendBeautyLevelGifLambda

@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.ui.consult
 
-import com.taltevan.worlchat.ui.consult.vm.ConversationListViewModel
 import com.taltevan.worlchat.ui.consult.vm.LoadConversationsCoroutine
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo

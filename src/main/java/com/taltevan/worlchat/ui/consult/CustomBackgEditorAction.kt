@@ -8,7 +8,6 @@ import app.popup.ImageSelectionDialog
 import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
-import com.taltevan.worlchat.ui.consult.vm.ChatRoomViewModel
 import com.taltevan.worlchat.ui.consult.vm.ImageUploadAction
 import com.taltevan.worlchat.ui.consult.vm.ChatRoomUploadErrorHandler
 import com.soltetix.ChatBg

@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.consult;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.drake.channel.ChannelKt;
-import com.taltevan.worlchat.ui.consult.vm.ConversationListViewModel;
 
 /**
  * The pull-to-refresh of the chat tab: asks for the coin balance again and reloads the conversations from the

@@ -1,7 +1,6 @@
 package com.taltevan.worlchat.ui.consult
 
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.consult.vm.ConsultStateViewModel
 import com.taltevan.worlchat.ui.consult.vm.SendFocusRequestLambda
 import com.taltevan.worlchat.ui.consult.vm.ClearC2CHistoryCoroutine
 import com.taltevan.worlchat.ui.consult.vm.SendUserNoteNameCoroutine
@@ -15,7 +14,6 @@ import com.soltetix.PermissionCheckResp_4313
 import com.soltetix.UnBanUserResp_2318
 import com.soltetix.UserNoteNameResp_2374
 import com.tencent.qcloud.tuicore.TUICore
-import app.databinding.MineViewModel
 
 /**
  * One callback per settings action, picked by caseIndex. p1 must have the type its branch casts to

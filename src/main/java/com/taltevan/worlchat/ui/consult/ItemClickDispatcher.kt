@@ -7,8 +7,6 @@ import com.taltevan.worlchat.base.BaseViewModel
 import com.taltevan.worlchat.entity.CallParams
 import com.taltevan.worlchat.ui.alltip.newcard.ExploreWelfareActivity
 import com.taltevan.worlchat.ui.consult.vm.BgChangeConfigLambda
-import com.taltevan.worlchat.ui.consult.vm.ChatRoomViewModel
-import com.taltevan.worlchat.ui.consult.vm.ConversationListViewModel
 import com.taltevan.worlchat.ui.consult.vm.SendFocusRequest
 import com.taltevan.worlchat.ui.dynamic.ChargingDynamicsActivity
 import com.taltevan.worlchat.ui.dynamic.DynamicHelper
@@ -18,7 +16,6 @@ import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
 import com.taltevan.worlchat.ui.dynamic.FeeDynamicDetailsActivity
 import com.taltevan.worlchat.ui.dynamic.GeneralUpdatesActivity
 import com.taltevan.worlchat.ui.dynamic.ImagePickCompressLambda
-import com.taltevan.worlchat.ui.dynamic.vm.DynamicDetailViewModel
 import com.taltevan.worlchat.ui.dynamic.vm.FocusReqSender
 import com.taltevan.worlchat.ui.dynamic.vm.PermissionCheckSuspendLambda
 import com.taltevan.worlchat.ui.dynamic.vm.SendLikeUserSquareReq
@@ -32,22 +29,17 @@ import com.taltevan.worlchat.ui.home.fragment.TableUserDynamicsFragment
 import com.taltevan.worlchat.ui.home.fragtool.SquareController
 import com.taltevan.worlchat.ui.home.fragtool.SquareResultCallback
 import com.taltevan.worlchat.ui.home.vm.FocusRequestJob
-import com.taltevan.worlchat.ui.home.vm.HomeStateVM
-import com.taltevan.worlchat.ui.home.vm.HomeStateViewModel
-import com.taltevan.worlchat.ui.home.vm.HomeViewModel
 import com.taltevan.worlchat.ui.home.vm.LikeSquareRequestJob
 import com.taltevan.worlchat.ui.home.vm.LikeUserSquareLambda
 import com.taltevan.worlchat.ui.home.vm.FocusReqSender as PlayerFocusRequest
 import com.taltevan.worlchat.ui.home.vm.SquareReportProblemRequest
 import com.taltevan.worlchat.ui.home.vm.UnLikeUserSquareLambda
 import com.taltevan.worlchat.ui.home.vm.UnLikeUserSquareSender
-import com.taltevan.worlchat.ui.home.vm.HomeTableVM as UserDetailsViewModel
 import com.taltevan.worlchat.ui.mine.FollowingFansTableFragment
 import com.taltevan.worlchat.ui.mine.fragtool.PersonalDetailsTools
 import com.taltevan.worlchat.ui.mine.fragtool.UserSquareCallback
 import com.taltevan.worlchat.ui.mine.vm.FocusReqSendLambda
 import com.taltevan.worlchat.ui.mine.vm.MineWalletViewModel
-import com.taltevan.worlchat.ui.mine.vm.FollowingFansTableVM
 import com.taltevan.worlchat.ui.systemabout.HelpFeedbackActivity
 import com.taltevan.worlchat.ui.user.AdvanceStatementActivity
 import com.taltevan.worlchat.ui.user.EditCallStyleActivity
@@ -55,9 +47,7 @@ import com.taltevan.worlchat.ui.user.EditingInterestsActivity
 import com.taltevan.worlchat.ui.user.UserCareerChoiceActivity
 import com.taltevan.worlchat.ui.user.UserProfileTagsActivity
 import com.taltevan.worlchat.ui.user.vm.LikeUserSquareBlock
-import com.taltevan.worlchat.ui.user.vm.PersonalDetailsVM
 import com.taltevan.worlchat.ui.user.vm.UnLikeUserSquareRequest
-import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.utils.showTwoButtonTip
 import com.taltevan.worlchat.utils.toast
 import com.taltevan.worlchat.utils.uploadImg.StableImageSelector
@@ -69,9 +59,6 @@ import com.soltetix.ChatBg
 import com.soltetix.PlayerInfo
 import com.soltetix.UserSquare
 import adapter.QuickBindAdapter
-import app.databinding.ChatInputBinding
-import app.databinding.EditCallStyleBinding
-import app.databinding.EditInterestsBinding
 import app.dialog.callbacks.UserPhotoAlbumDialog
 import app.dialog3.ExpertCertificationDialog
 import app.functional.Arity4Function

@@ -12,7 +12,6 @@ import com.taltevan.worlchat.ui.mine.MineFragment
 import com.taltevan.worlchat.ui.mine.fragtool.PersonalDetailsTools
 import com.taltevan.worlchat.ui.signin.TaskOperationFragment
 import com.taltevan.worlchat.ui.signin.vm.JobConfigReqLambda
-import com.taltevan.worlchat.ui.signin.vm.SignInDetailViewModel
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 
 /**

@@ -9,7 +9,6 @@ import com.taltevan.worlchat.ui.consult.tools.ChatActivityHolder as ConsultShare
 import kotlinx.coroutines.CoroutineScope
 import com.taltevan.worlchat.ui.consult.vm.ChatSourceConfigRequestSender
 import com.taltevan.worlchat.ui.consult.vm.QueryConversationListLambda
-import com.taltevan.worlchat.ui.consult.vm.SessionsMultipleViewModel
 import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
 import com.taltevan.worlchat.ui.home.HomeFragment
 import com.taltevan.worlchat.ui.home.VoiceChatPersonActivity
@@ -21,7 +20,6 @@ import com.taltevan.worlchat.ui.mine.fragtool.PersonalDetailsTools
 import com.taltevan.worlchat.ui.mine.vm.MineViewModel
 import com.taltevan.worlchat.ui.signin.TaskOperationFragment
 import com.taltevan.worlchat.ui.signin.vm.JobConfigReqLambda
-import com.taltevan.worlchat.ui.signin.vm.SignInDetailViewModel
 import com.taltevan.worlchat.utils.loadImage
 import com.taltevan.worlchat.utils.play.BillingManager
 import com.melsanor.userinforlibrary.utils.storage.SPSave

@@ -3,8 +3,6 @@ package com.taltevan.worlchat.ui.consult
 import android.view.View
 import androidx.media3.common.Player
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import app.databinding.BannerVideoBinding
-import app.databinding.MediaViewerBinding
 
 /**
  * Shows the loading view while buffering and the play button once playback has ended.

@@ -9,15 +9,11 @@ import androidx.appcompat.app.AppCompatActivity
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.taltevan.worlchat.ui.consult.vm.PlacesAutocompleteSearch
-import com.taltevan.worlchat.ui.consult.vm.PlacesSearchVM
 import com.taltevan.worlchat.ui.consult.vm.PlayerListRequestSender
-import com.taltevan.worlchat.ui.consult.vm.PlayerSearchVM
 import com.taltevan.worlchat.ui.home.SearchForWomenActivity
 import com.taltevan.worlchat.ui.home.SearchUsersActivity
 import com.taltevan.worlchat.ui.home.vm.PlayerListSender
 import com.taltevan.worlchat.ui.home.vm.PlayerListRequestSender as SearchUsersRequest
-import com.taltevan.worlchat.ui.home.vm.SearchUsersViewModel
-import com.taltevan.worlchat.ui.home.vm.UserReviewsViewModel
 import com.fenlanix.useraccountlibrary.ui.ApplyWithdrawalActivity
 
 // Handles the keyboard action of the search fields of several screens, selected by kind.

@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.ui.consult
 
-import com.taltevan.worlchat.ui.consult.vm.ConsultSelectViewModel
 import com.taltevan.worlchat.utils.ActivityStackManager
 import com.tencent.imsdk.v2.V2TIMMessage
 

@@ -4,7 +4,6 @@ import android.view.View
 import com.drake.channel.sendEvent
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
-import com.taltevan.worlchat.ui.consult.vm.ConversationListViewModel
 import com.taltevan.worlchat.ui.consult.vm.UnReadSysmsgSender
 import com.taltevan.worlchat.utils.toast
 import com.soltetix.FocusResp_2314

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.functional.Arity3Function
 import com.taltevan.worlchat.base.launchRequest
-import com.taltevan.worlchat.ui.consult.vm.ConsultInitViewModel
 import com.taltevan.worlchat.ui.consult.vm.DeleteConversationLambda
 import com.taltevan.worlchat.ui.consult.vm.PinConversation
 import com.taltevan.worlchat.utils.loadCircleImage

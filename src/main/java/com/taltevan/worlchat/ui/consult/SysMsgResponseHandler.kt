@@ -7,7 +7,6 @@ import com.taltevan.worlchat.utils.toast
 import com.soltetix.ExposeCardExampleResp_2473
 import com.soltetix.SysMsgListResp_2105
 import com.soltetix.SysMsgReadResp_2107
-import app.databinding.ImageTextBinding
 import app.dialog2.SingleButtonDialog
 
 /**

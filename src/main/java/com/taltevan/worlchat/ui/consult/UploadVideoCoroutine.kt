@@ -8,7 +8,6 @@ import com.melsanor.userinforlibrary.utils.SendMessageUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.io.File
 
 /**
  * 视频上传协程

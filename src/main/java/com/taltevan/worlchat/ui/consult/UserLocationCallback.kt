@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.consult
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.maps.model.LatLng
-import com.taltevan.worlchat.ui.consult.vm.PlacesSearchVM
 import com.taltevan.worlchat.ui.consult.vm.ResolvePlaceLambda
 
 internal class UserLocationCallback(

@@ -6,7 +6,6 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.taltevan.worlchat.entity.response.LocationPlace
-import com.taltevan.worlchat.ui.consult.vm.PlacesSearchVM
 import com.taltevan.worlchat.ui.consult.vm.PlaceDetailFetcher
 import com.taltevan.worlchat.ui.consult.vm.ResolvePlaceLambda
 import com.chad.library.adapter.base.listener.OnItemClickListener

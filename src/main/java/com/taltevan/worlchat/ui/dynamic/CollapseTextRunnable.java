@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.taltevan.worlchat.ui.home.fragment.TableUserDynamicsFragment;
 
 // Limits the text to three lines and shows the expand control only when it overflows.
 public final class CollapseTextRunnable implements Runnable {

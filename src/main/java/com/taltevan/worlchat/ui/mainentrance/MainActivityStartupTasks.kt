@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.mainentrance
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.mainentrance.vm.ClientReportSender
 import com.taltevan.worlchat.ui.mainentrance.vm.GifCacheListRequester
-import com.taltevan.worlchat.ui.mainentrance.vm.MainViewModel
 import com.taltevan.worlchat.ui.mainentrance.vm.MyInfoRequester
 import com.taltevan.worlchat.ui.mainentrance.vm.UnReadSysmsgLambda
 import com.taltevan.worlchat.ui.mainentrance.vm.VersionReporter

@@ -23,9 +23,6 @@ import com.soltetix.GetGifResp_4119
 import com.soltetix.PlayerGifListResp_4120
 import com.soltetix.SendGifResp_41199
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean
-import app.databinding.ListHeaderBinding as ActivityCurrentGiftsBinding
-import app.databinding.InputBinding as ActivityDynamicImReplyBinding
-import app.databinding.ActivityGiftBinding as ActivityWomenGivingGiftsBinding
 import com.taltevan.worlchat.ui.consult.tools.ChatActivityHolder as ChatBannerHolder
 import kotlin.coroutines.Continuation
 

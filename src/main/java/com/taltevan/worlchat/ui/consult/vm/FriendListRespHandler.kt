@@ -1,7 +1,6 @@
 package com.taltevan.worlchat.ui.consult.vm
 
 import com.blankj.utilcode.util.LogUtils
-import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.ui.alltip.gift.vm.ResponseErrorHandler
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil

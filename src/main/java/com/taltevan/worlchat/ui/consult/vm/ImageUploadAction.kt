@@ -1,8 +1,6 @@
 package com.taltevan.worlchat.ui.consult.vm
 
 import com.taltevan.worlchat.base.launchRequest
-import com.taltevan.worlchat.entity.response.MultipleFilseEntity
-import com.taltevan.worlchat.entity.response.UpdateImgeBean
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 import app.dispatch.LambdaDispatcher
 import upload.FileUploadRepository

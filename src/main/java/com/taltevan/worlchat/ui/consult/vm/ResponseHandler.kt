@@ -11,8 +11,6 @@ import com.taltevan.worlchat.entity.response.LocationPlace
 import com.taltevan.worlchat.ui.dynamic.DynamicDetailsActivity
 import com.taltevan.worlchat.ui.home.BeautyLevelGifActivity
 import com.taltevan.worlchat.ui.home.SearchUsersActivity
-import com.taltevan.worlchat.ui.home.vm.HomeEventViewModel
-import com.taltevan.worlchat.ui.home.vm.UserReviewsViewModel
 import com.taltevan.worlchat.ui.login.vm.LoginUiStateViewModel
 import com.taltevan.worlchat.ui.mainentrance.AdIdFetcher
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
@@ -26,11 +24,6 @@ import com.taltevan.worlchat.ui.mine.IncomeStatementActivity
 import com.taltevan.worlchat.ui.mine.IntimacyLevelActivity
 import com.taltevan.worlchat.ui.mine.IntimacyLevelRulesActivity
 import com.taltevan.worlchat.ui.mine.MalePowerActivity
-import com.taltevan.worlchat.ui.mine.vm.CallLogViewModel
-import com.taltevan.worlchat.ui.mine.vm.MineStateViewModel
-import com.taltevan.worlchat.ui.mine.vm.IncomeMoreDetailsViewModel
-import com.taltevan.worlchat.ui.mine.vm.CountViewModel
-import com.taltevan.worlchat.ui.mine.vm.DialogViewModel
 import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutPageViewModel
 import com.taltevan.worlchat.ui.user.CountryRegionActivity
 import com.taltevan.worlchat.ui.user.RealNameAndAccountActivity
@@ -67,13 +60,6 @@ import com.soltetix.VisitListResp_4314
 import com.soltetix.Visitor
 import com.fenlanix.useraccountlibrary.ui.BindBankInforActivity
 import com.fenlanix.useraccountlibrary.ui.NewUserAccountActivity
-import app.databinding.CreditScoreBindingBase as ActivityCallCreditsBinding
-import app.databinding.DynamicDetailsBinding as ActivityDynamicDetailsBinding
-import app.databinding.IncomeStatementBinding as ActivityIncomeStatementBinding
-import app.databinding.IntimacyLevelBinding as ActivityIntimacyLevelBinding
-import app.databinding.AbstractIncludedRecyclerBinding as ActivityIntimacyLevelRulesBinding
-import app.databinding.BaseLevelPrivilegesBinding as ActivityMalePowerBinding
-import app.databinding.ToolbarContentBinding as ActivityRealNameAndAccountBinding
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 

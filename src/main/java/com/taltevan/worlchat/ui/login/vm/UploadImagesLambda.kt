@@ -1,7 +1,5 @@
 package com.taltevan.worlchat.ui.login.vm
 
-import com.taltevan.worlchat.entity.response.MultipleFilseEntity
-import com.taltevan.worlchat.entity.response.UpdateImgeBean
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 import com.taltevan.worlchat.ui.home.CallbackDispatcher
 import upload.FileUploadRepository
