@@ -106,6 +106,7 @@ class ChatSettingsTest {
             ChatScreen.until { backgrounds.previewAdapter.isInitialized() && backgrounds.previewAdapter.value.isShowing }
             BackendSession.tap(backgrounds.previewAdapter.value.binding.labelText)
             assertEquals(n + 1, BackendSession.rows(mine, n + 1).size)
+            BackendSession.until(1_000) { false } // the picker's and the preview's buttons take one tap a second
         }
         BackendSession.tap(BackendSession.rows(mine)[2])
         ChatScreen.until { backgrounds.selectorAdapter.isInitialized() && backgrounds.selectorAdapter.value.isShowing }
