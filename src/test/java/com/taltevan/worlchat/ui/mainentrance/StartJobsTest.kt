@@ -113,6 +113,7 @@ class StartJobsTest {
         assertTrue(BackendSession.until { dialog.tvGetCode.text.endsWith("s") && !dialog.tvGetCode.isEnabled })
         BackendSession.tap(dialog.imgClose)
         assertTrue(BackendSession.until { !linking.phoneBinder.value.isShowing })
+        BackendSession.until(1_000) { false } // the entry takes one tap a second
         BackendSession.tap((linking.binding as AbstractHeaderBinding).secondText)
         assertTrue(BackendSession.until { linking.phoneBinder.value.isShowing })
         assertTrue(dialog.tvGetCode.isEnabled && dialog.tvGetCode.text.toString() == main.getString(R.string.bind_mobile_get_verification_code))
