@@ -130,8 +130,7 @@ class a_2 {
                 group.h.b(group)
                 val listenerGroup = (listener as ChipGroupListener).group as ChipGroup
                 if (listenerGroup.h.b) {
-                    listenerGroup.checkedChipId
-                    throw NullPointerException()
+                    (listener as ChipGroupListener).listener.onCheckedChanged(listenerGroup, listenerGroup.checkedChipId)
                 }
             }
         }
