@@ -280,6 +280,10 @@ class r_2 : coil.transition.e_2, TimestampSearcher {
         this.kind = kind
         when (kind) {
             4 -> {
+                // No level yet: buildJsonPath gives "$" until a level is set.
+                this.payload = arrayOfNulls<Any?>(8)
+                this.helper = IntArray(8) { -1 }
+                this.index = -1
             }
             else -> {
                 this.payload = q_2(0)
