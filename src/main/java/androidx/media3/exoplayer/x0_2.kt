@@ -88,10 +88,10 @@ class x0_2 : Runnable {
                     val oldList = adapter.data
                     val newList = data as List<*>
                     // The adapter gets the new list first. After that, the result is dispatched,
-                    // and then the after-diff callback runs.
+                    // and then the listeners hear of the old list and the after-diff callback runs.
                     adapter.setData(newList)
                     result.a(diffRunner.listUpdateCallback)
-                    diffRunner.runAfterDiff(callback as Runnable)
+                    diffRunner.runAfterDiff(oldList, callback as Runnable)
                 }
             }
         }

@@ -1,6 +1,7 @@
 package app.recyclerview.diff
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.diff.ListChangeListener
 import app.executor.DispatchExecutor
 
 import java.util.concurrent.CopyOnWriteArrayList
@@ -16,20 +17,14 @@ class DiffRunner(
   val executorHolder =
     DispatchExecutor( 1)
   var maxScheduledGeneration : Int =0
-  val listeners : CopyOnWriteArrayList<Any?> = CopyOnWriteArrayList()
+  val listeners : CopyOnWriteArrayList<ListChangeListener<Any?>> = CopyOnWriteArrayList()
 
   /**
-   * onFinish runs only with an empty listener list. Any registered entry throws first, so onFinish
-   * is skipped.
+   * Each registered listener is told of the previous and the current list, then onFinish runs.
    */
-  fun runAfterDiff(onFinish: Runnable?) {
+  fun runAfterDiff(previousList: List<Any?>, onFinish: Runnable?) {
     for (listener in listeners) {
-      // Any registered entry fails: a null one on access, any other on its cast.
-      if (listener == null){
-        adapter.data
-        throw NullPointerException()
-      }
-      throw ClassCastException()
+      listener.onCurrentListChanged(previousList, adapter.data)
     }
     onFinish?.run()
   }
