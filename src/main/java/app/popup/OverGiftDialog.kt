@@ -74,7 +74,7 @@ class OverGiftDialog(context: Context) : BindingPopup<AbstractGiftPopupBinding>(
         }
         binding.tvTip.visibility = if (isWeekly) View.VISIBLE else View.GONE
         binding.tvGetNumber.text = "x${item.gifCount}"
-        binding.tvGiftContent1.text =
+        binding.tvTipContent.text =
             context.getString(R.string.showing_only_this_week_deliveries, item.title, itemDetail.showCount)
         giftAdapter.apply {
             // The adapter is reused across bindGift calls, so the previous gift's rows are dropped
