@@ -61,7 +61,7 @@ class GiftDetailPopup(context: Context) : BaseBottomDialog<AbstractGiftPopupBind
             customProgressBar.visibility = if (isShowProgress) View.VISIBLE else View.GONE
             tvTip.visibility = if (isShowProgress) View.VISIBLE else View.GONE
             tvGetNumber.text = "x" + item.gifCount
-            tvGiftContent1.text = context.getString(R.string.showing_only_this_week_deliveries,item.title,itemDetail.showCount)
+            tvTipContent.text = context.getString(R.string.showing_only_this_week_deliveries,item.title,itemDetail.showCount)
             // Clearing first keeps rows from a previously shown gift out of the list.
             adapter.data.clear()
             adapter.setList(itemDetail.detailsList)
