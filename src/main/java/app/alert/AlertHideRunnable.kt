@@ -11,8 +11,7 @@ class AlertHideRunnable(val target: Alert?, val kind: Int) : Runnable {
                     if (target!!.parent != null) {
                         try {
                             (target.parent as ViewGroup).removeView(target)
-                            // The hide listener is only read here, not invoked.
-                            target.onHideListener
+                            target.onHideListener?.onHide()
                         } catch (e: Exception) {
                             Log.e(
                                 AlertHideRunnable::class.java.simpleName,
