@@ -96,8 +96,9 @@ fun createCustomWebView(
     webSettings.javaScriptCanOpenWindowsAutomatically = false
     // 添加JavaScript接口
     if (jsInterface != null) {
-        // The object is reachable from script in every page this WebView loads, under
-        // jsInterfaceName ("Android" unless given).
+        // The object is reachable from script, under jsInterfaceName ("Android" unless given), in
+        // the pages of the source's own host; a link or redirect to another host loads without it
+        // (keepBridgeToSource below).
         webView.addJavascriptInterface(jsInterface, jsInterfaceName)
     }
 
@@ -163,6 +164,14 @@ fun createCustomWebView(
             return false
         }
 
+        // 辅助方法：keeps jsInterface to the pages of the source's host (HTML content has none), so
+        // a page of another host loads without it and a page of the source's host gets it back.
+        private fun keepBridgeToSource(view: WebView?, url: String) {
+            if (jsInterface == null) return
+            if (url.toUri().host == source.toUri().host) view?.addJavascriptInterface(jsInterface, jsInterfaceName)
+            else view?.removeJavascriptInterface(jsInterfaceName)
+        }
+
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             // The caller's onPageFinished runs before the host and path check, so it still sees
@@ -218,11 +227,13 @@ fun createCustomWebView(
         // URL拦截处理
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
             val url = request?.url?.toString()
+            url?.let { keepBridgeToSource(view, it) }
             return url?.let { handlePaymentUrl(it, context) } ?: false
         }
 
         // Older overload taking a plain string; both overloads go through the same scheme check.
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+            url?.let { keepBridgeToSource(view, it) }
             return url?.let { handlePaymentUrl(it, context) } ?: false
         }
     }

@@ -51,4 +51,28 @@ class UserStoredValueActivityTest {
         assertFalse(server.markTopUpPaid(order))
         assertEquals("90", coins(me.id))
     }
+
+    /** J43: the payment page keeps its bridge (AndroidBridge) to itself; a link it follows to another site loads without it. */
+    @Test
+    fun thePaymentPagesBridgeStaysOffAnotherSitesPage() {
+        MoneyBackend.signUp()
+        val activity = Robolectric.buildActivity(UserStoredValueActivity::class.java).setup().visible().get()
+        waitUntil { activity.selectBalance != null }
+        activity.binding.tvBut.performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val web = Robolectric.buildActivity(WebActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val view = web.findViewById<android.widget.FrameLayout>(com.fenlanix.useraccountlibrary.R.id.webView)!!.getChildAt(0) as android.webkit.WebView
+        assertTrue(shadowOf(view).getJavascriptInterface("AndroidBridge") != null)
+        // The page follows a link to another site: the WebView asks its client first, as it does on a phone.
+        val link = object : android.webkit.WebResourceRequest {
+            override fun getUrl() = android.net.Uri.parse("https://other-site.example/page")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertFalse(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, link))
+        assertEquals(null, shadowOf(view).getJavascriptInterface("AndroidBridge"))
+    }
 }
