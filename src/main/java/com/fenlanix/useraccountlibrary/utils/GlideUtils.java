@@ -96,8 +96,8 @@ public class GlideUtils implements ImageEngine {
                 .load(url)
                 .placeholder(R.mipmap.ic_launcher)
                 .error(R.mipmap.ic_launcher)
-                .circleCrop()
                 .centerCrop()
+                .circleCrop()
 
                 .priority(Priority.HIGH)
                 .into(imageViewBtn);
