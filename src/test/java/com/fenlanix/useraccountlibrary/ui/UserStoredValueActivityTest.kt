@@ -42,28 +42,10 @@ class UserStoredValueActivityTest {
         assertTrue(page.getStringExtra(WebActivity.FORM_HTML)!!.contains("awaiting payment"))
         val web = Robolectric.buildActivity(WebActivity::class.java, page).setup().get()
         assertEquals("Payment", web.findViewById<android.widget.TextView>(com.taltevan.worlchat.R.id.tv_title)!!.text.toString())
-
-        // The order is made but unpaid: no coins yet.
-        val order = server.orders().last()
-        assertEquals("0", coins(me.id))
-        // Only the payment (which the test makes in the server's place) grants the package and its bonus, once.
-        assertTrue(server.markTopUpPaid(order))
-        assertFalse(server.markTopUpPaid(order))
-        assertEquals("90", coins(me.id))
-    }
-
-    /** J43: the payment page keeps its bridge (AndroidBridge) to itself; a link it follows to another site loads without it. */
-    @Test
-    fun thePaymentPagesBridgeStaysOffAnotherSitesPage() {
-        MoneyBackend.signUp()
-        val activity = Robolectric.buildActivity(UserStoredValueActivity::class.java).setup().visible().get()
-        waitUntil { activity.selectBalance != null }
-        activity.binding.tvBut.performClick()
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        val web = Robolectric.buildActivity(WebActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        // The page keeps its bridge (AndroidBridge) to itself: a link it follows to another site loads without it.
         val view = web.findViewById<android.widget.FrameLayout>(com.fenlanix.useraccountlibrary.R.id.webView)!!.getChildAt(0) as android.webkit.WebView
         assertTrue(shadowOf(view).getJavascriptInterface("AndroidBridge") != null)
-        // The page follows a link to another site: the WebView asks its client first, as it does on a phone.
+        // The WebView asks its client first, as it does on a phone.
         val link = object : android.webkit.WebResourceRequest {
             override fun getUrl() = android.net.Uri.parse("https://other-site.example/page")
             override fun isForMainFrame() = true
@@ -74,5 +56,13 @@ class UserStoredValueActivityTest {
         }
         assertFalse(shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, link))
         assertEquals(null, shadowOf(view).getJavascriptInterface("AndroidBridge"))
+
+        // The order is made but unpaid: no coins yet.
+        val order = server.orders().last()
+        assertEquals("0", coins(me.id))
+        // Only the payment (which the test makes in the server's place) grants the package and its bonus, once.
+        assertTrue(server.markTopUpPaid(order))
+        assertFalse(server.markTopUpPaid(order))
+        assertEquals("90", coins(me.id))
     }
 }
