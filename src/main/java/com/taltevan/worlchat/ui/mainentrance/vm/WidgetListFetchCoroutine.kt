@@ -41,7 +41,7 @@ class WidgetListFetchCoroutine  {
                     respCode,
                     msg,
                     WidgetListResponseCallback(
-                        ProtoBuilderFactory(0),
+                        ProtoBuilderFactory(2),
                         cont
                     )
                 )
