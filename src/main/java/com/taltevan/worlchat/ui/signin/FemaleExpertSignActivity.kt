@@ -131,6 +131,8 @@ class FemaleExpertSignActivity : BaseViewBindingActivity<ActivityFemaleExpertSig
         } else {
             0
         }
+        binding.tabLayout.clearOnTabSelectedListeners()
+
         // Tabs are styled here from initialIndex because no selection listener is attached yet.
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = fragments[position].second
@@ -144,8 +146,6 @@ class FemaleExpertSignActivity : BaseViewBindingActivity<ActivityFemaleExpertSig
                 updateTabStyle(tvTaskName, position == initialIndex, imgSign)
             }
         }.attach()
-
-        binding.tabLayout.clearOnTabSelectedListeners()
 
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
