@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendUserSignInListSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<MessageLite?>,
     params: Ref.ObjectRef<Any?>
 ) {
