@@ -8,6 +8,7 @@ import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.utils.ChatSessionManager
 import com.soltetix.AddCallEvaluateResp_4114
 import com.soltetix.AllUserSquareListResp_23882
+import com.soltetix.BoyCurrCallStatusSetResp_2402
 import com.soltetix.CallBanInfoResp_2479
 import com.soltetix.CallEndPopupPushResp_2484
 import com.soltetix.ChargeLinkResp_4124
@@ -161,6 +162,7 @@ object InforAnalysisTools {
         reg<PenaltyInfoResp_5012>(5012, "USERPENALTYINFORESP") { PenaltyInfoResp_5012.newBuilder() }
         reg<SparkStatusPushResp_2483>(2483, "SPARKSTATUSPUSHRESP") { SparkStatusPushResp_2483.newBuilder() }
         reg<CallEndPopupPushResp_2484>(2484, "CALLENDPOPUPPUSH") { CallEndPopupPushResp_2484.newBuilder() }
+        reg<BoyCurrCallStatusSetResp_2402>(2402, "USERCLOSECALLSTATUS") { BoyCurrCallStatusSetResp_2402.newBuilder() }
 
         // The payload is never read. Only a fixed signal is sent.
         processors[1001] = {

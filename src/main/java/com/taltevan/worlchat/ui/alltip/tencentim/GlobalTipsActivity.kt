@@ -21,9 +21,9 @@ class  GlobalTipsActivity : BaseViewBindingActivity<TextPairBinding3, TencentImG
     override val layoutId get() = R.layout.activity_global_tips
 
     override fun initListener() {
-        // Both buttons only close the dialog; nothing is sent from here.
+        // Cancel only closes the dialog; OK sends the call status (2402), and its reply closes it.
         binding.tvCancel.click{  finish()}
-        binding.tvSure.click{  finish()}
+        binding.tvSure.click(GlobalTipsActionHandler(this, 1))
 
     }
 

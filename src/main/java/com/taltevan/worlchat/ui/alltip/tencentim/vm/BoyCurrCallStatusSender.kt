@@ -6,8 +6,8 @@ import com.soltetix.BoyCurrCallStatusSetReq_2402
 
 class BoyCurrCallStatusSender {
     /**
-     * Sends request 2402 with current call status "0" and no callback, so success or failure is
-     * never reported back.
+     * Sends request 2402 with current call status "0" and no callback; the reply comes back as the
+     * "USERCLOSECALLSTATUS" event.
      */
     fun send() {
         val request = BoyCurrCallStatusSetReq_2402.newBuilder().apply {
