@@ -9,8 +9,8 @@ import com.taltevan.worlchat.utils.click
 import app.databinding.TripleTextBinding2
 
 /**
- * Both buttons only dismiss. callRecord is never read here, so callers react to the dismissal
- * themselves.
+ * Both buttons report the choice to callRecord and then dismiss: tvBut sends true and
+ * tvContinueCalling false (ChoiceAction 0 and 1).
  */
 class CallPromptDialog(
     context: Context
@@ -20,11 +20,7 @@ class CallPromptDialog(
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
-        binding.tvBut.click {
-            dismiss()
-        }
-        binding.tvContinueCalling.click {
-            dismiss()
-        }
+        binding.tvBut.click { ChoiceAction(this, 0).invoke() }
+        binding.tvContinueCalling.click { ChoiceAction(this, 1).invoke() }
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J68: the hub's bank entry opens the account form; a country brings its rows (4348), the filled form goes in (4349) and the step shows done. */
+/** J68: the hub's bank entry opens the account form; a country brings its rows (4348), the filled form goes in (4349) and the step shows done; with every step done the application goes in (2312) and its prompt leads on to the profile form. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
 class BankDetailsScreenTest {
@@ -35,9 +35,10 @@ class BankDetailsScreenTest {
     @Test
     fun theBankFormShowsItsRowsGoesInAndTheHubShowsTheStepDone() {
         BackendSession.login()
-        // The bank entry opens once the real-name step has passed.
+        // The bank entry opens once the real-name step has passed; the live and portrait steps have passed too.
         BackendSession.request<PlayerVerifyResp_2306>(2306, PlayerVerifyReq_2306.newBuilder().setPlayerVerifyInfo(PlayerVerifyInfo.newBuilder()
-            .setUserId(UserSession.userInfo.id).setIdCardStraightPic("http://127.0.0.1/id.jpg").setIdCardName("Ana Lima")).build()) { PlayerVerifyResp_2306.newBuilder() }
+            .setUserId(UserSession.userInfo.id).setIdCardStraightPic("http://127.0.0.1/id.jpg").setIdCardName("Ana Lima")
+            .setLiveVerifyPic("http://127.0.0.1/live.jpg").setFacePic("http://127.0.0.1/face.jpg")).build()) { PlayerVerifyResp_2306.newBuilder() }
         val app = RuntimeEnvironment.getApplication()
         val hubController = Robolectric.buildActivity(TeacherRecruitmentActivity::class.java, Intent(app, TeacherRecruitmentActivity::class.java)).setup()
         val hub = hubController.get()
@@ -70,5 +71,11 @@ class BankDetailsScreenTest {
         hubController.pause().resume()
         assertTrue(until { hub.binding.tvCardLighten.text.toString() == done })
         assertFalse(hub.binding.tvCardLighten.isEnabled)
+
+        // With every step done the application goes in (2312), and its prompt's OK leads on to the profile form.
+        hub.binding.tvSubmit.performClick()
+        BackendSession.awaitWindow(hub.getString(R.string.user_voice_chat_instructor_application_submitted_successfully))
+        BackendSession.awaitWindow(hub.getString(R.string.user_complete_the_data)).single().performClick()
+        BackendSession.started(CompleteInforActivity::class.java)
     }
 }
