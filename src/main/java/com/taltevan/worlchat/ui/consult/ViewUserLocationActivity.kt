@@ -68,7 +68,7 @@ class ViewUserLocationActivity : BaseViewBindingActivity<CardInfoBinding, EventV
                 getString(R.string.enable_location_permissions_use_map_features),
                 getString(R.string.dialog_clear_sure)
             ) { isSure ->
-                if (isSure) {
+                if (!isSure) {
                     setupLocationViews()
                 } else {
                     // 0x64 must match the request code checked in onRequestPermissionsResult, or

@@ -206,6 +206,25 @@ class ChatMessageTest {
         assertTrue(again.supportFragmentManager.fragments.none { it is com.taltevan.worlchat.utils.img.MediaPickerHelper.GhostPickerFragment })
     }
 
+    @Test
+    fun aPlaceSentInTheChatAsksForLocationAccessWhenItsPromptIsConfirmed() {
+        // The app's idle-time start registers the chat's custom messages.
+        ChatScreen.until { com.tencent.qcloud.tuikit.tuichat.config.TUIChatConfigs.getCustomMessage("TUIAddress") != null }
+        val me = BackendSession.login()
+        val mia = Registered.user(BackendSession.server, "Mia", "2")
+        V2TIMManager.getInstance().login(mia, "sig", null)
+        val place = com.tencent.qcloud.tuikit.tuichat.bean.CustomSendLocationMessage().apply { addressTitle = "Taipei 101"; address = "7 Xinyi Rd"; lat = "25.0339"; lon = "121.5645" }
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager()
+            .createCustomMessage(com.google.gson.Gson().toJson(place).toByteArray()), me, null, 0, false, null, null)
+        V2TIMManager.getInstance().login(me, "sig", null)
+        // A tap on her place opens the map; with location access off, its prompt's Confirm asks the phone for it.
+        val chat = ChatScreen.open(mia)
+        (chat.chatFragment!!.chatView!!.messageList.findViewHolderForAdapterPosition(0) as com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.MessageBaseHolder).msgContentFrame.performClick()
+        val map = Robolectric.buildActivity(ViewUserLocationActivity::class.java, started(chat).single()).setup().get()
+        BackendSession.awaitWindow(map.getString(R.string.dialog_clear_sure)).last().performClick()
+        assertEquals(listOf(android.Manifest.permission.ACCESS_FINE_LOCATION), shadowOf(map).lastRequestedPermission?.requestedPermissions?.toList())
+    }
+
     /** The screens that [chat] started, once the looper ran. */
     private fun started(chat: ChatInterfaceActivity): List<Intent> {
         ChatScreen.until { shadowOf(chat).peekNextStartedActivity() != null }
