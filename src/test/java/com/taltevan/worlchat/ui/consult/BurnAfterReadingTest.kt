@@ -1,6 +1,10 @@
 package com.taltevan.worlchat.ui.consult
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import org.robolectric.RuntimeEnvironment
 import backend.standin.Registered
 import com.google.gson.Gson
 import com.taltevan.worlchat.ui.BackendSession
@@ -94,5 +98,30 @@ class BurnAfterReadingTest {
         assertTrue(countdown(again), countdown(again).endsWith("秒後銷毀"))
         row(again).msgContentFrame.performClick()
         assertEquals(first.getStringExtra("read_time"), shadowOf(again).nextStartedActivity.getStringExtra("read_time"))
+    }
+
+    @Test
+    fun aPrivateVideoChosenInTheChatIsUploadedAndItsPreviewCloses() {
+        val me = BackendSession.login()
+        Registered.giveCoins(BackendSession.server, me, 100)
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1, null)
+        V2TIMManager.getInstance().login(me, "sig", null)
+        val chat = ChatScreen.open(Registered.user(BackendSession.server, "Mia", "0"))
+        val input = chat.chatFragment!!.chatView!!.inputLayout
+        ArrayList<View>().also { input.findViewsWithText(it, "Picture", View.FIND_VIEWS_WITH_TEXT) }.first().performClick()
+        ChatScreen.until { chat.mediaTypeLazy.isInitialized() && chat.mediaTypeLazy.value.isShowing }
+        (chat.mediaTypeLazy.value.binding as app.databinding.BaseMediaPickerBinding).lyFilm.performClick()
+        ChatScreen.until { shadowOf(chat).peekNextStartedActivity() != null }
+        // A short clip, chosen in the phone's picker, opens in the preview.
+        val clip = java.io.File(chat.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(4096)) }
+        shadowOf(chat).receiveResult(shadowOf(chat).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(clip)))
+        ChatScreen.controller.pause()
+        ChatScreen.until { shadowOf(chat).peekNextStartedActivity() != null }
+        val preview = Robolectric.buildActivity(ImPicturesVideoActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
+        // Marked to burn after reading, it is uploaded on "use", and the preview closes once the upload succeeded.
+        preview.binding.layoutInfo.performClick()
+        preview.binding.textTitle.performClick()
+        ChatScreen.until { preview.isFinishing }
+        assertTrue(preview.isFinishing)
     }
 }

@@ -26,7 +26,7 @@ class UploadImageLambda(
         // server's code and desc.
         if (response.code==1){
             val url = response.data.url
-            viewModel.errorEvent.value = url
+            viewModel.successEvent.value = url
         }else{
             val exception = ResponseException(response.code, response.desc)
             viewModel.exceptionEvent.value = exception
