@@ -3,13 +3,11 @@ package com.taltevan.worlchat.utils
 import android.content.Context
 import android.util.Log
 import com.taltevan.worlchat.R
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
 import video.CompressionResult
 import java.io.File
 import java.util.UUID
@@ -120,22 +118,20 @@ object VideoUploadManager {
 
         // 3. 模拟压缩过程中的心跳进度 (10% -> 65%)
         var simulatedPercent = 10f
-        // This runs in its own scope, outside the flow's, so it is cancelled explicitly once
-        // compressVideo returns.
-        val progressJob = CoroutineScope(Dispatchers.Default).launch {
-            while (isActive && simulatedPercent < 65f) {
+        // The compression runs beside this loop, which emits the simulated percent from the flow's
+        // own coroutine until compressVideo returns.
+        val success = coroutineScope {
+            // 4. 第一次压缩尝试
+            val compression = async { VideoCompressorHelper.compressVideo(context, inputVideo, tempOutputPath, 88.0) }
+            while (compression.isActive && simulatedPercent < 65f) {
                 delay(250.milliseconds) // 每250ms更新一次
                 simulatedPercent += 2f
                 if (simulatedPercent > 65f) simulatedPercent = 65f
+                emit(ProcessState.Progress(simulatedPercent, "正在进行高清视频压缩..."))
             }
+            // 停止心跳模拟
+            compression.await()
         }
-
-        // 4. 第一次压缩尝试
-        val success =
-            VideoCompressorHelper.compressVideo(context, inputVideo, tempOutputPath, 88.0)
-
-        // 停止心跳模拟
-        progressJob.cancel()
 
         // As in processVideo, a failed first pass skips the second pass.
         if (success is CompressionResult.Success) {
