@@ -104,5 +104,6 @@ class SquareListLoader(private val viewModel : SquareListVM, private val page : 
             viewModel.squareList.value = newList
             viewModel.isLoading = false
         }
+        viewModel.isLoading = false
     }
 }
