@@ -21,6 +21,8 @@ class SearchUsersAction(val activity: SearchUsersActivity, val mode: Int) : Func
                     onItemClick = { _, _, item, _ ->
                         if (item is PlayerInfo) UserDetailsActivity.startIntent(activity, item.id)
                     }
+                    // 加载更多时请求下一页
+                    setLoadMoreListener { SearchUsersAction(activity, 1).invoke() }
                 }
             }
             else -> {

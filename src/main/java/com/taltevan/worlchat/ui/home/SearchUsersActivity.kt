@@ -26,10 +26,13 @@ class SearchUsersActivity :
     var pageNo = 1
 
     override fun callbackVM() {
-        // Every result clears the loading flag and replaces the whole adapter data.
+        // A new search's result replaces the adapter data; a next page's is appended and advances
+        // pageNo. A page shorter than defaultId ends load-more. Every result clears the loading flag.
         viewModel.reviewsLiveData.observe(this) {
+            val list = it?.playerInfosList ?: emptyList<Any>()
+            if (!isLoadingMore) adapter.setData(list) else if (it != null) { pageNo++; adapter.addData(list) }
             isLoadingMore = false
-            adapter.setData(it?.playerInfosList ?: emptyList<Any>())
+            if (list.size == viewModel.defaultId.toInt()) adapter.loadMoreComplete() else adapter.loadMoreEnd()
         }
     }
 

@@ -367,6 +367,13 @@ class HomeJobsTest {
         search.binding.searchEdit.setText("Kai")
         search.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertTrue("Kai Finder" in BackendSession.texts(BackendSession.rows(search.binding.recyclerView).single()))
+        // more than a page (12) found: the list shown to its end gets the next page under the first
+        (1..13).forEach { Registered.user(server, "Leo $it", "1") }
+        search.binding.searchEdit.setText("Leo")
+        search.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        BackendSession.rows(search.binding.recyclerView, 12)
+        assertTrue(BackendSession.until { search.adapter.itemCount == 13 })
+        assertEquals((1..13).map { "Leo $it" }.toSet(), BackendSession.rows(search.binding.recyclerView, 13).flatMap { BackendSession.texts(it) }.filter { it.startsWith("Leo") }.toSet())
     }
 
     /** J12: the region chosen on Home reloads its list with that region's users only. */
