@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.mine.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.google.protobuf.Parser
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -13,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend inline fun getPlayerNotLoggedInRequest(
     reqCode: Int,
     msgId: Int,
-    noinline respBuilder: () -> Parser<out MessageLite>,
+    noinline respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: CallEvaluateListReq_4113.Builder
 ) {
