@@ -226,6 +226,11 @@ internal fun DispatchRunnable.runLibraryKinds() {
             val viewPager2 = target as CarouselLayoutManager
             viewPager2.t()
         }
+        22 -> run {
+            val controller = target as LoadMoreController
+            val listener = controller.listener
+            listener?.onLoadMore()
+        }
         25->run {
             (target as DeferredAction).perform()
         }
@@ -243,16 +248,6 @@ internal fun DispatchRunnable.runLibraryKinds() {
         27->run{
             val callbackUtRunnable = EventAction(5)
             (target as ListenerGroup).sendEvent(-1, callbackUtRunnable)
-        }
-    }
-}
-
-internal fun DispatchRunnable.runLibraryKinds() {
-    when (id) {
-        22 -> run {
-            val controller = target as LoadMoreController
-            val listener = controller.listener
-            listener?.onLoadMore()
         }
     }
 }
