@@ -97,7 +97,7 @@ fun TextView.setBold(bold: Boolean) {
 }
 
 // orientation 1 shades vertically over one line height; any other value shades horizontally over the measured width
-@BindingAdapter("app:gradientTextColors", "app:centerColor", "app:gradientAngle", requireAll = false)
+@BindingAdapter("app:gradientTextColors", "app:endColor", "app:centerColor", "app:gradientAngle", requireAll = false)
 fun TextView.setGradientText(
     startColor: Int,
     endColor: Int,
