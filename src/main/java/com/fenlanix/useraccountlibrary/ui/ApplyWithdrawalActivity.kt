@@ -417,7 +417,7 @@ class ApplyWithdrawalActivity : AppCompatActivity() {
 
         @JvmStatic
         fun submitWithdrawal(activity: ApplyWithdrawalActivity, view: View?): Unit = with(activity) {
-            if (binding.etWithdrawalAmount.text.toString().trim().isEmpty()) {
+            if (binding.etWithdrawalAmount.text.toString().trim().toBigDecimalOrNull() == null) {
                 ToastUtil.show(
                     activity,
                     getString(R.string.apply_withdrawal_min_diamond_format, "${minUserAmt.toPlainString()}")

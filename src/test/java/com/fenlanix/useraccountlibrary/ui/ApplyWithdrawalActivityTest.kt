@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.Shadows.shadowOf
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import com.taltevan.worlchat.R
@@ -64,5 +66,24 @@ class ApplyWithdrawalActivityTest {
         activity.binding.tvBut.performClick()
         waitUntil { activity.isFinishing }
         assertEquals("0", diamonds(her.id))
+    }
+
+    @Test
+    fun anAmountLeftAsOnlyAPointIsRefusedLikeAnEmptyOne() {
+        val her = MoneyBackend.signUp()
+        UserSession.userInfo = her
+        SPSave.save("LoginUserId", her.id)
+        val activity = Robolectric.buildActivity(ApplyWithdrawalActivity::class.java).setup().get()
+        waitUntil { activity.minUserAmt.signum() > 0 }
+        // She types "0." in the field (Robolectric reports it focused only when told) and taps submit;
+        // the tap's focus loss trims the leading zero and leaves ".".
+        activity.binding.etWithdrawalAmount.apply { requestFocus(); shadowOf(activity).setCurrentFocus(this); setText("0.") }
+        val at = IntArray(2).also { activity.binding.tvBut.getLocationOnScreen(it) }
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + 5f, at[1] + 5f, 0))
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("Withdraw at least 100 diamonds", ShadowToast.getTextOfLatestToast())
     }
 }
