@@ -318,7 +318,7 @@ class PersonalDetailCallback(
                         // Both rate lines come from the same callItemList, selected by the codes
                         // "100" and "101".
                         val content = fragment.getRateText("100", fragment.myInfo!!.callItemList)
-                        fragment.binding.tvTalkTime.text = content
+                        fragment.binding.tvSine.text = content
                         val content2 = fragment.getRateText("101", fragment.myInfo!!.callItemList)
                         fragment.binding.tvVideo.text = content2
                         fragment.binding.imgStalty.visibility =
